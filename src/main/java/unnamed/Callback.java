@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Callback {
+    /**
+     * All three hooks have defaults. handle returns VoidResult unless overridden.
+     */
+    default void start() {
+    }
+
+    default Object handle(Trigger event) {
+        return VoidResult.INSTANCE;
+    }
+
+    default void stop() {
+    }
+}

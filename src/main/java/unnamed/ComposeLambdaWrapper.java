@@ -1,0 +1,91 @@
+package unnamed;
+
+// Re-invokes a composable with its captured arguments on recomposition.
+public final class ComposeLambdaWrapper implements nd1 {
+	public final int kind;
+	public final Object text;
+	public final Object modifier;
+	public final Object colors;
+	public final Object onClick;
+	public final Object content;
+	public final boolean enabled;
+	public final int changedFlags;
+
+	public ComposeLambdaWrapper(String text, String modifier, String colors, xc1 onClick, xc1 content, boolean enabled, int changedFlags) {
+		// kind 1 pairs with st1.e. The other constructors set 2 (ch0.c), 0 (st1.d) and 3 (ao0.g).
+		this.kind = 1;
+		this.text = text;
+		this.modifier = modifier;
+		this.colors = colors;
+		this.onClick = onClick;
+		this.content = content;
+		this.enabled = enabled;
+		this.changedFlags = changedFlags;
+	}
+
+	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, dl2 modifier, od1 onClick, xc1 content, int changedFlags) {
+		this.kind = 2;
+		this.text = text;
+		this.enabled = enabled;
+		this.colors = colors;
+		this.modifier = modifier;
+		this.onClick = onClick;
+		this.content = content;
+		this.changedFlags = changedFlags;
+	}
+
+	public ComposeLambdaWrapper(boolean enabled, la4 text, dl2 modifier, s50 colors, v04 onClick, v04 content, int changedFlags) {
+		this.kind = 0;
+		this.enabled = enabled;
+		this.text = text;
+		this.modifier = modifier;
+		this.colors = colors;
+		this.onClick = onClick;
+		this.content = content;
+		this.changedFlags = changedFlags;
+	}
+
+	public ComposeLambdaWrapper(dl2 modifier, xc1 text, boolean enabled, ot3 colors, ap1 onClick, dc0 content, int changedFlags) {
+		this.kind = 3;
+		this.modifier = modifier;
+		this.text = text;
+		this.enabled = enabled;
+		this.colors = colors;
+		this.onClick = onClick;
+		this.content = content;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public final Object h(Object obj, Object obj2) {
+		xf4 unit = xf4.a;
+		switch (this.kind) {
+			case 0: {
+				je1 composer = (je1) obj;
+				// Bit 0 of the stored flags is set before they are passed through sm1.b0.
+				int flags = sm1.b0(this.changedFlags | 1);
+				st1.d(this.enabled, (la4) this.text, (dl2) this.modifier, (s50) this.colors, (v04) this.onClick, (v04) this.content, composer, flags);
+				return unit;
+			}
+			case 1: {
+				je1 composer = (je1) obj;
+				int flags = sm1.b0(this.changedFlags | 1);
+				st1.e((String) this.text, (String) this.modifier, (String) this.colors, (xc1) this.onClick, (xc1) this.content, this.enabled, composer, flags);
+				return unit;
+			}
+			case 2: {
+				je1 composer = (je1) obj;
+				int flags = sm1.b0(this.changedFlags | 1);
+				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (dl2) this.modifier, (od1) this.onClick, (xc1) this.content, composer, flags);
+				return unit;
+			}
+			// Only kind 3 reaches this branch, because the constructors set no other value.
+			default: {
+				je1 composer = (je1) obj;
+				int flags = sm1.b0(this.changedFlags | 1);
+				ao0.g((dl2) this.modifier, (xc1) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (dc0) this.content, composer, flags);
+				return unit;
+			}
+		}
+	}
+}

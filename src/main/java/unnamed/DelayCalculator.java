@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DelayCalculator {
+    long computeDelay(DelayStrategy strategy, long baseDelay, DelayOptions options, long index);
+}

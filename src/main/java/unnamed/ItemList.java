@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemList extends List {
+    List getItems();
+}

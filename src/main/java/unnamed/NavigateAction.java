@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Index picks the target screen: 0 and 5 Clients, 1 and 4 AddClient, 3 Board, 2 and any other
+ * value Account.
+ */
+public final class NavigateAction implements xc1 {
+    public final int index;
+    public final po2 state;
+    public final nz2 repository;
+    public final ak2 callback;
+    public final mh3 options;
+
+    public NavigateAction(po2 state, nz2 repository, ak2 callback, mh3 options, int index) {
+        this.index = index;
+        this.state = state;
+        this.repository = repository;
+        this.callback = callback;
+        this.options = options;
+    }
+
+    @Override
+    public final Object b() {
+        Screen addClient = Screen.AddClient;
+        Screen clients = Screen.Clients;
+        Screen account = Screen.Account;
+        xf4 unit = xf4.a;
+        switch (this.index) {
+            case 0:
+                // Every branch sets the state first, then makes the same call with the same three
+                // fields, so that call always runs after the screen value has changed.
+                this.state.setValue(clients);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+            case 1:
+                this.state.setValue(addClient);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+            case 2:
+                this.state.setValue(account);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+            case 3:
+                this.state.setValue(Screen.Board);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+            case 4:
+                this.state.setValue(addClient);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+            case 5:
+                this.state.setValue(clients);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+            default:
+                this.state.setValue(account);
+                com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder2 implements StateSource {
+    public final StateHolder holder;
+
+    public StateHolder2(StateHolder holder) {
+        this.holder = holder;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ValueHolder implements ValueProvider {
+    public final SourceHolder source;
+
+    public ValueHolder(SourceHolder source) {
+        this.source = source;
+    }
+}
