@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import com.rahalgo.rep.MainActivity;
 
 public abstract class DeepLinkArmer {

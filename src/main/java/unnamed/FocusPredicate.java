@@ -16,11 +16,11 @@ public final class FocusPredicate extends LambdaBase implements ReceiveTracker {
             int kind) {
         this.kind = kind;
         this.owner = owner;
+        super(1);
         this.fetcher = fetcher;
         this.controller = controller;
         this.flag = flag;
         this.predicate = predicate;
-        super(1);
     }
 
     // Yields TRUE or the search result; null when nothing was found and more content remains.

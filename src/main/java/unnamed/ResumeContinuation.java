@@ -8,8 +8,8 @@ public final class ResumeContinuation extends Continuation {
     public final Awaitable awaitable;
 
     public ResumeContinuation(Awaitable awaitable, Continuation continuation) {
-        this.awaitable = awaitable;
         super(continuation);
+        this.awaitable = awaitable;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the retry strategy that DelayCalculator receives. */
+public interface DelayStrategy {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Firebase's JSON data encoder builder: keeps an encoder per class. */
+public final class EncoderBuilder {
+    public final Map<Class<?>, Object> encoders = new HashMap<>();
+
+    public EncoderBuilder register(Class<?> type, RolloutEncoder encoder) {
+        encoders.put(type, encoder);
+        return this;
+    }
+}

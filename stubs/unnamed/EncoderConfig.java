@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the data encoder that Firebase's JSON encoder builder makes. */
+public final class EncoderConfig {
+    public final int kind;
+    public final EncoderBuilder builder;
+
+    public EncoderConfig(int kind, EncoderBuilder builder) {
+        this.kind = kind;
+        this.builder = builder;
+    }
+}

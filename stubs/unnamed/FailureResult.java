@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Result.Failure under the name DeepLinkArmer uses. */
+public final class FailureResult extends Failure {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
+}
