@@ -168,7 +168,7 @@ public final class BackgroundTask implements Action {
                 return result;
             case 6:
                 String text = (String) this.firstArg;
-                BiHandler handler = (BiHandler) this.thirdArg;
+                nd1 handler = (nd1) this.thirdArg;
                 StateHolder resultState = (StateHolder) this.secondArg;
                 // A null text skips the handler, and the result state is left untouched.
                 if (text != null) {
@@ -270,7 +270,7 @@ public final class BackgroundTask implements Action {
                 result = voidResult;
                 return result;
             case 12:
-                BiHandler pairHandler = (BiHandler) this.firstArg;
+                nd1 pairHandler = (nd1) this.firstArg;
                 StateHolder firstState = (StateHolder) this.secondArg;
                 StateHolder secondState = (StateHolder) this.thirdArg;
                 pairHandler.handle((String) firstState.getValue(), (String) secondState.getValue());

@@ -77,7 +77,7 @@ public final class ClientFormContent implements od1 {
 							onEditAction = new ClientFormAction(state, 1);
 							composer.l0(onEditAction);
 						}
-						vz.i((xc1) onEditAction, null, false, null, ip4.d, composer, 24576, 14);
+						vz.i((Action) onEditAction, null, false, null, ip4.d, composer, 24576, 14);
 						composer.q(false);
 					} else {
 						composer.b0(505962407);
@@ -113,7 +113,7 @@ public final class ClientFormContent implements od1 {
 						onGovernorateClick = new ClientFormAction(state, 2);
 						composer.l0(onGovernorateClick);
 					}
-					gc.h(governorateLabel, null, governorateName, governorateError, (xc1) onGovernorateClick, ip4.M(1183918314, new RepPickerLambda(state, 1), composer), composer, 196608, 2);
+					gc.h(governorateLabel, null, governorateName, governorateError, (Action) onGovernorateClick, ip4.M(1183918314, new RepPickerLambda(state, 1), composer), composer, 196608, 2);
 					h73.z(ma4.e, modifier, 12.0F, composer);
 					String districtLabel = ph1.d0(R.string.ac_district, composer);
 					Division district = null;
@@ -152,7 +152,7 @@ public final class ClientFormContent implements od1 {
 						onCategoryClick = new ClientFormAction(state, 3);
 						composer.l0(onCategoryClick);
 					}
-					gc.h(categoryLabel, null, categoryName, categoryError, (xc1) onCategoryClick, ip4.M(-792484702, new RepPickerLambda(state, 3), composer), composer, 196608, 2);
+					gc.h(categoryLabel, null, categoryName, categoryError, (Action) onCategoryClick, ip4.M(-792484702, new RepPickerLambda(state, 3), composer), composer, 196608, 2);
 					kh1.h(ph1.d0(R.string.ac_sec_store, composer), null, null, null, null, composer, 0, 30);
 					String storeLabel = ph1.d0(R.string.mn_store_name, composer);
 					String storeName = (String) state.storeName.getValue();
@@ -327,7 +327,7 @@ public final class ClientFormContent implements od1 {
 						onSave = new ClientFormAction(state, 0);
 						composer.l0(onSave);
 					}
-					vz.e((xc1) onSave, buttonModifier, canSave, null, false, ip4.M(-280603527, new ClientFormButtonContent(state, editing, 0), composer), composer, 196608, 24);
+					vz.e((Action) onSave, buttonModifier, canSave, null, false, ip4.M(-280603527, new ClientFormButtonContent(state, editing, 0), composer), composer, 196608, 24);
 					// Missing labels are joined with "، ", so two labels A and B show as "A، B".
 					if (!missing.isEmpty()) {
 						jb1.t(composer, 516390652, modifier, 8.0F, composer);

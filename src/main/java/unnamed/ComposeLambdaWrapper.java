@@ -11,7 +11,7 @@ public final class ComposeLambdaWrapper implements nd1 {
 	public final boolean enabled;
 	public final int changedFlags;
 
-	public ComposeLambdaWrapper(String text, String modifier, String colors, xc1 onClick, xc1 content, boolean enabled, int changedFlags) {
+	public ComposeLambdaWrapper(String text, String modifier, String colors, Action onClick, Action content, boolean enabled, int changedFlags) {
 		// kind 1 pairs with st1.e. The other constructors set 2 (ch0.c), 0 (st1.d) and 3 (ao0.g).
 		this.kind = 1;
 		this.text = text;
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements nd1 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, dl2 modifier, od1 onClick, xc1 content, int changedFlags) {
+	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, dl2 modifier, od1 onClick, Action content, int changedFlags) {
 		this.kind = 2;
 		this.text = text;
 		this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements nd1 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(dl2 modifier, xc1 text, boolean enabled, ot3 colors, ap1 onClick, dc0 content, int changedFlags) {
+	public ComposeLambdaWrapper(dl2 modifier, Action text, boolean enabled, ot3 colors, ap1 onClick, dc0 content, int changedFlags) {
 		this.kind = 3;
 		this.modifier = modifier;
 		this.text = text;
@@ -70,20 +70,20 @@ public final class ComposeLambdaWrapper implements nd1 {
 			case 1: {
 				je1 composer = (je1) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				st1.e((String) this.text, (String) this.modifier, (String) this.colors, (xc1) this.onClick, (xc1) this.content, this.enabled, composer, flags);
+				st1.e((String) this.text, (String) this.modifier, (String) this.colors, (Action) this.onClick, (Action) this.content, this.enabled, composer, flags);
 				return unit;
 			}
 			case 2: {
 				je1 composer = (je1) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (dl2) this.modifier, (od1) this.onClick, (xc1) this.content, composer, flags);
+				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (dl2) this.modifier, (od1) this.onClick, (Action) this.content, composer, flags);
 				return unit;
 			}
 			// Only kind 3 reaches this branch, because the constructors set no other value.
 			default: {
 				je1 composer = (je1) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ao0.g((dl2) this.modifier, (xc1) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (dc0) this.content, composer, flags);
+				ao0.g((dl2) this.modifier, (Action) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (dc0) this.content, composer, flags);
 				return unit;
 			}
 		}

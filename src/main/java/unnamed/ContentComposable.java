@@ -10,7 +10,7 @@ import java.util.List;
  * Several composable lambdas in one class. kind picks the branch, and each branch casts the Object
  * fields to its own types, so field names only fit kind 1.
  */
-public final class ContentComposable implements SuspendFunction2 {
+public final class ContentComposable implements nd1 {
     public final Object bitmap;
     public final Object footer;
     public final Object header;

@@ -5,13 +5,13 @@ import com.rahalgo.shared.rep.Lead;
 
 import java.util.ArrayList;
 
-public final class LeadCard implements TriFunction {
+public final class LeadCard implements od1 {
     public final Lead $this_LeadCard;
     public final boolean $rejected;
     public final boolean $waiting;
-    public final ActionCallback $onAction;
+    public final Action $onAction;
 
-    public LeadCard(Lead lead, boolean z, boolean z2, ActionCallback actionCallback) {
+    public LeadCard(Lead lead, boolean z, boolean z2, Action actionCallback) {
         this.$this_LeadCard = lead;
         this.$rejected = z;
         this.$waiting = z2;

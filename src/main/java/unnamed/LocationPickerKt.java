@@ -22,7 +22,7 @@ public abstract class LocationPickerKt {
      * shows the address and a confirm button, or a waiting message when confirming is not yet
      * allowed.
      */
-    public static final void LocationPicker(LatLng initialCenter, PickerViewModel viewModel, Callback2 onPick, Callback0 onBack, Callback0 onConfirm, LocationTracker tracker, UiComposer composer, int changed) {
+    public static final void LocationPicker(LatLng initialCenter, PickerViewModel viewModel, nd1 onPick, Action onBack, Action onConfirm, LocationTracker tracker, UiComposer composer, int changed) {
         BoxAlignment bottomCenter = Alignments.bottomCenter;
         BoxAlignment topCenter = Alignments.topCenter;
         HorizontalAlignment start = Alignments.start;
@@ -86,7 +86,7 @@ public abstract class LocationPickerKt {
                 backValue = new IndexedCallback(onBack, 10);
                 composer.updateRememberedValue(backValue);
             }
-            UiModifiers.backHandler(false, (Callback0) backValue, composer, 0, 1);
+            UiModifiers.backHandler(false, (Action) backValue, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean startChanged = (dirty2 & 0x380000) == 1048576 | composer.changedInstance(initialCenter);
             int viewModelBits = dirty2 & 0x70;
@@ -99,7 +99,7 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(startBlock);
                 startValue = startBlock;
             }
-            Callback2 loadEffect = (Callback2) startValue;
+            nd1 loadEffect = (nd1) startValue;
             UnitValue unit = UnitValue.INSTANCE;
             Effects.launchedEffect(loadEffect, composer, unit);
             Object disposeValue = composer.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class LocationPickerKt {
                 followValue = new FollowLocationBlock(viewModel, cameraCenter, null, 11);
                 composer.updateRememberedValue(followValue);
             }
-            Effects.launchedEffectTwoKeys(followingValue, cameraCenter, (Callback2) followValue, composer);
+            Effects.launchedEffectTwoKeys(followingValue, cameraCenter, (nd1) followValue, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fillModifier = Sizes.fillMaxSize(modifier);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
@@ -189,7 +189,7 @@ public abstract class LocationPickerKt {
             UiModifier mapFill = Sizes.fillMaxSize(modifier);
             int zoomRequest = ((Number) zoomRequestState.getValue()).intValue();
             double zoomDelta = ((Number) zoomDeltaState.getValue()).doubleValue();
-            MapViews.mapView(centerLatLng, (Callback1) onCameraMove, mapFill, pinLatLng, (Callback0) onStart, (Callback0) onEnd, false, zoomRequest, zoomDelta, false, composer, 384, 576);
+            MapViews.mapView(centerLatLng, (Callback1) onCameraMove, mapFill, pinLatLng, (Action) onStart, (Action) onEnd, false, zoomRequest, zoomDelta, false, composer, 384, 576);
             // Zoom buttons.
             BoxAlignment centerEnd = Alignments.centerEnd;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
@@ -215,14 +215,14 @@ public abstract class LocationPickerKt {
                 zoomInValue = new ZoomAction(zoomDeltaState, zoomRequestState, 2);
                 composer.updateRememberedValue(zoomInValue);
             }
-            PickerButton("+", (Callback0) zoomInValue, composer, 54);
+            PickerButton("+", (Action) zoomInValue, composer, 54);
             UiKit.spacer(composer, Sizes.height(modifier, 8.0F));
             Object zoomOutValue = composer.rememberedValue();
             if (zoomOutValue == empty) {
                 zoomOutValue = new ZoomAction(zoomDeltaState, zoomRequestState, 3);
                 composer.updateRememberedValue(zoomOutValue);
             }
-            PickerButton("\u2212", (Callback0) zoomOutValue, composer, 54);
+            PickerButton("\u2212", (Action) zoomOutValue, composer, 54);
             // Closes the zoom column opened above.
             composer.endNode();
             // Drag hint and centre pin.
@@ -302,7 +302,7 @@ public abstract class LocationPickerKt {
                     placeValue = new TripleAction(place, viewModel, searchInput, 21);
                     composer.updateRememberedValue(placeValue);
                 }
-                Buttons.textButton((Callback0) placeValue, null, false, null, ComposableLambdas.rememberLambda(-294206294, new IndexedContent(13, place), composer), composer, 24576, 14);
+                Buttons.textButton((Action) placeValue, null, false, null, ComposableLambdas.rememberLambda(-294206294, new IndexedContent(13, place), composer), composer, 24576, 14);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -338,7 +338,7 @@ public abstract class LocationPickerKt {
                     retryValue = new IndexedViewModelAction(1, viewModel);
                     composer.updateRememberedValue(retryValue);
                 }
-                Buttons.textButton((Callback0) retryValue, null, false, null, ComposableLambdas.retryLabel, composer, 24576, 14);
+                Buttons.textButton((Action) retryValue, null, false, null, ComposableLambdas.retryLabel, composer, 24576, 14);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -373,7 +373,7 @@ public abstract class LocationPickerKt {
                 locateValue = new LocateAction(acquiring, viewModel, onConfirm);
                 composer.updateRememberedValue(locateValue);
             }
-            Fabs.fab((Callback0) locateValue, fabModifier, null, fabColor, 0L, null, ComposableLambdas.rememberLambda(2024514783, new LocateIcon(acquiring), composer), composer, 12582912);
+            Fabs.fab((Action) locateValue, fabModifier, null, fabColor, 0L, null, ComposableLambdas.rememberLambda(2024514783, new LocateIcon(acquiring), composer), composer, 12582912);
             // Accuracy banner, shown only in GPS mode.
             Float accuracy = (Float) LocationStore.lastAccuracy.getValue();
             PickMode currentMode = (PickMode) mode.getValue();
@@ -481,7 +481,7 @@ public abstract class LocationPickerKt {
                 refreshValue = new TripleAction(tracker, viewModel, onConfirm, 22);
                 composer.updateRememberedValue(refreshValue);
             }
-            Callback0 refresh = (Callback0) refreshValue;
+            Action refresh = (Action) refreshValue;
             Updaters.onResumeEffect(refresh, composer, 0);
             // The launcher's result handler is keyed on the refresh instance, so a rebuilt refresh
             // also gets a new handler.
@@ -491,7 +491,7 @@ public abstract class LocationPickerKt {
                 resultValue = new ResultHandler(refresh, 3);
                 composer.updateRememberedValue(resultValue);
             }
-            Callback0 requestLauncher = Updaters.rememberLauncher((Callback1) resultValue, composer);
+            Action requestLauncher = Updaters.rememberLauncher((Callback1) resultValue, composer);
             // Location failure message with its action.
             LocationFailure failure;
             // With no tracker, no failure message is shown.
@@ -564,7 +564,7 @@ public abstract class LocationPickerKt {
                     composer.updateRememberedValue(action);
                     actionValue = action;
                 }
-                Buttons.textButton((Callback0) actionValue, null, false, null, ComposableLambdas.rememberLambda(608230489, new FailureLabel(failureContext, shownFailure, 0), composer), composer, 24576, 14);
+                Buttons.textButton((Action) actionValue, null, false, null, ComposableLambdas.rememberLambda(608230489, new FailureLabel(failureContext, shownFailure, 0), composer), composer, 24576, 14);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -630,7 +630,7 @@ public abstract class LocationPickerKt {
                     confirmValue = new ConfirmAction(17, viewModel, onPick);
                     composer.updateRememberedValue(confirmValue);
                 }
-                FilledButtons.button((Callback0) confirmValue, confirmModifier, canConfirm, null, null, null, null, null, ComposableLambdas.rememberLambda(751499926, new IndexedContent(14, viewModel), composer), composer,
+                FilledButtons.button((Action) confirmValue, confirmModifier, canConfirm, null, null, null, null, null, ComposableLambdas.rememberLambda(751499926, new IndexedContent(14, viewModel), composer), composer,
                         805306416, 504);
                 composer.endReplaceGroup();
             }
@@ -651,7 +651,7 @@ public abstract class LocationPickerKt {
     /**
      * Round 44-size button with a text label, used for the zoom controls.
      */
-    public static final void PickerButton(String label, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void PickerButton(String label, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1643155251);
         // Skips only when bit 0 is clear and both argument fields report "same": 0x13 picks bits
         // 0, 1 and 4, and 18 is bits 1 and 4.

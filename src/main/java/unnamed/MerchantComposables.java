@@ -18,8 +18,8 @@ import java.util.Set;
 public abstract class MerchantComposables {
     public static final Set terminalStatuses = SetsKt.setOf(new String[]{"rejected", "cancelled", "failed", "refunded"});
 
-    public static final void merchantSection(MerchantState state, SuspendFunction2 onRepeat, SuspendFunction2 onViewResources,
-            SuspendFunction2 onQuoteAccepted, Composer composer, int $changed) {
+    public static final void merchantSection(MerchantState state, nd1 onRepeat, nd1 onViewResources,
+            nd1 onQuoteAccepted, Composer composer, int $changed) {
         composer.startRestartGroup(590492376);
         int dirty;
         if (($changed & 6) == 0) {

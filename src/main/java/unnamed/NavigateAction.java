@@ -4,7 +4,7 @@ package unnamed;
  * Index picks the target screen: 0 and 5 Clients, 1 and 4 AddClient, 3 Board, 2 and any other
  * value Account.
  */
-public final class NavigateAction implements xc1 {
+public final class NavigateAction implements Action {
     public final int index;
     public final po2 state;
     public final nz2 repository;

@@ -11,7 +11,7 @@ import java.util.List;
  * to 3 draw selectable option lists, and mode 4 and the default draw the confirmation title and
  * body.
  */
-public final class RepPickerLambda implements Callback2 {
+public final class RepPickerLambda implements nd1 {
     public final int mode;
     public final RegistrationViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class RepPickerLambda implements Callback2 {
                             remembered = new DivisionSelection(model, category, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        OptionRows.selectableOption(selected, (Callback0) remembered, ComposableLambdas.remember(-431538191, new DivisionLabel(category, 1), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);
+                        OptionRows.selectableOption(selected, (Action) remembered, ComposableLambdas.remember(-431538191, new DivisionLabel(category, 1), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class RepPickerLambda implements Callback2 {
                             remembered = new DivisionSelection(model, region, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        OptionRows.selectableOption(selected, (Callback0) remembered, ComposableLambdas.remember(-1801366936, new DivisionLabel(region, 0), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);
+                        OptionRows.selectableOption(selected, (Action) remembered, ComposableLambdas.remember(-1801366936, new DivisionLabel(region, 0), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class RepPickerLambda implements Callback2 {
                             remembered = new SelectionAction(1, model, category);
                             composer.updateRememberedValue(remembered);
                         }
-                        OptionRows.selectableOption(selected, (Callback0) remembered, ComposableLambdas.remember(-1523043989, new OptionLabel(0, category), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);
+                        OptionRows.selectableOption(selected, (Action) remembered, ComposableLambdas.remember(-1523043989, new OptionLabel(0, category), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public abstract class RewardComposablesKt {
      * A full-width row, 56 tall, with a store icon and a label. `onClick` is attached to the whole
      * clipped, bordered row.
      */
-    public static final void storeRow(String label, xc1 onClick, je1 composer, int changed) {
+    public static final void storeRow(String label, Action onClick, je1 composer, int changed) {
         composer.c0(1582113898);
         // Only `label` (4/2) and `onClick` (256/128) are probed. The 16 bit in the skip mask can
         // come only from `changed`, so the body is skipped only when the caller supplies it.
@@ -135,7 +135,7 @@ public abstract class RewardComposablesKt {
     /**
      * A fixed-height tile whose background, border and text color all switch on `selected`.
      */
-    public static final void toggleOption(String label, boolean selected, xc1 onClick, dl2 modifier, je1 composer, int changed) {
+    public static final void toggleOption(String label, boolean selected, Action onClick, dl2 modifier, je1 composer, int changed) {
         composer.c0(2062253542);
         int dirty;
         // The parameter is probed only when the caller left its slot at zero. Otherwise the
@@ -233,7 +233,7 @@ public abstract class RewardComposablesKt {
      * An empty-state card with a round tinted icon, a title and one button. `enabled` gates only
      * the button.
      */
-    public static final void offerEmptyState(boolean enabled, xc1 onClick, je1 composer, int changed) {
+    public static final void offerEmptyState(boolean enabled, Action onClick, je1 composer, int changed) {
         composer.c0(1126698838);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -393,7 +393,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Selectable card: title, amount and an optional badge; a check mark is shown when selected.
-    public static final void rewardOptionCard(String title, Double amount, long coins, boolean selected, String badge, xc1 onClick,
+    public static final void rewardOptionCard(String title, Double amount, long coins, boolean selected, String badge, Action onClick,
             dl2 modifier, je1 composer, int changed) {
         // Fixed height 56. Background, border width, border color and title color all depend on
         // `selected`.
@@ -580,7 +580,7 @@ public abstract class RewardComposablesKt {
      * validates the entered amount, shows the stop dialog when a store change is pending, and
      * renders the list plus a bottom section.
      */
-    public static final void detailScreen(tu2 viewModel, xc1 onClose, boolean initiallyConfirmed, je1 composer, int changed) {
+    public static final void detailScreen(tu2 viewModel, Action onClose, boolean initiallyConfirmed, je1 composer, int changed) {
         composer.c0(469829638);
         // `initiallyConfirmed` is never probed, and its skip bit (128) comes only from `changed`.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
@@ -597,37 +597,37 @@ public abstract class RewardComposablesKt {
                 confirmedInit = new tl1(1, initiallyConfirmed);
                 composer.l0(confirmedInit);
             }
-            po2 confirmed1 = (po2) ph1.X(new Object[0], (xc1) confirmedInit, composer, 0);
+            po2 confirmed1 = (po2) ph1.X(new Object[0], (Action) confirmedInit, composer, 0);
             Object capturesInit = composer.Q();
             if (capturesInit == emptyValue) {
                 capturesInit = new bk2(17);
                 composer.l0(capturesInit);
             }
-            po2 captures = (po2) ph1.X(new Object[0], (xc1) capturesInit, composer, 48);
+            po2 captures = (po2) ph1.X(new Object[0], (Action) capturesInit, composer, 48);
             Object calculatedChangeInit = composer.Q();
             if (calculatedChangeInit == emptyValue) {
                 calculatedChangeInit = new bk2(18);
                 composer.l0(calculatedChangeInit);
             }
-            po2 calculatedChange = (po2) ph1.X(new Object[0], (xc1) calculatedChangeInit, composer, 48);
+            po2 calculatedChange = (po2) ph1.X(new Object[0], (Action) calculatedChangeInit, composer, 48);
             Object errorMessageInit = composer.Q();
             if (errorMessageInit == emptyValue) {
                 errorMessageInit = new bk2(19);
                 composer.l0(errorMessageInit);
             }
-            po2 errorMessage = (po2) ph1.X(new Object[0], (xc1) errorMessageInit, composer, 48);
+            po2 errorMessage = (po2) ph1.X(new Object[0], (Action) errorMessageInit, composer, 48);
             Object pendingStoreChangeInit = composer.Q();
             if (pendingStoreChangeInit == emptyValue) {
                 pendingStoreChangeInit = new bk2(20);
                 composer.l0(pendingStoreChangeInit);
             }
-            po2 pendingStoreChange = (po2) ph1.X(new Object[0], (xc1) pendingStoreChangeInit, composer, 48);
+            po2 pendingStoreChange = (po2) ph1.X(new Object[0], (Action) pendingStoreChangeInit, composer, 48);
             Object pendingTotalChangeInit = composer.Q();
             if (pendingTotalChangeInit == emptyValue) {
                 pendingTotalChangeInit = new bk2(21);
                 composer.l0(pendingTotalChangeInit);
             }
-            po2 pendingTotalChange = (po2) ph1.X(new Object[0], (xc1) pendingTotalChangeInit, composer, 48);
+            po2 pendingTotalChange = (po2) ph1.X(new Object[0], (Action) pendingTotalChangeInit, composer, 48);
 
             String id = viewModel.g();
             // 4 means the caller reported the view model as changed
@@ -663,7 +663,7 @@ public abstract class RewardComposablesKt {
             }
             // `savedIndex` comes from `bu2(viewModel, 0)` through `ph1.X`. It feeds the count
             // effect's key check and is captured by that effect.
-            int savedIndex = ((Number) ph1.X(new Object[0], (xc1) indexInit, composer, 0)).intValue();
+            int savedIndex = ((Number) ph1.X(new Object[0], (Action) indexInit, composer, 0)).intValue();
 
             Integer count = ((Number) viewModel.n.getValue()).intValue();
             // The count effect is rebuilt when the view model, `savedIndex` or any of the three
@@ -686,7 +686,7 @@ public abstract class RewardComposablesKt {
             }
             // `onBack` toggles through `pe2(5, confirmed1)`. It is tied to `confirmed1` and
             // rebuilt only when that state object changes.
-            ao0.a(confirmedValue, (xc1) onBack, composer, 0, 0);
+            ao0.a(confirmedValue, (Action) onBack, composer, 0, 0);
 
             String pendingStore = (String) pendingStoreChange.getValue();
             // With no pending store change, only an empty group is emitted. A non-null value shows
@@ -705,14 +705,14 @@ public abstract class RewardComposablesKt {
                     confirmAction = new qw1(13, viewModel, pendingStore);
                     composer.l0(confirmAction);
                 }
-                xc1 onConfirm = (xc1) confirmAction;
+                Action onConfirm = (Action) confirmAction;
                 boolean dismissInvalid = composer.g(pendingStoreChange);
                 Object dismissAction = composer.Q();
                 if (dismissInvalid || dismissAction == emptyValue) {
                     dismissAction = new pe2(6, pendingStoreChange);
                     composer.l0(dismissAction);
                 }
-                st1.e(title, message, confirmText, onConfirm, (xc1) dismissAction, false, composer, 0);
+                st1.e(title, message, confirmText, onConfirm, (Action) dismissAction, false, composer, 0);
                 composer.q(false);
             }
 
@@ -724,7 +724,7 @@ public abstract class RewardComposablesKt {
                 submitAction = new tm(viewModel, captures, errorMessage, pendingTotalChange, confirmed1);
                 composer.l0(submitAction);
             }
-            xc1 onSubmit = (xc1) submitAction;
+            Action onSubmit = (Action) submitAction;
 
             // A null parse result leaves `enteredValue` at 0, which fails both ranges checked
             // below.
@@ -826,7 +826,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Selectable text chip.
-    public static final void optionChip(int changed, xc1 onClick, je1 composer, String text, boolean selected) {
+    public static final void optionChip(int changed, Action onClick, je1 composer, String text, boolean selected) {
         // The slots follow text 4/2, selected 32/16 and onClick 256/128, not the argument order.
         // `changed` comes first in the signature.
         composer.c0(-1271551346);
@@ -969,7 +969,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Selectable card with a round icon text above a label; a check mark is shown when selected.
-    public static final void titledCard(int changed, xc1 onClick, je1 composer, dl2 modifier, String iconText, String label,
+    public static final void titledCard(int changed, Action onClick, je1 composer, dl2 modifier, String iconText, String label,
             boolean selected) {
         composer.c0(-1978181643);
         // The slots are iconText 4/2, label 32/16, selected 256/128, onClick 2048/1024 and

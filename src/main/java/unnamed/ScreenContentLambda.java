@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements od1 {
             }
             case 1: {
                 RepMe me = (RepMe) this.firstArg;
-                xc1 onCopyCode = (xc1) this.secondArg;
+                Action onCopyCode = (Action) this.secondArg;
                 Context ctx = (Context) this.thirdArg;
                 je1 composer = (je1) composerArg;
                 int changed = (Integer) changedArg;
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements od1 {
                             onCopy = new CopyTextLambda(ctx, code, copiedDesc, 4);
                             composer.l0(onCopy);
                         }
-                        sm1.i(R.drawable.ic_copy, copyDesc, null, 0L, copyConfirm, false, (xc1) onCopy, composer, 0, 44);
+                        sm1.i(R.drawable.ic_copy, copyDesc, null, 0L, copyConfirm, false, (Action) onCopy, composer, 0, 44);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements od1 {
             }
             case 3: {
                 DrinksEditorState state = (DrinksEditorState) this.firstArg;
-                xc1 onAdd = (xc1) this.secondArg;
+                Action onAdd = (Action) this.secondArg;
                 z03 onClose = (z03) this.thirdArg;
                 je1 composer = (je1) composerArg;
                 int changed = (Integer) changedArg;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements od1 {
                         onBack = new DrinksStateLambda(state, 3);
                         composer.l0(onBack);
                     }
-                    aj1.n(title, (xc1) onBack, composer, 0);
+                    aj1.n(title, (Action) onBack, composer, 0);
                     dl2 toggleModifier = tv3.g(tv3.e(modifier, 1.0F), 44.0F);
                     cc3 shapes = ma4.a;
                     dl2 clipped = ao0.o(toggleModifier, shapes.b);
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements od1 {
                             onSelect = new CurrencySelectLambda(state, usd, 2);
                             composer.l0(onSelect);
                         }
-                        dl2 selectable = mi2.K(withBackground, selected, optionEnabled, role, (xc1) onSelect, 8);
+                        dl2 selectable = mi2.K(withBackground, selected, optionEnabled, role, (Action) onSelect, 8);
                         xi2 boxPolicy = rw.c(ql3.k, false);
                         int boxKey = Long.hashCode(composer.T);
                         t23 boxLocalMap = composer.m();
@@ -399,14 +399,14 @@ public final class ScreenContentLambda implements od1 {
                             onPick = new ImagePickLambda(index, 0, onAdd, onClose);
                             composer.l0(onPick);
                         }
-                        xc1 onAddImage = (xc1) onPick;
+                        Action onAddImage = (Action) onPick;
                         boolean removeImageChanged = composer.i(state) | composer.e(index);
                         Object onRemoveImage = composer.Q();
                         if (removeImageChanged || onRemoveImage == empty) {
                             onRemoveImage = new DrinkRowLambda(state, index, 0);
                             composer.l0(onRemoveImage);
                         }
-                        mi2.g(image, imageEnabled, onAddImage, (xc1) onRemoveImage, composer, 0);
+                        mi2.g(image, imageEnabled, onAddImage, (Action) onRemoveImage, composer, 0);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         composer.q(false);
                         String name = row.name;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements od1 {
                             onDelete = new DrinkRowLambda(state, index, 1);
                             composer.l0(onDelete);
                         }
-                        ao0.f((xc1) onDelete, deleteModifier, deleteEnabled, null, null, ud4.B, composer, 1572864, 56);
+                        ao0.f((Action) onDelete, deleteModifier, deleteEnabled, null, null, ud4.B, composer, 1572864, 56);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements od1 {
                         onAddRow = new DrinksStateLambda(state, 0);
                         composer.l0(onAddRow);
                     }
-                    vz.g((xc1) onAddRow, null, !state.isBusy(), null, false, ud4.C, composer, 196608, 26);
+                    vz.g((Action) onAddRow, null, !state.isBusy(), null, false, ud4.C, composer, 196608, 26);
                     // The message value is cast to String, so any other stored type throws
                     // ClassCastException here.
                     aj1.m((String) state.message.getValue(), composer, 0);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements od1 {
                         onSave = new DrinksStateLambda(state, 1);
                         composer.l0(onSave);
                     }
-                    xc1 onSaveClick = (xc1) onSave;
+                    Action onSaveClick = (Action) onSave;
                     boolean cancelEnabled = !state.isBusy();
                     boolean cancelChanged = composer.i(state);
                     Object onCancel = composer.Q();
@@ -482,14 +482,14 @@ public final class ScreenContentLambda implements od1 {
                         onCancel = new DrinksStateLambda(state, 2);
                         composer.l0(onCancel);
                     }
-                    aj1.l(saveLabel, saveEnabled, onSaveClick, cancelEnabled, (xc1) onCancel, composer, 0);
+                    aj1.l(saveLabel, saveEnabled, onSaveClick, cancelEnabled, (Action) onCancel, composer, 0);
                 } else {
                     composer.W();
                 }
                 return unit;
             }
             case 4: {
-                xc1 onBack = (xc1) this.firstArg;
+                Action onBack = (Action) this.firstArg;
                 IncentivesPayload incentivesPayload = (IncentivesPayload) this.secondArg;
                 List levels = incentivesPayload.levels;
                 Standing standing = (Standing) this.thirdArg;

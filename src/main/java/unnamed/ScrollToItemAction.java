@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollToItemAction implements Producer {
+public final class ScrollToItemAction implements Action {
     public final ListHost host;
     public final ItemKey key;
     public final int index;

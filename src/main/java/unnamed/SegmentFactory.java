@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentFactory extends FunctionReferenceBase implements SuspendFunction2 {
+public final class SegmentFactory extends FunctionReferenceBase implements nd1 {
     /**
      * Function reference to ChannelSegments.createSegment taking a segment id and the previous
      * segment.

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Lazily computes one part of a generated descriptor, chosen by mode.
  */
-public final class SerializerSupplier implements Callback0 {
+public final class SerializerSupplier implements Action {
     public final int mode;
     public final GeneratedDescriptor owner;
 

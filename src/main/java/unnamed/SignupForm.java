@@ -41,7 +41,7 @@ public final class SignupForm implements od1 {
         this.passwordConfirm = passwordConfirm;
     }
 
-    public SignupForm(RepMerchant merchant, MerchantViewModel viewModel, Context context, RepMerchantHead head, xc1 onLogoClick, String phone, String whatsapp, boolean working, nd1 startAction, nd1 middleAction, nd1 endAction) {
+    public SignupForm(RepMerchant merchant, MerchantViewModel viewModel, Context context, RepMerchantHead head, Action onLogoClick, String phone, String whatsapp, boolean working, nd1 startAction, nd1 middleAction, nd1 endAction) {
         this.step = 2;
         this.state = merchant;
         this.content = viewModel;
@@ -220,7 +220,7 @@ public final class SignupForm implements od1 {
                                 resend = new StateTask(22, content, code);
                                 je.l0(resend);
                             }
-                            AppUtils.renderResendTimer(resendAt, resendLoading, (xc1) resend, null, je, 0);
+                            AppUtils.renderResendTimer(resendAt, resendLoading, (Action) resend, null, je, 0);
                             je.q(false);
                         }
                     } else {
@@ -295,7 +295,7 @@ public final class SignupForm implements od1 {
                         je.l0(submit);
                     }
                     dc0 submitLabel = ip4.M(2013143163, new ComposableBlock(19, state), je);
-                    vz.e((xc1) submit, submitModifier, canSubmit, null, false, submitLabel, je, 196656, 24);
+                    vz.e((Action) submit, submitModifier, canSubmit, null, false, submitLabel, je, 196656, 24);
                     je.q(false);
                 } else {
                     je.W();
@@ -307,7 +307,7 @@ public final class SignupForm implements od1 {
                 MerchantViewModel viewModel = (MerchantViewModel) this.content;
                 Context context = (Context) this.referralInput;
                 RepMerchantHead head = (RepMerchantHead) this.codeInput;
-                xc1 onLogoClick = (xc1) this.nameInput;
+                Action onLogoClick = (Action) this.nameInput;
                 String phone = (String) this.focusRequester;
                 String whatsapp = (String) this.password;
                 nd1 startAction = (nd1) this.passwordConfirm;
@@ -356,7 +356,7 @@ public final class SignupForm implements od1 {
                         logoClick = new CallbackRunner(onLogoClick, 0);
                         je.l0(logoClick);
                     }
-                    MerchantCardParts.logo(logoUrl, merchantName, logoDescription, null, logoEnabled, 0.0F, (xc1) logoClick, je, 0);
+                    MerchantCardParts.logo(logoUrl, merchantName, logoDescription, null, logoEnabled, 0.0F, (Action) logoClick, je, 0);
                     ma4.e.getClass();
                     AppUtils.renderBox(je, tv3.k(modifier, 12.0F));
                     tk3 row = tk3.a;
@@ -497,7 +497,7 @@ public final class SignupForm implements od1 {
                                 openWhatsapp = new ContactLauncher(0, context, whatsapp);
                                 je.l0(openWhatsapp);
                             }
-                            MerchantCardParts.contactChip(R.drawable.ic_whatsapp, whatsappLabel, null, whatsappColor, null, false, (xc1) openWhatsapp, je, 0, 52);
+                            MerchantCardParts.contactChip(R.drawable.ic_whatsapp, whatsappLabel, null, whatsappColor, null, false, (Action) openWhatsapp, je, 0, 52);
                             ma4.e.getClass();
                             AppUtils.renderBox(je, tv3.k(modifier, 8.0F));
                             je.q(false);
@@ -512,7 +512,7 @@ public final class SignupForm implements od1 {
                             call = new ContactLauncher(1, context, phone);
                             je.l0(call);
                         }
-                        MerchantCardParts.contactChip(R.drawable.ic_phone, callLabel, null, 0L, null, false, (xc1) call, je, 0, 60);
+                        MerchantCardParts.contactChip(R.drawable.ic_phone, callLabel, null, 0L, null, false, (Action) call, je, 0, 60);
                         je.q(false);
                     } else {
                         je.b0(950022758);
@@ -525,7 +525,7 @@ public final class SignupForm implements od1 {
                     } else {
                         je.b0(959681153);
                         ga2 merchantState = ip4.E(merchant, je);
-                        xc1 onEdit;
+                        Action onEdit;
                         if (!merchant.readOnly) {
                             je.b0(950213583);
                             boolean viewModelChanged = je.i(viewModel);
@@ -534,7 +534,7 @@ public final class SignupForm implements od1 {
                                 edit = new ViewModelAction(viewModel, 7);
                                 je.l0(edit);
                             }
-                            onEdit = (xc1) edit;
+                            onEdit = (Action) edit;
                             je.q(false);
                         } else {
                             je.b0(950237948);
@@ -590,7 +590,7 @@ public final class SignupForm implements od1 {
                     }
                     dl2 startModifier = row.a(modifier, 1.0F, true);
                     ma4.d.getClass();
-                    vz.g((xc1) onStart, tv3.g(startModifier, 48.0F), false, null, true, MerchantButtonLabels.startAction, je, 221184, 12);
+                    vz.g((Action) onStart, tv3.g(startModifier, 48.0F), false, null, true, MerchantButtonLabels.startAction, je, 221184, 12);
                     boolean middleChanged = je.g(middleAction) | je.i(viewModel) | je.i(head);
                     Object onMiddle = je.Q();
                     if (middleChanged || onMiddle == empty) {
@@ -598,7 +598,7 @@ public final class SignupForm implements od1 {
                         je.l0(onMiddle);
                     }
                     dl2 middleModifier = tv3.g(row.a(modifier, 1.25F, true), 48.0F);
-                    vz.e((xc1) onMiddle, middleModifier, false, null, true, MerchantButtonLabels.middleAction, je, 221184, 12);
+                    vz.e((Action) onMiddle, middleModifier, false, null, true, MerchantButtonLabels.middleAction, je, 221184, 12);
                     boolean endChanged = je.g(endAction) | je.i(viewModel) | je.i(head);
                     Object onEnd = je.Q();
                     if (endChanged || onEnd == empty) {
@@ -606,7 +606,7 @@ public final class SignupForm implements od1 {
                         je.l0(onEnd);
                     }
                     dl2 endModifier = tv3.g(row.a(modifier, 1.0F, true), 48.0F);
-                    vz.g((xc1) onEnd, endModifier, false, null, true, MerchantButtonLabels.endAction, je, 221184, 12);
+                    vz.g((Action) onEnd, endModifier, false, null, true, MerchantButtonLabels.endAction, je, 221184, 12);
                     h73.y(je, true, modifier, 8.0F, je);
                     boolean viewModelChanged = je.i(viewModel);
                     Object onWide = je.Q();
@@ -614,7 +614,7 @@ public final class SignupForm implements od1 {
                         onWide = new ViewModelAction(viewModel, 0);
                         je.l0(onWide);
                     }
-                    vz.g((xc1) onWide, tv3.g(tv3.e(modifier, 1.0F), 48.0F), false, null, true, MerchantButtonLabels.fullWidthAction, je, 221184, 12);
+                    vz.g((Action) onWide, tv3.g(tv3.e(modifier, 1.0F), 48.0F), false, null, true, MerchantButtonLabels.fullWidthAction, je, 221184, 12);
                 } else {
                     je.W();
                 }

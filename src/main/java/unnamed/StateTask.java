@@ -276,7 +276,7 @@ public final class StateTask implements Action {
             }
             case 17: {
                 PayPalSession state = (PayPalSession) this.primary;
-                SuspendFunction2 wait = (SuspendFunction2) this.secondary;
+                nd1 wait = (nd1) this.secondary;
                 LatLng latLng = (LatLng) state.location.getValue();
                 // Without a location nothing is invoked.
                 if (latLng != null) {

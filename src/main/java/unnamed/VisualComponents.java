@@ -324,7 +324,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void loadingOrErrorState(final int $changed, final xc1 onRetry, je1 $composer, final String message, final boolean isLoading) {
+    public static final void loadingOrErrorState(final int $changed, final Action onRetry, je1 $composer, final String message, final boolean isLoading) {
         final vn1 verticalArrangement = ud4.d;
         final qu horizontalAlignment = ql3.t;
         message.getClass();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit under the name UnitResult; the one object is VoidResult's. */
+public interface UnitResult {
+    VoidResult INSTANCE = VoidResult.INSTANCE;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function2; h, invoke and handle are one call, each handing on to the next. */
+public interface nd1 {
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    default Object invoke(Object first, Object second) {
+        return handle(first, second);
+    }
+
+    default Object handle(Object first, Object second) {
+        return h(first, second);
+    }
+}

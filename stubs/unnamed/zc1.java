@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function1; invoke and accept are one call, each handing on to the other. */
+public interface zc1 {
+    default Object invoke(Object value) {
+        return accept(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+}
