@@ -1,5 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for AndroidX's Lifecycle. */
 public abstract class Lifecycle {
+    /** The observers added to this lifecycle. */
+    public final List<Object> observers = new ArrayList<>();
+
+    /** removeObserver. */
+    public void b(Object observer) {
+        observers.remove(observer);
+    }
 }

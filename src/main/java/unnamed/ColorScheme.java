@@ -7,7 +7,7 @@ public abstract class ColorScheme {
     public static final long onPrimaryContainer = ColorTokens.onPrimaryContainerToken;
     public static final long inversePrimary = ColorTokens.inversePrimaryToken;
     public static final long secondary = ColorTokens.secondaryToken;
-    public static final long onSecondary = ColorScheme.secondary;
+    public static final long onSecondary = ColorTokens.onSecondaryToken;
     public static final long secondaryContainer = ColorTokens.secondaryContainerToken;
     public static final long onSecondaryContainer = ColorTokens.onSecondaryContainerToken;
     public static final long tertiary = ColorTokens.tertiaryToken;
@@ -32,10 +32,10 @@ public abstract class ColorScheme {
     public static final long surfaceDim = ColorScheme.errorContainer;
     public static final long surfaceBright = ColorTokens.surfaceBrightToken;
     public static final long surfaceContainerLowest = ColorTokens.surfaceContainerLowestToken;
-    public static final long surfaceContainerLow = ColorScheme.onSurface;
-    public static final long surfaceContainer = ColorScheme.onBackground;
+    public static final long surfaceContainerLow = ColorTokens.surfaceContainerLowToken;
+    public static final long surfaceContainer = ColorTokens.surfaceContainerToken;
     public static final long surfaceContainerHigh = ColorScheme.surfaceContainerLowest;
-    public static final long surfaceContainerHighest = ColorScheme.primary;
+    public static final long surfaceContainerHighest = ColorTokens.surfaceContainerHighestToken;
     public static final long surfaceTint = ColorTokens.surfaceTintToken;
     public static final long shadow = ColorTokens.shadowToken;
     public static final long disabled = ColorTokens.disabledToken;

@@ -16,7 +16,7 @@ public final class CommissionRangeContent implements nd1 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         String str;
-        ComposeContext composer = (ComposeContext) p0;
+        je1 composer = (je1) p0;
         int intValue = (Integer) p1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             double minValue = this.min;

@@ -79,7 +79,7 @@ public final class ComposableBlock implements od1 {
             remembered = eh1.B(new lu1(0L));
             composerImpl.l0(remembered);
         }
-        po2 holder = (po2) remembered;
+        StateHolder holder = (StateHolder) remembered;
         boolean stateChanged = composerImpl.i(state);
         Object rememberedAction = composerImpl.Q();
         // The action is rebuilt when state changes or the slot is empty; otherwise the stored one
@@ -163,7 +163,7 @@ public final class ComposableBlock implements od1 {
     public final Object g(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
-                StateHolder expanded = (po2) captured;
+                StateHolder expanded = (StateHolder) captured;
                 sk3 rowScope = (sk3) p1;
                 je1 composer = (je1) p2;
                 int changed = (Integer) p3;

@@ -67,7 +67,7 @@ public final class ContentComposable implements nd1 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (bits) {
             case 0: {
-                Composer c = (Composer) composerArg;
+                je1 c = (je1) composerArg;
                 int v = (Integer) changedArg;
                 // The low two bits of the changed flags, together with bit 0, decide whether this
                 // group runs or is skipped.
@@ -96,7 +96,7 @@ public final class ContentComposable implements nd1 {
                 return unit;
             }
             case 1: {
-                Composer c = (Composer) composerArg;
+                je1 c = (je1) composerArg;
                 Bitmap image = (Bitmap) bitmap;
                 List items = (List) list;
                 Action1 onSelect = (Action1) modifier;
@@ -107,7 +107,7 @@ public final class ContentComposable implements nd1 {
                 return unit;
             }
             case 2: {
-                Composer c = (Composer) composerArg;
+                je1 c = (je1) composerArg;
                 int changed = (Integer) changedArg;
                 boolean branch = (changed & 3) != 2;
                 if (c.shouldExecute(changed & 1, branch)) {
@@ -123,10 +123,10 @@ public final class ContentComposable implements nd1 {
                 return unit;
             }
             default: {
-                Composer c = (Composer) composerArg;
+                je1 c = (je1) composerArg;
                 int v = ((Integer) changedArg).intValue();
                 if (c.shouldExecute(v & 1, (v & 3) != 2)) {
-                    Modifier2 baseModifier = (Modifier2) modifier;
+                    dl2 baseModifier = (dl2) modifier;
                     Object remembered = c.rememberedValue();
                     // Created only the first time. Later changes to the list holder do not rebuild
                     // the handler, because no key is compared.
@@ -134,7 +134,7 @@ public final class ContentComposable implements nd1 {
                         remembered = new SwitchLambda(26, (StateHolder) list);
                         c.updateRememberedValue(remembered);
                     }
-                    Modifier2 handledModifier = ModifierOps.withHandler(baseModifier, (Action1) remembered);
+                    dl2 handledModifier = ModifierOps.withHandler(baseModifier, (Action1) remembered);
                     Slot content = (Slot) bitmap;
                     ActionSlot slot = (ActionSlot) header;
                     Action onClick = (Action) footer;
@@ -142,7 +142,7 @@ public final class ContentComposable implements nd1 {
                     // Folds the composer's long key hash to an int for the node's hash setter.
                     int hash = Long.hashCode(c.compoundKeyHash);
                     LocalsMap locals = c.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(c, handledModifier);
+                    dl2 materialized = ModifierMaterializer.materialize(c, handledModifier);
                     NodeFactory factory = NodeSetters.factory;
                     c.startReusableNode();
                     // Creates a node when inserting new content and reuses the existing node

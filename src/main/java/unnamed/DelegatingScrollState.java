@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 // Wraps a ScrollState; the two boundary flags are taken lazily from a BoundsSource,
 // everything else is passed through unchanged.
 public final class DelegatingScrollState implements ScrollState {

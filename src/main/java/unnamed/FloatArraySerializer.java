@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class FloatArraySerializer extends ArraySerializerBase {
 
     public static final FloatArraySerializer DEFAULT = new FloatArraySerializer(FloatCodec.INSTANCE);
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         FloatArrayBuilder builder = (FloatArrayBuilder) obj;
-        float value = decoder.decodeFloat(descriptor, index);
+        float value = decoder.decodeFloatElement(descriptor, index);
         // Capacity is grown first, so position is always a valid slot. Elements are appended in
         // decode order; the index is used only for the decoder call.
         ArrayBuilder.ensureCapacityOf(builder);
@@ -36,7 +38,7 @@ public final class FloatArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int size) {
+    public final void writeContent(AbstractEncoder encoder, Object obj, int size) {
         float[] content = (float[]) obj;
         // Only the first size elements are written; a size larger than the array throws.
         for (int i = 0; i < size; i++) {

@@ -14,9 +14,9 @@ public final class FocusPredicate extends LambdaBase implements ReceiveTracker {
      */
     public FocusPredicate(FocusTarget owner, FocusTarget fetcher, Object controller, int flag, SearchContext predicate,
             int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
         this.fetcher = fetcher;
         this.controller = controller;
         this.flag = flag;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Bridges LazyLayoutState to MetricsSource.
 public final class LayoutMetrics implements MetricsSource {
     public final LazyLayoutState state;
@@ -20,7 +24,7 @@ public final class LayoutMetrics implements MetricsSource {
 
     @Override
     public final int getContentPadding() {
-        return -state.layoutInfo().startPadding + state.layoutInfo().endPadding;
+        return state.layoutInfo().startPadding + state.layoutInfo().endPadding;
     }
 
     @Override

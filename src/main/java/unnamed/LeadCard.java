@@ -20,17 +20,17 @@ public final class LeadCard implements od1 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer2 = (UiComposer) obj2;
+        je1 composer2 = (je1) obj2;
         int intValue = (Integer) obj3;
         if (composer2.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyState emptyState = EmptyState.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
+            dl2 rowModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
             SpacedArrangement spacedBy = new SpacedArrangement(8.0f, true, new LayoutLambda(8));
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(spacedBy, centerVertical, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalValues parentContext = composer2.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            dl2 materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Insert a new layout node or reuse the existing one, then apply its properties.
             composer2.startNode();
@@ -74,7 +74,7 @@ public final class LeadCard implements od1 {
                 RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(LayoutDefaults.rowStart, centerVertical, composer2, 48);
                 int detailsRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalValues detailsRowContext = composer2.currentLocals();
-                UiModifier detailsRowModifier = ModifierMaterializer.materialize(composer2, emptyState);
+                dl2 detailsRowModifier = ModifierMaterializer.materialize(composer2, emptyState);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -92,7 +92,7 @@ public final class LeadCard implements od1 {
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.columnTop, Alignments.start, composer2, 0);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalValues columnContext = composer2.currentLocals();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer2, columnWeight);
+                dl2 columnModifier = ModifierMaterializer.materialize(composer2, columnWeight);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -164,7 +164,7 @@ public final class LeadCard implements od1 {
                 }
                 composer2.end(false);
                 TextLook noteStyle = styles.label;
-                UiModifier noteModifier = DrawModifiers.clip(SizeModifiers.fillWidth(emptyState, 1.0f), Tokens.shapes.card);
+                dl2 noteModifier = DrawModifiers.clip(SizeModifiers.fillWidth(emptyState, 1.0f), Tokens.shapes.card);
                 long backgroundColor;
                 if (rejected) {
                     composer2.startGroup(121758662);
@@ -184,7 +184,7 @@ public final class LeadCard implements od1 {
             if (waiting) {
                 composer2.startGroup(-520180374);
                 SharedHelpers.addSpacer(Tokens.spacing, emptyState, 12.0f, composer2);
-                UiModifier buttonModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
+                dl2 buttonModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
                 ComposableBlock content = LeadCardParts.actionContent;
                 Buttons.primaryButton(this.$onAction, buttonModifier, false, null, false, content, composer2, 196656, 28);
                 composer2.end(false);

@@ -19,7 +19,7 @@ public abstract class MerchantComposables {
     public static final Set terminalStatuses = SetsKt.setOf(new String[]{"rejected", "cancelled", "failed", "refunded"});
 
     public static final void merchantSection(MerchantState state, nd1 onRepeat, nd1 onViewResources,
-            nd1 onQuoteAccepted, Composer composer, int $changed) {
+            nd1 onQuoteAccepted, je1 composer, int $changed) {
         composer.startRestartGroup(590492376);
         int dirty;
         if (($changed & 6) == 0) {
@@ -105,7 +105,7 @@ public abstract class MerchantComposables {
         endRestartGroup.block = new SectionUpdate(state, onRepeat, onViewResources, onQuoteAccepted, $changed, 1);
     }
 
-    public static final void orderLineStatus(RepOrderLine line, Composer composer, int $changed) {
+    public static final void orderLineStatus(RepOrderLine line, je1 composer, int $changed) {
         composer.startRestartGroup(-1257719257);
         int dirty = (composer.changedInstance(line) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -123,7 +123,7 @@ public abstract class MerchantComposables {
         }
     }
 
-    public static final void hoursRow(MerchantState state, Composer composer, int $changed) {
+    public static final void hoursRow(MerchantState state, je1 composer, int $changed) {
         composer.startRestartGroup(-180959927);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -222,7 +222,7 @@ public abstract class MerchantComposables {
         }
     }
 
-    public static final void statusBadge(int iconRes, String label, Composer composer, int $changed) {
+    public static final void statusBadge(int iconRes, String label, je1 composer, int $changed) {
         composer.startRestartGroup(1403212122);
         int dirty = (composer.changed(iconRes) ? 4 : 2) | $changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -7,9 +7,9 @@ package unnamed;
 public final class ModifierLambda implements nd1 {
     // selects which composable is rendered
     public final int variant;
-    public final Modifier2 density;
+    public final dl2 density;
 
-    public ModifierLambda(Modifier2 modifier2, int flags, int variant) {
+    public ModifierLambda(dl2 modifier2, int flags, int variant) {
         this.variant = variant;
         this.density = modifier2;
     }
@@ -18,8 +18,8 @@ public final class ModifierLambda implements nd1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Modifier2 modifier2 = this.density;
-        Composer composer = (Composer) composerArg;
+        dl2 modifier2 = this.density;
+        je1 composer = (je1) composerArg;
         switch (variant) {
             case 0:
                 // Every branch passes the same changed flags, so the branches differ only in the

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class NavigateAction implements Action {
     public final int index;
-    public final po2 state;
+    public final StateHolder state;
     public final nz2 repository;
     public final ak2 callback;
     public final mh3 options;
 
-    public NavigateAction(po2 state, nz2 repository, ak2 callback, mh3 options, int index) {
+    public NavigateAction(StateHolder state, nz2 repository, ak2 callback, mh3 options, int index) {
         this.index = index;
         this.state = state;
         this.repository = repository;

@@ -93,7 +93,7 @@ public final class ReportScreenLambda implements od1 {
                     Action onCommissionsClick = (Action) onUpdateValue;
                     ItemAction onFollowUpClick = (ItemAction) summaryValue;
                     Action onCodeAction = (Action) onDeleteValue;
-                    Composer composer = (Composer) composerArg;
+                    je1 composer = (je1) composerArg;
                     int intValue = (Integer) changedArg;
                     // When the composer allows skipping, the whole board body is bypassed by
                     // skipToGroupEnd below. Otherwise every section is emitted again.
@@ -132,7 +132,7 @@ public final class ReportScreenLambda implements od1 {
                             MeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new ArrangementAlign(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = Modifiers.materialize(composer, modifier);
+                            dl2 materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             // Creates the column node on first composition and reuses it on
                             // recomposition. Its measure policy, locals, key hash and modifier
@@ -217,7 +217,7 @@ public final class ReportScreenLambda implements od1 {
                     nd1 onUpdateAction = (nd1) onUpdateValue;
                     nd1 onDeleteAction = (nd1) onDeleteValue;
                     RepSummary repSummary = (RepSummary) summaryValue;
-                    Composer composer = (Composer) composerArg;
+                    je1 composer = (je1) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = ComposeUtils.stringResource(R.string.nav_clients, composer);
@@ -262,7 +262,7 @@ public final class ReportScreenLambda implements od1 {
                             MeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new ArrangementAlign(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier2 materialized = Modifiers.materialize(composer, modifier);
+                            dl2 materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class ReportScreenLambda implements od1 {
                                 // The button is disabled while the view model reports loading, so
                                 // it cannot be tapped again until loading ends.
                                 boolean enabled = !(Boolean) merchantViewModel.loading.getValue();
-                                Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                                dl2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                                 boolean viewModelChanged = composer.changed(merchantViewModel);
                                 Object loadMoreAction = composer.rememberedValue();
                                 // Follows the same remember rule as the back action. Remembered

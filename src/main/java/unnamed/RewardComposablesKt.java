@@ -597,37 +597,37 @@ public abstract class RewardComposablesKt {
                 confirmedInit = new tl1(1, initiallyConfirmed);
                 composer.l0(confirmedInit);
             }
-            po2 confirmed1 = (po2) ph1.X(new Object[0], (Action) confirmedInit, composer, 0);
+            StateHolder confirmed1 = (StateHolder) ph1.X(new Object[0], (Action) confirmedInit, composer, 0);
             Object capturesInit = composer.Q();
             if (capturesInit == emptyValue) {
                 capturesInit = new bk2(17);
                 composer.l0(capturesInit);
             }
-            po2 captures = (po2) ph1.X(new Object[0], (Action) capturesInit, composer, 48);
+            StateHolder captures = (StateHolder) ph1.X(new Object[0], (Action) capturesInit, composer, 48);
             Object calculatedChangeInit = composer.Q();
             if (calculatedChangeInit == emptyValue) {
                 calculatedChangeInit = new bk2(18);
                 composer.l0(calculatedChangeInit);
             }
-            po2 calculatedChange = (po2) ph1.X(new Object[0], (Action) calculatedChangeInit, composer, 48);
+            StateHolder calculatedChange = (StateHolder) ph1.X(new Object[0], (Action) calculatedChangeInit, composer, 48);
             Object errorMessageInit = composer.Q();
             if (errorMessageInit == emptyValue) {
                 errorMessageInit = new bk2(19);
                 composer.l0(errorMessageInit);
             }
-            po2 errorMessage = (po2) ph1.X(new Object[0], (Action) errorMessageInit, composer, 48);
+            StateHolder errorMessage = (StateHolder) ph1.X(new Object[0], (Action) errorMessageInit, composer, 48);
             Object pendingStoreChangeInit = composer.Q();
             if (pendingStoreChangeInit == emptyValue) {
                 pendingStoreChangeInit = new bk2(20);
                 composer.l0(pendingStoreChangeInit);
             }
-            po2 pendingStoreChange = (po2) ph1.X(new Object[0], (Action) pendingStoreChangeInit, composer, 48);
+            StateHolder pendingStoreChange = (StateHolder) ph1.X(new Object[0], (Action) pendingStoreChangeInit, composer, 48);
             Object pendingTotalChangeInit = composer.Q();
             if (pendingTotalChangeInit == emptyValue) {
                 pendingTotalChangeInit = new bk2(21);
                 composer.l0(pendingTotalChangeInit);
             }
-            po2 pendingTotalChange = (po2) ph1.X(new Object[0], (Action) pendingTotalChangeInit, composer, 48);
+            StateHolder pendingTotalChange = (StateHolder) ph1.X(new Object[0], (Action) pendingTotalChangeInit, composer, 48);
 
             String id = viewModel.g();
             // 4 means the caller reported the view model as changed

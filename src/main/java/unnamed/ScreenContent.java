@@ -78,7 +78,7 @@ public final class ScreenContent implements od1 {
                 StateHolder passwordValue = (StateHolder) secondary;
                 StateHolder codeValue = (StateHolder) third;
                 ContentScope contentScope = (ContentScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                je1 composer = (je1) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 contentScope.getClass();
                 // When shouldRender is false, the whole group is skipped and nothing below runs.
@@ -180,11 +180,11 @@ public final class ScreenContent implements od1 {
                     // Otherwise only a 24-unit gap is emitted.
                     if (method == password || codeSent) {
                         GroupSpacers.startGroupWithGap(composer, 464514042, modifier, 12.0f, composer);
-                        ViewModifier rowModifier = Sizing.fillWidth(modifier, 1.0f);
+                        dl2 rowModifier = Sizing.fillWidth(modifier, 1.0f);
                         RowMeasure measure = RowLayouts.measurePolicy(HorizontalArrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 6);
                         int hash = Long.hashCode(composer.groupHash);
                         LocalsMap locals = composer.currentLocals();
-                        ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        dl2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -222,7 +222,7 @@ public final class ScreenContent implements od1 {
                     // a non-blank password. Code mode needs a non-blank code only after it is
                     // sent. Example: code mode, not yet sent, login "a" gives an enabled button.
                     boolean canSubmit = !loading && !Strings.isBlank((String) loginValue.getValue()) && (method == password ? !Strings.isBlank((String) passwordState.getValue()) : !codeSent || !Strings.isBlank((String) codeState.getValue()));
-                    ViewModifier buttonModifier = Sizing.fillWidth(modifier, 1.0f);
+                    dl2 buttonModifier = Sizing.fillWidth(modifier, 1.0f);
                     // The submit action captures the state, actions and login holder, so it is
                     // rebuilt when any of them changes.
                     boolean submitChanged = composer.hasChanged(signInState) | composer.hasChanged(actions) | composer.hasChanged(loginValue);
@@ -244,7 +244,7 @@ public final class ScreenContent implements od1 {
                 DrawerHandle drawer = (DrawerHandle) third;
                 LaunchScope launchScope = (LaunchScope) fourth;
                 BarScope barScope = (BarScope) scopeArg;
-                ComposeContext composer2 = (ComposeContext) composerArg;
+                je1 composer2 = (je1) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 barScope.getClass();
                 // When the caller passed no change bits for barScope, they are computed here: 2
@@ -305,7 +305,7 @@ public final class ScreenContent implements od1 {
                 SelectionHandler selectionHandler = (SelectionHandler) fourth;
                 StateHolder extraValue = (StateHolder) secondary;
                 SectionScope sectionScope = (SectionScope) scopeArg;
-                ComposeContext composer3 = (ComposeContext) composerArg;
+                je1 composer3 = (je1) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 sectionScope.getClass();
                 if (composer3.shouldRender(1 & flags3, (flags3 & 17) != 16)) {
@@ -393,7 +393,7 @@ public final class ScreenContent implements od1 {
                 PanelAnimator animator = (PanelAnimator) third;
                 PanelCallbacks callbacks = (PanelCallbacks) fourth;
                 PanelItem panelItem = (PanelItem) scopeArg;
-                ComposeContext composer4 = (ComposeContext) composerArg;
+                je1 composer4 = (je1) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
                 if ((flags4 & 6) == 0) {
                     flags4 |= !composer4.hasChanged(panelItem) ? 2 : 4;

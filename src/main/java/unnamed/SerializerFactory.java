@@ -162,7 +162,7 @@ public final class SerializerFactory implements Action {
                 return null;
             }
             case 27: {
-                return new Spacing(48.0f);
+                return new Dp(48.0f);
             }
             case 28: {
                 Object object = ItemDetail.Companion;

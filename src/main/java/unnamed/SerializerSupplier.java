@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Lazily computes one part of a generated descriptor, chosen by mode.
@@ -24,7 +25,7 @@ public final class SerializerSupplier implements Action {
         switch (this.mode) {
             case 0: {
                 KSerializer[] childSerializers;
-                SerializerProvider provider = descriptor.generatedSerializer;
+                GeneratedSerializer provider = descriptor.generatedSerializer;
                 // With no generated serializer, or no child serializers, the shared empty array is
                 // returned.
                 if (provider != null && (childSerializers = provider.childSerializers()) != null) {
@@ -34,7 +35,7 @@ public final class SerializerSupplier implements Action {
             }
             case 1: {
                 KSerializer[] typeParametersSerializers;
-                SerializerProvider provider = descriptor.generatedSerializer;
+                GeneratedSerializer provider = descriptor.generatedSerializer;
                 List list = null;
                 // Type parameter serializers are mapped to their descriptors in order. When there
                 // are none, null goes to compact.

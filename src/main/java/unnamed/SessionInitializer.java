@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SessionInitializer {
     public final AppHandle app;
     public final SessionSettings sessionSettings;
 
-    public SessionInitializer(AppHandle app, SessionSettings sessionSettings, BackgroundContext backgroundContext, SessionLifecycleCallbacks callbacks) {
+    public SessionInitializer(AppHandle app, SessionSettings sessionSettings, CoroutineContext backgroundContext, SessionLifecycleCallbacks callbacks) {
         // These getClass calls act as null checks: a null argument throws before any callback is
         // registered.
         app.getClass();

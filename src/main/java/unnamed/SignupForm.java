@@ -26,7 +26,7 @@ public final class SignupForm implements od1 {
     public final Object password;
     public final Object passwordConfirm;
 
-    public SignupForm(SignupState state, SignupContent content, po2 referralInput, boolean working, FieldKind field, FieldListener listener, po2 codeInput, po2 nameInput, po2 focusRequester, po2 password, po2 passwordConfirm, int step) {
+    public SignupForm(SignupState state, SignupContent content, StateHolder referralInput, boolean working, FieldKind field, FieldListener listener, StateHolder codeInput, StateHolder nameInput, StateHolder focusRequester, StateHolder password, StateHolder passwordConfirm, int step) {
         this.step = step;
         this.state = state;
         this.content = content;
@@ -64,14 +64,14 @@ public final class SignupForm implements od1 {
             case 0: {
                 SignupState state = (SignupState) this.state;
                 SignupContent content = (SignupContent) this.content;
-                po2 referral = (po2) this.referralInput;
+                StateHolder referral = (StateHolder) this.referralInput;
                 FieldKind focusedField = (FieldKind) this.field;
                 FieldListener listener = (FieldListener) this.listener;
-                po2 code = (po2) this.codeInput;
-                po2 name = (po2) this.nameInput;
-                po2 focus = (po2) this.focusRequester;
-                po2 password = (po2) this.password;
-                po2 passwordConfirm = (po2) this.passwordConfirm;
+                StateHolder code = (StateHolder) this.codeInput;
+                StateHolder name = (StateHolder) this.nameInput;
+                StateHolder focus = (StateHolder) this.focusRequester;
+                StateHolder password = (StateHolder) this.password;
+                StateHolder passwordConfirm = (StateHolder) this.passwordConfirm;
                 fa0 column = (fa0) scope;
                 je1 je = (je1) composer;
                 int changed = (Integer) changedFlags;
@@ -116,14 +116,14 @@ public final class SignupForm implements od1 {
                 SignupState state = (SignupState) this.state;
                 SignupStep step = state.step;
                 SignupContent content = (SignupContent) this.content;
-                po2 referral = (po2) this.referralInput;
+                StateHolder referral = (StateHolder) this.referralInput;
                 FieldKind focusedField = (FieldKind) this.field;
                 FieldListener listener = (FieldListener) this.listener;
-                po2 code = (po2) this.codeInput;
-                po2 name = (po2) this.nameInput;
-                po2 focus = (po2) this.focusRequester;
-                po2 password = (po2) this.password;
-                po2 passwordConfirm = (po2) this.passwordConfirm;
+                StateHolder code = (StateHolder) this.codeInput;
+                StateHolder name = (StateHolder) this.nameInput;
+                StateHolder focus = (StateHolder) this.focusRequester;
+                StateHolder password = (StateHolder) this.password;
+                StateHolder passwordConfirm = (StateHolder) this.passwordConfirm;
                 fa0 column = (fa0) scope;
                 je1 je = (je1) composer;
                 int changed = (Integer) changedFlags;

@@ -76,7 +76,7 @@ public abstract class Snapshot {
      * Returns the previous current snapshot so it can be handed back to restoreCurrent.
      */
     public final Snapshot makeCurrent() {
-        ValueHolder holder = SnapshotState.current;
+        SnapshotThreadLocal holder = SnapshotState.current;
         Snapshot original = (Snapshot) holder.get();
         holder.set(this);
         return original;

@@ -7,4 +7,8 @@ public final class StateHolder2 implements StateSource {
         this.holder = holder;
     }
 
+    @Override
+    public Object getValue() {
+        return holder.getValue();
+    }
 }

@@ -139,7 +139,7 @@ public final class StateTask implements Action {
             case 4: {
                 AbstractSurface view = (AbstractSurface) this.primary;
                 ScheduledSyncTask params = (ScheduledSyncTask) this.secondary;
-                MutableStateValue mode = view.mode;
+                StateHolder mode = view.mode;
                 SurfaceMode value = (SurfaceMode) mode.getValue();
                 StartMode event = StartMode.INSTANCE;
                 // Toggles: StartMode switches to LeaveMode, and any other mode switches to
@@ -243,7 +243,7 @@ public final class StateTask implements Action {
             case 13: {
                 TextController textController = (TextController) this.primary;
                 String text = (String) this.secondary;
-                MutableStateValue pending = textController.pendingQuery;
+                StateHolder pending = textController.pendingQuery;
                 // A query that arrives while another is pending is dropped. The pending value is
                 // set before the job launches, so a repeat call sees it.
                 if ((String) pending.getValue() == null) {

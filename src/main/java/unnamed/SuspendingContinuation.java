@@ -3,10 +3,10 @@ package unnamed;
 public final class SuspendingContinuation extends CoroutineFrame {
     public int label;
     public StateEntry pending;
-    public final StateHolder this$0;
+    public final SuspendingStore this$0;
     public Object value;
 
-    public SuspendingContinuation(StateHolder stateHolder, Resumable continuation) {
+    public SuspendingContinuation(SuspendingStore stateHolder, Resumable continuation) {
         super(continuation);
         this.this$0 = stateHolder;
     }

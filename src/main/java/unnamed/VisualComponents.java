@@ -344,7 +344,7 @@ public abstract class VisualComponents {
                 rememberedValue = eh1.B(Boolean.FALSE);
                 $composer.l0(rememberedValue);
             }
-            zy3 stuckState = (po2) rememberedValue;
+            StateHolder stuckState = (StateHolder) rememberedValue;
             Boolean loadingKey = isLoading;
             // The effect object is rebuilt when the message slot reads 32 or when the stuck state
             // differs from the previous one.

@@ -2,18 +2,26 @@ package com.rahalgo.rep;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
+import unnamed.ComposeHost;
 import unnamed.DeepLinkArmer;
+import unnamed.VoidResult;
+import unnamed.nd1;
 
 /** The app's start: arms a pending deep link, then shows the root content. */
 public class MainActivity extends Activity {
+    /** The root content; empty until the screens come in. */
+    static final nd1 ROOT = new nd1() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            return VoidResult.INSTANCE;
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DeepLinkArmer.checkArmed(this, getIntent());
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        setContentView(root);
+        ComposeHost.setContent(this, ROOT);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's registry, as RegistryHolder.INSTANCE. */
+public interface ModuleRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's shared object, made once through LazyScope. */
+public final class SharedScope {
+}

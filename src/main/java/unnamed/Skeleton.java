@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's loading skeleton: a box with the modifier. */
+public final class Skeleton {
+    private Skeleton() {
+    }
+
+    /** A box with the modifier and no content. */
+    public static void render(dl2 modifier, je1 composer, int changed) {
+        ModifierBox.render(modifier, 1418923553, 0, composer, changed);
+    }
+}

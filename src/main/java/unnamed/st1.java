@@ -1,0 +1,54 @@
+package unnamed;
+
+/** The app's dialog composables. */
+public final class st1 {
+    private st1() {
+    }
+
+    /** A box with the modifier, enabled or not; its other arguments are not known from the files. */
+    public static void d(boolean enabled, la4 state, dl2 modifier, s50 colors, v04 first, v04 second, je1 composer, int changed) {
+        composer.c0(-1811347512);
+        if (composer.T(changed & 1, true)) {
+            UiNode box = new UiNode("layout");
+            box.modifier = modifier;
+            box.enabled = enabled;
+            composer.emit(box);
+        } else {
+            composer.W();
+        }
+        de3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(enabled, state, modifier, colors, first, second, changed);
+        }
+    }
+
+    /** The confirm dialog: title, message and a confirm button; dismissing it runs onDismiss. */
+    public static void e(String title, String message, String confirm, Action onConfirm, Action onDismiss, boolean flag, je1 composer, int changed) {
+        composer.c0(1534817766);
+        if (composer.T(changed & 1, true)) {
+            UiNode dialog = new UiNode("dialog");
+            dialog.onDismiss = onDismiss;
+            composer.openNode(dialog);
+            text(title, composer);
+            text(message, composer);
+            UiNode button = new UiNode("button");
+            button.onClick = onConfirm;
+            composer.openNode(button);
+            text(confirm, composer);
+            composer.closeNode();
+            composer.closeNode();
+        } else {
+            composer.W();
+        }
+        de3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(title, message, confirm, onConfirm, onDismiss, flag, changed);
+        }
+    }
+
+    private static void text(String value, je1 composer) {
+        UiNode text = new UiNode("text");
+        text.text = value;
+        composer.emit(text);
+    }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import org.junit.Test;
+
+public class CoroutineFramesTest {
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    // The caller's continuation: keeps what the finished suspend call hands back.
+    static final class Done extends Continuation {
+        Object value;
+
+        Done() {
+            super(null);
+        }
+
+        @Override
+        public Object awaitTask(Object result) {
+            return result;
+        }
+
+        @Override
+        public void resume(Object result) {
+            value = result;
+        }
+    }
+
+    // A suspend block that suspends and keeps its continuation, to be resumed by the test.
+    static final class Suspender implements zc1, nd1 {
+        Object argument;
+        Resumable continuation;
+
+        @Override
+        public Object invoke(Object continuation) {
+            this.continuation = (Resumable) continuation;
+            return SUSPENDED;
+        }
+
+        @Override
+        public Object invoke(Object argument, Object continuation) {
+            this.argument = argument;
+            return invoke(continuation);
+        }
+    }
+
+    @Test
+    public void abortingCollectorStopsTheFlowAtItsFirstElement() {
+        for (int mode = 0; mode < 2; mode++) {
+            ResultHolder sink = new ResultHolder();
+            AbortingCollector collector = new AbortingCollector(sink, mode);
+            AbortFlowException e = assertThrows(AbortFlowException.class,
+                    () -> new Collector("a", "b", "c").collect(collector, new Done()));
+            assertSame(collector, e.owner);
+            assertEquals("a", sink.value);
+        }
+    }
+
+    @Test
+    public void abortingCollectorOnAnEmptyFlowKeepsNothing() {
+        ResultHolder sink = new ResultHolder();
+        assertSame(VoidResult.INSTANCE, new Collector().collect(new AbortingCollector(sink, 0), new Done()));
+        assertNull(sink.value);
+    }
+
+    @Test
+    public void collectResumesAfterASuspendedEmit() {
+        List<Object> seen = new ArrayList<>();
+        Resumable[] pending = new Resumable[1];
+        FlowCollector collector = (value, continuation) -> {
+            seen.add(value);
+            if (seen.size() == 1) {
+                pending[0] = continuation;
+                return SUSPENDED;
+            }
+            return VoidResult.INSTANCE;
+        };
+        Done done = new Done();
+        assertSame(SUSPENDED, new Collector("a", "b").collect(collector, done));
+        pending[0].resume(VoidResult.INSTANCE);
+        assertEquals(List.of("a", "b"), seen);
+        assertSame(VoidResult.INSTANCE, done.value);
+    }
+
+    @Test
+    public void awaitResumesWithTheTaskValue() {
+        TaskHandle task = new TaskHandle();
+        Done done = new Done();
+        assertSame(SUSPENDED, new Awaitable().await(task, done));
+        task.complete("value");
+        assertEquals("value", done.value);
+    }
+
+    @Test
+    public void readReturnsWhatWasWritten() {
+        SuspendingReader reader = new SuspendingReader();
+        ReadCursor cursor = new ReadCursor();
+        Done done = new Done();
+        assertSame(SUSPENDED, reader.read(cursor, done));
+        reader.write("first");
+        assertEquals("first", done.value);
+        reader.write("second");
+        assertEquals("second", reader.read(cursor, new Done()));
+        assertEquals(2, cursor.position);
+    }
+
+    @Test
+    public void suspendOpsAwaitResumesWithTheSourceValueOrItsFailure() {
+        List<String> calls = new ArrayList<>();
+        Callback callback = new Callback() {
+            @Override
+            public void start() {
+                calls.add("start");
+            }
+
+            @Override
+            public void stop() {
+                calls.add("stop");
+            }
+        };
+        SourceHandle source = new SourceHandle();
+        Done done = new Done();
+        assertSame(SUSPENDED, SuspendOps.await(source, 0L, callback, done));
+        source.complete(42);
+        assertEquals(42, done.value);
+        assertEquals(List.of("start", "stop"), calls);
+
+        SourceHandle failing = new SourceHandle();
+        Done failed = new Done();
+        IllegalStateException error = new IllegalStateException("broken");
+        SuspendOps.await(failing, 0L, callback, failed);
+        failing.complete(new Failure(error));
+        assertEquals(new Failure(error), failed.value);
+    }
+
+    @Test
+    public void scopeRunnerReentersWithTheBlockResult() {
+        Suspender block = new Suspender();
+        HandlerRef handler = new HandlerRef() { };
+        Done done = new Done();
+        assertSame(SUSPENDED, new ScopeRunner(block).execute(handler, done));
+        assertSame(handler, block.argument);
+        block.continuation.resume("result");
+        assertEquals("result", done.value);
+    }
+
+    @Test
+    public void suspendRunnerReentersWithTheBlockResult() {
+        Suspender block = new Suspender();
+        Done done = new Done();
+        assertSame(SUSPENDED, new SuspendRunner(block).execute(done));
+        block.continuation.resume("result");
+        assertEquals("result", done.value);
+    }
+
+    @Test
+    public void remoteCallReentersWithTheReply() {
+        Suspender transport = new Suspender();
+        Done done = new Done();
+        assertSame(SUSPENDED, new RemoteCall(transport).execute("request", done));
+        assertEquals("request", transport.argument);
+        transport.continuation.resume("reply");
+        assertEquals("reply", done.value);
+    }
+
+    @Test
+    public void suspendTaskWaitsForTheLockAndReleasesIt() {
+        AsyncLock lock = new AsyncLock();
+        lock.tryLock();
+        SuspendTask task = new SuspendTask(lock, new zc1() {
+            @Override
+            public Object invoke(Object continuation) {
+                return "ran";
+            }
+        });
+        Done done = new Done();
+        assertSame(SUSPENDED, task.run(done));
+        assertNull(done.value);
+        lock.unlock();
+        assertEquals("ran", done.value);
+        assertFalse(lock.isLocked());
+    }
+
+    @Test
+    public void updateKeepsTheTransformedValue() {
+        SuspendingStore store = new SuspendingStore(1);
+        Suspender transform = new Suspender();
+        Done done = new Done();
+        assertSame(SUSPENDED, store.update(transform, done));
+        assertEquals(1, transform.argument);
+        transform.continuation.resume(2);
+        assertEquals(2, done.value);
+        assertEquals(2, store.current.value);
+        assertEquals(1, store.current.version);
+    }
+
+    @Test
+    public void fileLockIsTakenForTheBlockAndReleasedAfter() throws Exception {
+        File file = File.createTempFile("lock", ".tmp");
+        file.deleteOnExit();
+        LockedFileStore store = new LockedFileStore(file);
+        Suspender block = new Suspender();
+        Done done = new Done();
+        assertSame(SUSPENDED, store.withFileLock(block, done));
+        assertEquals(Boolean.TRUE, block.argument);
+        FileLockContinuation frame = (FileLockContinuation) block.continuation;
+        assertTrue(frame.fileLock.isValid());
+        assertTrue(store.mutex.isLocked());
+
+        // While it is held, another caller runs its block without the lock.
+        Suspender other = new Suspender();
+        store.withFileLock(other, new Done());
+        assertEquals(Boolean.FALSE, other.argument);
+
+        frame.resume("written");
+        assertEquals("written", done.value);
+        assertFalse(frame.fileLock.isValid());
+        assertFalse(store.mutex.isLocked());
+    }
+
+    @Test
+    public void resumeSuspendPassesValuesAndFailures() {
+        Done done = new Done();
+        new ResumeSuspend(done).resume("value");
+        assertEquals("value", done.value);
+        IllegalStateException error = new IllegalStateException("broken");
+        new ResumeSuspend(done).resume(new Failure(error));
+        assertEquals(new Failure(error), done.value);
+    }
+
+    @Test
+    public void createSegmentLinksANewSegmentToTheSameChannel() {
+        Object channel = new Object();
+        SegmentNode prev = new SegmentNode(4L, ChannelSegments.nullSegment, channel, 0);
+        SegmentNode next = (SegmentNode) SegmentFactory.CREATE_SEGMENT.invoke(5L, prev);
+        assertEquals(5L, next.id);
+        assertSame(prev, next.prev);
+        assertSame(channel, next.channel);
+        assertThrows(NullPointerException.class, () -> SegmentFactory.CREATE_SEGMENT.invoke(0L, ChannelSegments.nullSegment));
+    }
+}

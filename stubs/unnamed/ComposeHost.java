@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's setContent and its AndroidComposeView: composes the root content into
+ * the recorded node tree and mirrors it into plain views in one vertical LinearLayout (a TextView
+ * per text, a Button per clickable labelled by the texts inside it, an EditText per text field).
+ * After a state change it composes again and refreshes the views.
+ */
+public final class ComposeHost {
+    private static final List<WeakReference<ComposeHost>> HOSTS = new ArrayList<>();
+
+    public final Activity activity;
+    public final nd1 content;
+    public final je1 composer = new je1();
+    public final HostLayout layout;
+    private boolean composing;
+    private boolean dirty;
+
+    /** The root view: the Owner that hosted views name as their parent. */
+    public static final class HostLayout extends LinearLayout implements NodeOwner {
+        public HostLayout(Context context) {
+            super(context);
+            setOrientation(LinearLayout.VERTICAL);
+        }
+    }
+
+    private ComposeHost(Activity activity, nd1 content) {
+        this.activity = activity;
+        this.content = content;
+        this.composer.context = activity;
+        this.layout = new HostLayout(activity);
+    }
+
+    /** setContent: shows the root content in the activity. */
+    public static ComposeHost setContent(Activity activity, nd1 content) {
+        ComposeHost host = new ComposeHost(activity, content);
+        activity.setContentView(host.layout);
+        HOSTS.add(new WeakReference<>(host));
+        host.compose();
+        return host;
+    }
+
+    /** Composes the root again (once more if a state changed meanwhile), then refreshes the views. */
+    public void compose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            do {
+                dirty = false;
+                composer.composeRoot(content);
+            } while (dirty);
+        } finally {
+            composing = false;
+        }
+        refresh();
+    }
+
+    /** Called when a StateHolder takes a new value: every live host composes again. */
+    static void stateChanged() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(ComposeHost::stateChanged);
+            return;
+        }
+        for (WeakReference<ComposeHost> ref : new ArrayList<>(HOSTS)) {
+            ComposeHost host = ref.get();
+            if (host == null) {
+                HOSTS.remove(ref);
+            } else {
+                host.compose();
+            }
+        }
+    }
+
+    private void refresh() {
+        layout.removeAllViews();
+        render(composer.root, false);
+    }
+
+    private void render(UiNode node, boolean inClickable) {
+        for (UiNode child : node.children) {
+            if (child.view != null) {
+                if (child.view.getParent() != null) {
+                    ((ViewGroup) child.view.getParent()).removeView(child.view);
+                }
+                layout.addView(child.view);
+                continue;
+            }
+            Action click = child.click();
+            if (click != null) {
+                Button button = new Button(activity);
+                button.setText(child.texts());
+                button.setEnabled(child.enabled);
+                button.setOnClickListener(v -> click.invoke());
+                layout.addView(button);
+                render(child, true);
+            } else if ("text".equals(child.kind)) {
+                if (!inClickable) {
+                    TextView text = new TextView(activity);
+                    text.setText(child.text);
+                    layout.addView(text);
+                }
+            } else if ("field".equals(child.kind)) {
+                layout.addView(field(child));
+            } else {
+                render(child, inClickable);
+            }
+        }
+    }
+
+    private View field(UiNode node) {
+        EditText edit = new EditText(activity);
+        edit.setText(node.text);
+        edit.setHint(node.texts());
+        edit.setEnabled(node.enabled);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (node.onValueChange != null && !s.toString().equals(node.text)) {
+                    node.onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return edit;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+
+/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptorKt; hands on to the library. */
+public final class DescriptorHashing {
+    /** hashCodeImpl: serial name, type parameters, element names and element kinds. */
+    public static int hashCodeOf(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+}

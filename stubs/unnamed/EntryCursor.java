@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TrieNodeMutableEntriesIterator: a trie level of an entry walk. */
+public final class EntryCursor extends TrieCursor {
+    public final ModeIterator parent;
+
+    public EntryCursor(ModeIterator parent) {
+        this.parent = parent;
+    }
+}

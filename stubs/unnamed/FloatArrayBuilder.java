@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Stand-in for kotlinx.serialization's internal FloatArrayBuilder. */
+public final class FloatArrayBuilder extends ArrayBuilder {
+    public float[] buffer;
+
+    @Override
+    public void ensureCapacity(int requiredCapacity) {
+        if (buffer.length < requiredCapacity) {
+            buffer = Arrays.copyOf(buffer, Math.max(requiredCapacity, buffer.length * 2));
+        }
+    }
+
+    @Override
+    public Object build() {
+        return Arrays.copyOf(buffer, position);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose's CompositionLocalMap: the composition locals provided where it is read. */
+public final class LocalMap implements t23 {
+    public final Map<rx0, Object> values;
+
+    public LocalMap(Map<rx0, Object> values) {
+        this.values = values;
+    }
+}

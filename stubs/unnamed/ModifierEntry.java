@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose Modifier.Element made by a modifier function (size, padding, background,
+ * clickable, ...): it records its name and the values it sets; a clickable one keeps its action.
+ */
+public final class ModifierEntry implements dl2 {
+    public final String name;
+    public final Object[] values;
+    public final Action action;
+    public final boolean enabled;
+
+    public ModifierEntry(String name, Object... values) {
+        this(name, null, true, values);
+    }
+
+    public ModifierEntry(String name, Action action, boolean enabled, Object... values) {
+        this.name = name;
+        this.action = action;
+        this.enabled = enabled;
+        this.values = values;
+    }
+
+    /** The action of the first enabled clickable element of the modifier, or null. */
+    public static Action clickOf(dl2 modifier) {
+        for (dl2 element : modifier.elements()) {
+            if (element instanceof ModifierEntry && ((ModifierEntry) element).action != null && ((ModifierEntry) element).enabled) {
+                return ((ModifierEntry) element).action;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.util.date.Month.
+package unnamed;
+
+public enum MonthValue {
+    JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER
+}

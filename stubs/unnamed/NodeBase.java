@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ViewNode's super-interface (library unidentified). */
+public interface NodeBase {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's ModifierNodeElement under another name (= gl2, create/update). */
+public abstract class NodeElement extends gl2 {
+    public abstract ElementNode create();
+
+    public abstract void update(ElementNode node);
+
+    @Override
+    public cl2 f() {
+        return create();
+    }
+
+    @Override
+    public void g(cl2 node) {
+        update((ElementNode) node);
+    }
+}

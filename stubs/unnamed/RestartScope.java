@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScope: the updater reruns its composable with a composer. */
+public class RestartScope {
+    public final je1 composer;
+    public nd1 updater;
+
+    public RestartScope(je1 composer) {
+        this.composer = composer;
+    }
+
+    /** The updater the composable set, run by the host with (composer, changed). */
+    public nd1 updater() {
+        return updater;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's SnapshotKt globals: the one lock and the set of open snapshot ids. */
+public class SnapshotRegistry {
+    public static final Object LOCK = new Object();
+    public static IdSet openIds = IdSet.EMPTY;
+
+    SnapshotRegistry() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of ValueHolder.source (library unidentified). */
+public interface SourceHolder {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's throw helpers (require's IllegalArgumentException).
+package unnamed;
+
+public final class Throws {
+    private Throws() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit under the name Unit; the one object is VoidResult's. */
+public interface Unit {
+    VoidResult INSTANCE = VoidResult.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for Compose's Modifier companion under its minified name: b is the empty modifier. */
+public final class al2 implements EmptyModifier {
+    public static final al2 b = new al2();
+
+    private al2() {
+    }
+
+    @Override
+    public dl2 c(dl2 other) {
+        return other;
+    }
+
+    @Override
+    public void collect(List<dl2> out) {
+    }
+}

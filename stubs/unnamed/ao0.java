@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for an R8-merged holder of Compose statics; g is an icon-button-like clickable box. */
+public final class ao0 {
+    private ao0() {
+    }
+
+    /** A clickable box with the modifier: a click runs onClick while enabled; the content runs inside. */
+    public static void g(dl2 modifier, Action onClick, boolean enabled, ot3 shape, ap1 colors, dc0 content, je1 composer, int changed) {
+        composer.c0(1260185011);
+        if (composer.T(changed & 1, true)) {
+            UiNode button = new UiNode("button");
+            button.modifier = modifier;
+            button.onClick = onClick;
+            button.enabled = enabled;
+            composer.openNode(button);
+            content.h(composer, 0);
+            composer.closeNode();
+        } else {
+            composer.W();
+        }
+        de3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(modifier, onClick, enabled, shape, colors, content, changed);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScopeImpl under its minified name; d is its updater. */
+public class de3 extends RestartScope {
+    public nd1 d;
+
+    public de3(je1 composer) {
+        super(composer);
+    }
+
+    @Override
+    public nd1 updater() {
+        return d != null ? d : updater;
+    }
+}

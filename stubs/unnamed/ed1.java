@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function15 (a function type of arity 15). */
+public interface ed1 {
+}

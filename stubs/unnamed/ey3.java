@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an R8-outlined hash step: (hash + Boolean.hashCode(value)) * multiplier. */
+public final class ey3 {
+    private ey3() {
+    }
+
+    public static int g(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

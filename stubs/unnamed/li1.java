@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty marker type: a slot that holds no value yet. */
+public final class li1 {
+    li1() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Kotlin's StringsKt (R8-merged holder). */
+public class n04 {
+    /** substringAfter: the text after the first delimiter, or the whole string without one. */
+    public static String E0(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(index + delimiter.length());
+    }
+
+    /** indexOf$default(char, startIndex, ignoreCase = false); mask bit 2 defaults startIndex to 0. */
+    public static int p0(CharSequence text, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        return text.toString().indexOf(c, startIndex);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for an R8-merged static holder; here Kotlin's JvmClassMappingKt. */
+public class nh1 {
+    /** javaObjectType: the boxed class for a primitive, else the class itself. */
+    public static Class H(vz1 kClass) {
+        Class cls = ((j22) kClass).b();
+        if (!cls.isPrimitive()) {
+            return cls;
+        }
+        switch (cls.getName()) {
+            case "boolean": return Boolean.class;
+            case "char": return Character.class;
+            case "byte": return Byte.class;
+            case "short": return Short.class;
+            case "int": return Integer.class;
+            case "float": return Float.class;
+            case "long": return Long.class;
+            case "double": return Double.class;
+            case "void": return Void.class;
+            default: return cls;
+        }
+    }
+}

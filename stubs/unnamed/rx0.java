@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocal: a key whose default is computed from the composer. */
+public class rx0 {
+    private final zc1 defaultFactory;
+
+    public rx0(zc1 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where nothing provides one. */
+    public Object defaultValue(je1 composer) {
+        return defaultFactory.invoke(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a parameter type of the composable st1.d (unidentified). */
+public interface s50 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for Kotlin's CollectionsKt (R8-merged holder). */
+public class sj0 {
+    /** listOf(vararg): a list over the given elements. */
+    public static List D(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : List.of();
+    }
+
+    /** throwIndexOverflow. */
+    public static void S() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KClass. */
+public interface vz1 {
+}
