@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Kotlin's Function0. The files call and implement it under several names; each
  * name is a default that hands on to the next, so an implementer keeps the one it declares.
  */
-public interface Action {
+public interface Action extends FunctionType {
     default Object invoke() {
         return b();
     }

@@ -13,4 +13,11 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(Offset): the offset packs x in the high and y in the low 32 bits as floats. */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

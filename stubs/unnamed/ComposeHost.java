@@ -107,7 +107,7 @@ public final class ComposeHost {
             Action click = child.click();
             if (click != null) {
                 Button button = new Button(activity);
-                button.setText(child.texts());
+                button.setText("text".equals(child.kind) ? child.text : child.texts());
                 button.setEnabled(child.enabled);
                 button.setOnClickListener(v -> click.invoke());
                 layout.addView(button);

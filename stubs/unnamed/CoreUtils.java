@@ -9,4 +9,9 @@ public final class CoreUtils {
         }
         return node.owner;
     }
+
+    // Intrinsics.areEqual.
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
 }

@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -15,5 +21,22 @@ public class Coroutines {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (receiver, continuation) -> block.invoke(receiver, continuation));
+    }
+
+    private static final Map<Object, CoroutineScope> SCOPES = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** viewModelScope: one scope per view model (unconfined here, as there is no main dispatcher). */
+    public static CoroutineScope scopeOf(Object viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, key -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
+    }
+
+    /** A coroutine's continuation as a Resumable: a Failure resumes it with the exception. */
+    @SuppressWarnings("unchecked")
+    public static Resumable resumable(Object continuation) {
+        if (continuation instanceof Resumable) {
+            return (Resumable) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
+        return result -> target.resumeWith(result instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Errors {
+    // Kotlin's NoWhenBranchMatchedException.
+    public static void noWhenBranch() {
+        throw new IllegalStateException("no when branch matched");
+    }
+
     public static void unsupported() {
         ProtoErrors.unreachable();
     }

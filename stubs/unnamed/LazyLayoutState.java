@@ -4,6 +4,7 @@ package unnamed;
 public class LazyLayoutState {
     // LazyListScrollPosition: first visible item index and its scroll offset.
     public final Position lanes = new Position();
+    public final Position owner = lanes;
     public final Info info;
 
     public LazyLayoutState(Info info) {
@@ -27,11 +28,19 @@ public class LazyLayoutState {
     public void scrollToItem(int index, int scrollOffset) {
         lanes.primary.value = index;
         lanes.secondary.value = scrollOffset;
+        lanes.metrics.setValue(Position.nearestRange(index));
     }
 
     public static final class Position {
         public final Cell primary = new Cell();
         public final Cell secondary = new Cell();
+        // nearestRangeState: the window of 30 items around the first visible one, widened by 100 each side.
+        public final StateHolder metrics = new StateHolder(nearestRange(0));
+
+        static IndexRange nearestRange(int index) {
+            int start = index / 30 * 30;
+            return new IndexRange(Math.max(0, start - 100), start + 30 + 100 - 1);
+        }
     }
 
     public static final class Cell {

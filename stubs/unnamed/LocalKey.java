@@ -5,4 +5,9 @@ public class LocalKey extends rx0 {
     public LocalKey(zc1 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides: this local with a value, for LocalProviders.provide. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for a Compose node setter (Function2 of node and value). */
-public interface NodeSetter extends nd1 {
+public interface NodeSetter extends ah {
 }

@@ -11,6 +11,13 @@ public final class ObjectVector {
         this.content = content;
     }
 
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

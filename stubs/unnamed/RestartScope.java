@@ -4,6 +4,7 @@ package unnamed;
 public class RestartScope {
     public final je1 composer;
     public nd1 updater;
+    public nd1 block;
 
     public RestartScope(je1 composer) {
         this.composer = composer;
@@ -11,6 +12,6 @@ public class RestartScope {
 
     /** The updater the composable set, run by the host with (composer, changed). */
     public nd1 updater() {
-        return updater;
+        return updater != null ? updater : block;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState: setting a different value asks the host to compose again. */
-public class StateHolder implements StateSource {
+public class StateHolder implements ValueState {
     private Object value;
 
     public StateHolder(Object value) {

@@ -5,6 +5,10 @@ public final class Throws {
     private Throws() {
     }
 
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -9,13 +9,19 @@ import java.util.List;
  * set what it shows (text, icon, enabled, selected) and the callbacks a user would trigger.
  */
 public final class UiNode {
+    /** The ComposeUiNode companion the files touch before creating a node. */
+    public static final Object COMPANION = new Object();
     public final String kind;
     public String text;
     public dl2 modifier = al2.b;
     public Object policy;
+    /** What a hosted stand-in view (the map) keeps. */
+    public Object state;
     public boolean enabled = true;
     public boolean selected;
     public int icon;
+    /** The colour it is drawn in (a surface: its background). */
+    public long color;
     public Action onClick;
     public zc1 onValueChange;
     public Action onDismiss;

@@ -5,6 +5,24 @@ public final class ao0 {
     private ao0() {
     }
 
+    /** Modifier.clip(shape). */
+    public static dl2 o(dl2 modifier, ot3 shape) {
+        return modifier.c(new ModifierEntry("clip", shape));
+    }
+
+    /** Modifier.background(color, shape). */
+    public static dl2 i(dl2 modifier, long color, ot3 shape) {
+        return modifier.c(new ModifierEntry("background", color, shape));
+    }
+
+    /** BackHandler: while enabled, a system back runs onBack (recorded as a "back" node). */
+    public static void a(boolean enabled, Action onBack, je1 composer, int changed, int defaults) {
+        UiNode back = new UiNode("back");
+        back.enabled = enabled;
+        back.onDismiss = onBack;
+        composer.emit(back);
+    }
+
     /** A clickable box with the modifier: a click runs onClick while enabled; the content runs inside. */
     public static void g(dl2 modifier, Action onClick, boolean enabled, ot3 shape, ap1 colors, dc0 content, je1 composer, int changed) {
         composer.c0(1260185011);
@@ -23,5 +41,16 @@ public final class ao0 {
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(modifier, onClick, enabled, shape, colors, content, changed);
         }
+    }
+
+    /** IconButton: a click runs onClick while enabled; the content runs inside. */
+    public static void f(Action onClick, dl2 modifier, boolean enabled, Object colors, Object interactions, dc0 content, je1 composer, int changed, int mask) {
+        UiNode button = new UiNode("button");
+        button.modifier = modifier != null ? modifier : al2.b;
+        button.onClick = onClick;
+        button.enabled = enabled;
+        composer.openNode(button);
+        content.h(composer, 0);
+        composer.closeNode();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ComposableLambda: runs the wrapped lambda (Function2 or Function3) with
  * the composer, inside a group of its key.
  */
-public final class dc0 implements od1, nd1 {
+public final class dc0 implements od1, nd1, pd1 {
     public final int key;
     public Object block;
 
@@ -22,10 +22,26 @@ public final class dc0 implements od1, nd1 {
     }
 
     @Override
+    public Object m(Object first, Object second, Object composer, Object changed) {
+        ((je1) composer).b0(key);
+        Object result = ((pd1) block).m(first, second, composer, changed);
+        ((je1) composer).q(false);
+        return result;
+    }
+
+    @Override
     public Object g(Object scope, Object composer, Object changed) {
         ((je1) composer).b0(key);
         Object result = ((od1) block).g(scope, composer, changed);
         ((je1) composer).q(false);
+        return result;
+    }
+
+    /** invoke with four arguments, the composer and the changed flags (a Function6 block). */
+    public Object n(Object p1, Object p2, Object p3, Object p4, je1 composer, int changed) {
+        composer.b0(key);
+        Object result = ((rd1) block).invoke(p1, p2, p3, p4, composer, changed);
+        composer.q(false);
         return result;
     }
 }

@@ -10,6 +10,6 @@ public class de3 extends RestartScope {
 
     @Override
     public nd1 updater() {
-        return d != null ? d : updater;
+        return d != null ? d : super.updater();
     }
 }

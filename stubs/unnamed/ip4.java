@@ -5,6 +5,34 @@ public final class ip4 {
     private ip4() {
     }
 
+    /** Modifier.border(width, color, shape). */
+    public static dl2 l(dl2 modifier, float width, long color, ot3 shape) {
+        return modifier.c(new ModifierEntry("border", width, color, shape));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateHolder E(Object value, je1 composer) {
+        Object state = composer.Q();
+        if (state == kd0.a) {
+            state = new StateHolder(value);
+            composer.l0(state);
+        }
+        ((StateHolder) state).setValue(value);
+        return (StateHolder) state;
+    }
+
+    /** The app's merchant info card: phone and item count, with Edit when onEdit is given. */
+    public static void e(StateHolder merchantState, Action onEdit, je1 composer, int changed) {
+        com.rahalgo.shared.rep.RepMerchant merchant = (com.rahalgo.shared.rep.RepMerchant) merchantState.getValue();
+        if (merchant.phone != null) {
+            a84.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        a84.b(ph1.e0(com.rahalgo.rep.R.string.cl_miss_items, new Object[]{merchant.itemCount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (onEdit != null) {
+            vz.i(onEdit, null, true, null, new dc0(-615, new ResLabel(com.rahalgo.rep.R.string.ac_edit_title)), composer, 0, 0);
+        }
+    }
+
     /** Remembers one content lambda per call site and hands it the latest block. */
     public static dc0 M(int key, Object block, je1 composer) {
         composer.b0(key);
@@ -20,4 +48,7 @@ public final class ip4 {
         composer.q(false);
         return lambda;
     }
+
+    /** The app's static content of the client form's leave-edit button. */
+    public static final dc0 d = new dc0(-1452316548, new ClientFormButtonContent(null, false, 1));
 }

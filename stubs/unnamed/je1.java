@@ -19,6 +19,7 @@ public class je1 {
     /** True while the current group was not there in the previous pass (inserting). */
     public boolean S;
     public boolean inserting;
+    public boolean isInserting;
     /** The compound key hash of the current group (compoundKeyHash). */
     public long T;
     public long compoundKeyHash;
@@ -26,6 +27,11 @@ public class je1 {
     public long groupHash;
     /** The root of the node tree recorded by the last pass. */
     public UiNode root;
+    /** Movable content state: the change-list writer, reader, node count overrides and provider updates. */
+    public final RecomposeState recomposeState = new RecomposeState();
+    public SlotReader reader;
+    public int[] groupCounts;
+    public ScopeStack scopes;
 
     private final Map<String, Object> slots = new HashMap<>();
     private Set<String> groups = new HashSet<>();
@@ -40,6 +46,7 @@ public class je1 {
         final long hash;
         final Map<Integer, Integer> childCounts = new HashMap<>();
         int slot;
+        int probe;
         String lastSlot;
         de3 scope;
         UiNode node;
@@ -91,6 +98,7 @@ public class je1 {
     private void setInserting(boolean value) {
         S = value;
         inserting = value;
+        isInserting = value;
     }
 
     private void setHash(long hash) {
@@ -98,6 +106,14 @@ public class je1 {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         groupHash = hash;
+    }
+
+    // Change probes keep their own sequence: a probe skipped by a short-circuit does not move the remembered slots.
+    private String nextProbe() {
+        Group group = stack.peek();
+        String key = group.path + "~" + group.probe++;
+        usedSlots.add(key);
+        return key;
     }
 
     private String nextSlot() {
@@ -127,6 +143,18 @@ public class je1 {
 
     // Skipping never happens, as every body runs.
     public void W() {
+    }
+
+    // startDefaults / endDefaults: defaults are computed in place.
+    public void Y() {
+    }
+
+    public void r() {
+    }
+
+    /** getDefaultsInvalid: the defaults stored with a restart stay valid. */
+    public boolean C() {
+        return false;
     }
 
     public void skipToGroupEnd() {
@@ -164,6 +192,10 @@ public class je1 {
 
     public void endGroup() {
         q(false);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
     }
 
     public void endReplaceGroup() {
@@ -230,7 +262,7 @@ public class je1 {
 
     /** Keeps the value in the next slot; true when it differs from the one kept last pass. */
     public boolean g(Object value) {
-        String key = nextSlot();
+        String key = nextProbe();
         boolean changed = !slots.containsKey(key) || !Equality.areEqual(slots.get(key), value);
         slots.put(key, value);
         return changed;
@@ -246,6 +278,10 @@ public class je1 {
 
     public boolean h(boolean value) {
         return g(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return h(value);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -274,7 +310,7 @@ public class je1 {
 
     /** Like g, but by identity. */
     public boolean i(Object value) {
-        String key = nextSlot();
+        String key = nextProbe();
         boolean changed = !slots.containsKey(key) || slots.get(key) != value;
         slots.put(key, value);
         return changed;
@@ -333,7 +369,15 @@ public class je1 {
         return m();
     }
 
+    public LocalMap getCurrentCompositionLocalMap() {
+        return m();
+    }
+
     public LocalMap currentLocalMap() {
+        return m();
+    }
+
+    public LocalMap currentLocalScope() {
         return m();
     }
 
@@ -405,6 +449,15 @@ public class je1 {
     /** Makes the parent of the current node current again (after openNode outside a group). */
     public void closeNode() {
         node = node.parent;
+    }
+
+    /** invokeMovableContentLambda: composes the content (a Function3 of parameter, composer, changed) in a group of its own. */
+    public void compose(Object content, Object parameter) {
+        if (content != null) {
+            b0(126665345);
+            ((od1) content).g(parameter, this, 0);
+            endGroup();
+        }
     }
 
     /** Adds a leaf node under the current one. */

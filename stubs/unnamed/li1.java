@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer.Empty marker type: a slot that holds no value yet. */
-public final class li1 {
+public final class li1 implements EmptyMarker {
     li1() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for an R8-merged static holder; here Kotlin's JvmClassMappingKt. */
 public class nh1 {
+    /** Modifier.shadow(elevation, shape). */
+    public static dl2 Q(dl2 modifier, float elevation, ot3 shape, int mask) {
+        return modifier.c(new ModifierEntry("shadow", elevation, shape));
+    }
+
     /** javaObjectType: the boxed class for a primitive, else the class itself. */
     public static Class H(vz1 kClass) {
         Class cls = ((j22) kClass).b();
@@ -20,5 +25,15 @@ public class nh1 {
             case "void": return Void.class;
             default: return cls;
         }
+    }
+
+    /** The app's payout row. */
+    public static void g(com.rahalgo.shared.model.Payout payout, je1 composer, int changed) {
+        composer.emit(new UiNode("layout")).text = "payout";
+    }
+
+    /** The app's wallet transaction row. */
+    public static void l(com.rahalgo.shared.model.WalletTx tx, je1 composer, int changed) {
+        composer.emit(new UiNode("layout")).text = "transaction";
     }
 }

@@ -5,6 +5,21 @@ public final class ph1 {
     private ph1() {
     }
 
+    /** stringResource(id). */
+    public static String d0(int resId, je1 composer) {
+        return composer.context.getString(resId);
+    }
+
+    /** rememberSaveable(inputs, init): the value made on the first pass, kept afterwards. */
+    public static Object X(Object[] inputs, Action init, je1 composer, int changed) {
+        Object value = composer.Q();
+        if (value == kd0.a) {
+            value = init.invoke();
+            composer.l0(value);
+        }
+        return value;
+    }
+
     /** Updater.set: applies the setter to the node being built. */
     public static void b0(nd1 setter, je1 composer, Object value) {
         setter.h(composer.currentNode(), value);
@@ -13,5 +28,10 @@ public final class ph1 {
     /** Updater.reconcile/update: runs the block on the node being built. */
     public static void V(zc1 block, je1 composer) {
         block.invoke(composer.currentNode());
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String e0(int resId, Object[] args, je1 composer) {
+        return composer.context.getString(resId, args);
     }
 }

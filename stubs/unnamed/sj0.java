@@ -14,4 +14,19 @@ public class sj0 {
     public static void S() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(element). */
+    public static List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** createListBuilder(). */
+    public static GrowableList s() {
+        return new GrowableList();
+    }
+
+    /** build(builder): the builder itself, now complete. */
+    public static GrowableList m(GrowableList builder) {
+        return builder;
+    }
 }

@@ -24,4 +24,7 @@ public class vn1 implements Arrangement {
             position += sizes[i] + gap;
         }
     }
+
+    /** A constant the drag callback is given (unidentified in the files). */
+    public static final vn1 w = new vn1(0.0f);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Function1; invoke and accept are one call, each handing on to the other. */
-public interface zc1 {
+public interface zc1 extends FunctionType {
     default Object invoke(Object value) {
         return accept(value);
     }

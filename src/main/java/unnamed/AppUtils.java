@@ -207,7 +207,7 @@ public abstract class AppUtils {
         // 18 is the unchanged bit of both parameter slots (2 + 16), and 19 adds bit 0. The body is
         // skipped only when both arguments are unchanged and nothing forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            VisualComponents.iconHolder(null, ComposableLambdas.remember(-1428087108, new BulkSheetContent(6, sheet, list), composer), composer, 48, 1);
+            VisualComponents.iconHolder(null, ComposableLambdas.remember(-1428087108, new LambdaBlock(6, sheet, list), composer), composer, 48, 1);
             if (((BulkPriceInput) sheet.bulkInput.getValue()) != null) {
                 composer.startReplaceGroup(-64473847);
                 boolean sheetChanged = composer.changedInstance(sheet);
@@ -215,7 +215,7 @@ public abstract class AppUtils {
                 // The dismiss action is rebuilt whenever the sheet instance changes, so it never
                 // holds a stale sheet.
                 if (sheetChanged || dismiss == ComposerMarkers.EMPTY) {
-                    dismiss = new SheetDismissAction(sheet, 5);
+                    dismiss = new BulkAction(sheet, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 MaterialWidgets.alertDialog((Action) dismiss, ComposableLambdas.remember(-57630549, new SheetSlotContent(sheet, 2), composer), null, ComposableLambdas.remember(1871301677, new SheetSlotContent(sheet, 3), composer), ComposeSupport.dialogTitleContent, ComposableLambdas.remember(-1677750928, new SheetSlotContent(sheet, 4), composer), null, null, composer, 1772592, 404);
@@ -382,7 +382,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderAlertContent(AlertState alert, je1 composer, int changed) {
+    public static final void renderAlertContent(fy2 alert, je1 composer, int changed) {
         composer.startRestartScope(-1259011096);
         int dirty = (composer.changedInstance(alert) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -521,7 +521,7 @@ public abstract class AppUtils {
             }
             composer.endGroup(true);
             long primary = getAppColors(composer).primary;
-            long white = ColorMath.WHITE;
+            long white = ColorMath.UNSPECIFIED;
             ColorSchemeRef scheme = (ColorSchemeRef) composer.readLocal(ColorSchemeHelpers.LOCAL_SCHEME);
             CheckColors defaults = scheme.cachedCheckboxColors;
             long transparent = ColorMath.TRANSPARENT;
@@ -753,7 +753,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             dl2 fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ContinuationErrors(8)), Alignments.TOP, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             dl2 materialized = ModifierMaterializer.materialize(composer, fullWidth);

@@ -98,7 +98,7 @@ public final class BackgroundTask implements Action {
                 // A call made while a save is in progress changes nothing and launches no second
                 // job.
                 if (!model.currentState().saving) {
-                    model.updateState(HoursEditorState.copy$default(model.currentState(), null, null, false, true, null, "", 0, false, null, null, 0L, 8111));
+                    model.updateState(HoursEditorState.copy$default(model.currentState(), null, null, false, true, null, "", 0, false, null, null, 0L, 8151));
                     Coroutines.launch(Coroutines.scopeOf(model), null, new SaveHoursJob(model, schedule, exceptions, null, 2), 3);
                 }
                 return voidResult;
@@ -114,7 +114,7 @@ public final class BackgroundTask implements Action {
                 }
                 return voidResult;
             case 2:
-                SearchBarState searchBarState = (SearchBarState) this.firstArg;
+                SignInActions searchBarState = (SignInActions) this.firstArg;
                 StateHolder clearedState = (StateHolder) this.secondArg;
                 StateHolder textState = (StateHolder) this.thirdArg;
                 // The second holder is cleared before the trimmed text of the third holder is
@@ -125,7 +125,7 @@ public final class BackgroundTask implements Action {
             case 3:
                 Cleanup acquire = (Cleanup) this.firstArg;
                 CounterHolder counterHolder = (CounterHolder) this.secondArg;
-                Slot slot = (Slot) this.thirdArg;
+                GenerationSlot slot = (GenerationSlot) this.thirdArg;
                 // The release runs before the counter update, even when the generation no longer
                 // matches.
                 acquire.release();
@@ -153,12 +153,12 @@ public final class BackgroundTask implements Action {
                 return voidResult;
             case 5:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.firstArg;
-                BringRect target = BringIntoViewNode.findTarget(bringIntoViewNode, (Coordinates) this.secondArg, (BoundsProvider) this.thirdArg);
+                Bounds target = BringIntoViewNode.findTarget(bringIntoViewNode, (Coordinates) this.secondArg, (BoundsProvider) this.thirdArg);
                 // With no target, nothing is translated and null is returned.
                 if (target != null) {
                     ScrollContainerNode container = bringIntoViewNode.container;
                     long viewportSize = container.viewportSize;
-                    // A viewport size of -1 is only reported; the translation still runs with it.
+                    // A viewport size of -1 (parents not yet placed) throws here.
                     if (LongChecks.equals(viewportSize, -1L)) {
                         Diagnostics.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
@@ -237,7 +237,7 @@ public final class BackgroundTask implements Action {
                 ScrollContainerNode containerNode = (ScrollContainerNode) this.firstArg;
                 Measurement measurement = (Measurement) this.secondArg;
                 ViewBounds bounds = (ViewBounds) this.thirdArg;
-                BringRequestQueue requestQueue = containerNode.requestQueue;
+                RequestQueue requestQueue = containerNode.requestQueue;
                 // Resume queued requests from the end while their bounds are already in view.
                 while (true) {
                     ObjectVector vector = requestQueue.requests;
@@ -250,16 +250,16 @@ public final class BackgroundTask implements Action {
                         return result;
                     }
                     size--;
-                    BringRect bringRect = (BringRect) ((PendingBringRequest) vector.content[size]).bounds.run();
+                    Bounds bringRect = (Bounds) ((PendingRequest) vector.content[size]).bounds.run();
                     if (bringRect == null ? false : !ScrollContainerNode.isInView(containerNode, bringRect, 0L, 0L, 3)) {
                         break;
                     }
                     ObjectVector lastVector = requestQueue.requests;
-                    ((PendingBringRequest) lastVector.removeAt(lastVector.size - 1)).continuation.resume(voidResult);
+                    ((PendingRequest) lastVector.removeAt(lastVector.size - 1)).continuation.resume(voidResult);
                 }
                 // Child tracking is switched off once the child's bounds are fully in view.
                 if (containerNode.trackingChild) {
-                    BringRect focusedRect = (BringRect) containerNode.childBounds.run();
+                    Bounds focusedRect = (Bounds) containerNode.childBounds.run();
                     if (focusedRect != null && ScrollContainerNode.isInView(containerNode, focusedRect, 0L, 0L, 3)) {
                         containerNode.trackingChild = false;
                     }
@@ -379,10 +379,10 @@ public final class BackgroundTask implements Action {
                 return voidResult;
             case 17:
                 StateSource stateSource = (StateSource) this.firstArg;
-                ListSource listSource = (ListSource) this.secondArg;
+                LazyLayoutState listSource = (LazyLayoutState) this.secondArg;
                 OnResult onResult = (OnResult) this.thirdArg;
                 ListValue listValue = (ListValue) stateSource.getValue();
-                KeyedValue keyedValue = new KeyedValue((Metrics) listSource.owner.metrics.getValue(), listValue);
+                KeyedValue keyedValue = new KeyedValue((IndexRange) listSource.owner.metrics.getValue(), listValue);
                 // The metrics are read once here and paired with the same list value that is
                 // passed to Combined.
                 return new Combined(listSource, listValue, onResult, keyedValue);
@@ -422,8 +422,8 @@ public final class BackgroundTask implements Action {
                 }
                 return voidResult;
             case 19:
-                Session session = (Session) this.firstArg;
-                ResultCollector clientsCollector = (ResultCollector) this.thirdArg;
+                ClientSession session = (ClientSession) this.firstArg;
+                Closer clientsCollector = (Closer) this.thirdArg;
                 ((StateHolder) this.secondArg).setValue(ClientKind.Clients);
                 session.end();
                 clientsCollector.close();
@@ -438,16 +438,16 @@ public final class BackgroundTask implements Action {
                     slotSchedule.scrollTo(slotSchedule.positionOf(anchor) - slotSchedule.offset);
                 }
                 List visible = AppHelpers.visibleEntries(slotSchedule, null, slotSchedule.offset, null);
-                SlotEntry lastEntry = (SlotEntry) ListOps.lastOrNull(visible);
+                ListEntry lastEntry = (ListEntry) ListOps.lastOrNull(visible);
                 Integer lastKey = lastEntry != null ? lastEntry.key : null;
                 List following = lookup.entriesAfter(lastKey);
                 // The first following entry is rebuilt to carry the last visible key, and the rest
                 // follow unchanged. When there is no visible entry or nothing follows, the list is
                 // appended as returned.
                 if (lastKey != null && !following.isEmpty()) {
-                    SlotEntry firstFollowing = (SlotEntry) ListOps.first(following);
+                    ListEntry firstFollowing = (ListEntry) ListOps.first(following);
                     List rest = ListOps.dropFirst(following);
-                    following = ListOps.plus(ListBuilders.single(new SlotEntry(firstFollowing.index, null, lastKey)), rest);
+                    following = ListOps.plus(ListBuilders.single(new ListEntry(firstFollowing.index, null, lastKey)), rest);
                 }
                 return new SlotResult(ListOps.plus(visible, following), lookup.hasMore());
             case 21:
@@ -457,7 +457,7 @@ public final class BackgroundTask implements Action {
                 // A picked search result turns GPS mode and searching off before the position
                 // moves.
                 pickerViewModel.gpsMode.setValue(Boolean.FALSE);
-                pickerViewModel.source.setValue(PickSource.SEARCH);
+                pickerViewModel.source.setValue(PickMode.SEARCH);
                 pickerViewModel.zoomTarget.setValue(ZoomTarget.DEFAULT);
                 pickerViewModel.searching.setValue(Boolean.FALSE);
                 pickerViewModel.label.setValue(place.name);
@@ -471,7 +471,7 @@ public final class BackgroundTask implements Action {
                 if ((locationState != null ? (GpsStatus) locationState.status.getValue() : null) == GpsStatus.SERVICE_OFF) {
                     gpsPicker.gpsPrompt.setValue(Boolean.TRUE);
                     gpsPicker.gpsMode.setValue(Boolean.TRUE);
-                    gpsPicker.source.setValue(PickSource.GPS);
+                    gpsPicker.source.setValue(PickMode.GPS);
                     onServiceOff.run();
                 }
                 return voidResult;
@@ -539,7 +539,7 @@ public final class BackgroundTask implements Action {
                 }
                 // Outside Play the APK is downloaded directly; otherwise Play is asked for an update.
                 if (!((Boolean) (fromPlayStore instanceof Failure ? Boolean.FALSE : fromPlayStore))) {
-                    // This is the only path that returns null instead of VoidResult.VALUE.
+                    // raise throws, so the null return below is never reached.
                     if (AppInfo.core == null) {
                         ContinuationErrors.raise("AppCore.install \u0644\u0645 \u062a\u064f\u0646\u0627\u062f\u064e \u2014 \u0627\u0644\u0646\u0648\u0627\u0629\u064f \u062a\u064f\u0631\u0643\u064e\u0651\u0628 \u0642\u0628\u0644 \u0623\u0648\u0651\u0644 \u0634\u0627\u0634\u0629");
                         return null;
@@ -604,10 +604,10 @@ public final class BackgroundTask implements Action {
                         } else {
                             log.info("requestUpdateInfo(%s)", packageName);
                             TaskSource taskSource = new TaskSource();
-                            RemoteCall call = new RemoteCall(updateService, taskSource, packageName, taskSource);
+                            UpdateCall call = new UpdateCall(updateService, taskSource, packageName, taskSource);
                             // The remote call is posted to the connection's handler, and its
                             // outcome arrives through taskSource's task.
-                            connection.handler().post(new RemoteCall(connection, taskSource, taskSource, call));
+                            connection.handler().post(new UpdateCall(connection, taskSource, taskSource, call));
                             updateInfoTask = taskSource.task;
                         }
                         UpdateInfoHandler infoHandler = new UpdateInfoHandler(onNone, handle, activity, 10);

@@ -60,7 +60,7 @@ public final class ClientFormContent implements od1 {
 							// caseId 1 falls into the default branch, which draws the note title
 							// and text from the same state.
 							dc0 noteContent = ip4.M(-1798057563, new ClientFormContent(state, 1), composer);
-							ud4.s(null, CardVariant.Tinted, rz3.Danger, null, 0.0F, noteContent, composer, 197040, 25);
+							ud4.s(null, CardVariant.Tinted, StatusTone.Danger, null, 0.0F, noteContent, composer, 197040, 25);
 							composer.q(false);
 						} else {
 							composer.b0(505764999);
@@ -257,7 +257,7 @@ public final class ClientFormContent implements od1 {
 					}
 					// Labels of the required fields that are still empty
 					composer.b0(-953233897);
-					ga2 missingBuilder = sj0.s();
+					GrowableList missingBuilder = sj0.s();
 					// District and category are checked by empty id, while the text fields go
 					// through n04.s0 instead.
 					if (state.getDistrictId().length() == 0) {
@@ -311,7 +311,7 @@ public final class ClientFormContent implements od1 {
 					composer.q(false);
 					// Labels appear in the order they were added above, which is the order they
 					// are listed in the message.
-					ga2 missing = sj0.m(missingBuilder);
+					GrowableList missing = sj0.m(missingBuilder);
 					composer.q(false);
 					ma4.e.getClass();
 					AppUtils.renderBox(composer, tv3.g(modifier, 24.0F));

@@ -43,7 +43,7 @@ public final class CommissionRangeContent implements nd1 {
             } else {
                 str = range;
             }
-            FormFields.textField(label, text, onChange, null, null, range, str, false, false, 0, 9, null, composer, 0, 48, 14232);
+            InputFields.textField(label, text, onChange, null, null, range, str, false, false, 0, 9, null, composer, 0, 48, 14232);
         } else {
             composer.skipToGroupEnd();
         }

@@ -262,7 +262,7 @@ public final class ComposableBlock implements od1 {
                     } else {
                         messageRes = R.string.fu_no_orders;
                     }
-                    mv1.q(ph1.d0(messageRes, composer), rz3.Warning, null, null, composer, 48, 12);
+                    mv1.q(ph1.d0(messageRes, composer), StatusTone.Warning, null, null, composer, 48, 12);
                 }
                 return VoidResult.instance;
             }
@@ -387,7 +387,7 @@ public final class ComposableBlock implements od1 {
                         } else {
                             selectionManager.C.e(true);
                         }
-                        selectionManager.x.v.i(new m74(selectionManager.w.a, AppUtils.textRange(start, end), null));
+                        selectionManager.x.v.i(new m74(selectionManager.w.a, AppUtils.packStartEnd(start, end), null));
                         // TRUE is returned only here: the range differed from the current one and
                         // was in bounds. An unchanged range returns FALSE without touching C.
                         return Boolean.TRUE;
@@ -449,7 +449,7 @@ public final class ComposableBlock implements od1 {
                 return VoidResult.instance;
             }
             case 10: {
-                ak2 menu = (ak2) captured;
+                MenuState menu = (MenuState) captured;
                 c52 itemScope = (c52) p1;
                 je1 composer = (je1) p2;
                 int changed = (Integer) p3;
@@ -532,7 +532,7 @@ public final class ComposableBlock implements od1 {
                     composer.q(false);
                 }
                 ma4.e.getClass();
-                ea0 columnPolicy = ca0.a(new ck(8.0f, true, new ContinuationErrors(8)), ql3.s, composer, 0);
+                ea0 columnPolicy = ca0.a(new ck(8.0f, true, new x01(8)), ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 t23 locals = composer.m();
                 dl2 modifier = we0.w(composer, al2.b);

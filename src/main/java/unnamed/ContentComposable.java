@@ -58,7 +58,7 @@ public final class ContentComposable implements nd1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int bits = this.kind;
-        Marker none = ComposerDefaults.EMPTY;
+        EmptyMarker none = ComposerDefaults.EMPTY;
         Object modifier = this.modifier;
         Object list = this.list;
         Object bitmap = this.bitmap;
@@ -111,11 +111,11 @@ public final class ContentComposable implements nd1 {
                 int changed = (Integer) changedArg;
                 boolean branch = (changed & 3) != 2;
                 if (c.shouldExecute(changed & 1, branch)) {
-                    ScreenModel model = (ScreenModel) modifier;
+                    Object model = modifier;
                     StateHolder state = (StateHolder) list;
-                    ScreenState screenState = (ScreenState) bitmap;
-                    Navigator navigator = (Navigator) header;
-                    SheetHolder sheet = (SheetHolder) footer;
+                    nz2 screenState = (nz2) bitmap;
+                    ak2 navigator = (ak2) header;
+                    mh3 sheet = (mh3) footer;
                     Surfaces.surface(null, Lambdas.composable(1050686359, new ScreenContent(model, state, screenState, navigator, sheet, 1), c), c, 48);
                 } else {
                     c.skipToGroupEnd();
@@ -135,8 +135,8 @@ public final class ContentComposable implements nd1 {
                         c.updateRememberedValue(remembered);
                     }
                     dl2 handledModifier = ModifierOps.withHandler(baseModifier, (Action1) remembered);
-                    Slot content = (Slot) bitmap;
-                    ActionSlot slot = (ActionSlot) header;
+                    nd1 content = (nd1) bitmap;
+                    od1 slot = (od1) header;
                     Action onClick = (Action) footer;
                     LayoutPolicy policy = Boxes.policy(Alignments.defaultAlignment, true);
                     // Folds the composer's long key hash to an int for the node's hash setter.

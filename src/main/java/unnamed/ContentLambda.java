@@ -141,7 +141,7 @@ public final class ContentLambda implements od1 {
                 if (composer.T(intValue & 1, ((intValue & 19) != 18))) {
                     // Only the exact, case-sensitive text weight selects the weight string. A null
                     // text throws here.
-                    sm1.k(AnimatedContent, R.drawable.ic_plus, ph1.d0(str.equals("weight") ? R.string.mod_weight_add : R.string.mod_add_option, composer), composer, intValue & 14);
+                    RewardComposablesKt.iconLabel(AnimatedContent, R.drawable.ic_plus, ph1.d0(str.equals("weight") ? R.string.mod_weight_add : R.string.mod_add_option, composer), composer, intValue & 14);
                     return unit;
                 } else {
                     composer.W();
@@ -183,7 +183,7 @@ public final class ContentLambda implements od1 {
                     intValue |= composer.g(DropdownMenu) ? 4 : 2;
                 }
                 if (composer.T(intValue & 1, ((intValue & 19) != 18))) {
-                    sm1.k(DropdownMenu, R.drawable.ic_check_mark, str, composer, intValue & 14);
+                    RewardComposablesKt.iconLabel(DropdownMenu, R.drawable.ic_check_mark, str, composer, intValue & 14);
                     return unit;
                 } else {
                     composer.W();

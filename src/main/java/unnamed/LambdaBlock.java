@@ -44,8 +44,8 @@ public final class LambdaBlock implements od1 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ModifierRoot base = ModifierRoot.INSTANCE;
-        SlotMarker empty = ComposerConstants.EMPTY;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        li1 empty = ComposerConstants.EMPTY;
         VoidResult unit = VoidResult.INSTANCE;
         // Font style used by case 9 when the span style has none.
         int defaultStyle = 0;
@@ -62,14 +62,14 @@ public final class LambdaBlock implements od1 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     dl2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     // Row node: it is created while inserting and reused afterwards, then gets its
                     // measure policy, locals, key hash and modifier, in that order.
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
                     dl2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeOps.create;
+                    NodeFactory constructor = UiNodeOps.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -90,7 +90,7 @@ public final class LambdaBlock implements od1 {
                     // Weight 1 with fill lets the text column take all the width the wallet icon
                     // leaves.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutArrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutArrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
                     dl2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -105,7 +105,7 @@ public final class LambdaBlock implements od1 {
                     LayoutSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashCheck);
                     ComposeSupport.set(setModifier, composer, columnMaterialized);
                     String label = ComposeSupport.stringResource(R.string.bd_balance, composer);
-                    ThemeLocal colors = ThemeLocals.colors;
+                    LocalKey colors = ThemeLocals.colors;
                     long labelColor = ((ColorPalette) composer.consume(colors)).secondaryText;
                     TypeScale typography = ThemeDefaults.typography;
                     TextComponents.text(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
@@ -118,7 +118,7 @@ public final class LambdaBlock implements od1 {
                     Dimens.spacing.getClass();
                     AppUtils.renderBox(composer, SizeModifiers.height(base, 12.0F));
                     // The card body is its own composable lambda, built from the same RepMe.
-                    CommonWidgets.card(null, 0.0F, ComposeLambdas.composableLambda(-1485024168, new ContentLambda(me, 2), composer), composer, 384);
+                    CommonWidgets.card(null, 0.0F, ComposeLambdas.composableLambda(-1485024168, new CountCardContent(me, 2), composer), composer, 384);
                     AppUtils.renderBox(composer, SizeModifiers.height(base, 12.0F));
                     ButtonComponents.fullWidthButton(onWalletClick, SizeModifiers.fillWidth(base, 1.0F), false, null, false, StaticLambdas.buttonContent, composer, 196656, 28);
                 } else {
@@ -176,7 +176,7 @@ public final class LambdaBlock implements od1 {
                 // Hands an element that was never delivered to its cleanup callback.
                 Callback onUndelivered = (Callback) this.first;
                 Throwable failure = (Throwable) p0;
-                UndeliveredElements.onUndelivered(onUndelivered, this.second, (CoroutineCtx) p2);
+                UndeliveredElements.onUndelivered(onUndelivered, this.second, (ContextMap) p2);
                 return unit;
             }
             case 3: {
@@ -247,7 +247,7 @@ public final class LambdaBlock implements od1 {
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ThemeLocal colors;
+                    LocalKey colors;
                     // label must not be null. Any value other than "none" or "weight" gets the
                     // priced chip.
                     if (label.equals("none")) {
@@ -279,7 +279,7 @@ public final class LambdaBlock implements od1 {
                 return unit;
             }
             case 6: {
-                BulkEditState uiState = (BulkEditState) this.first;
+                BulkPriceSheetModel uiState = (BulkPriceSheetModel) this.first;
                 ArrayList sections = (ArrayList) this.second;
                 ColumnContentScope scope = (ColumnContentScope) p0;
                 je1 composer = (je1) p1;
@@ -303,16 +303,16 @@ public final class LambdaBlock implements od1 {
                     boolean enabled = !busy;
                     dl2 directionModifier = SizeModifiers.fillWidth(base, 1.0F);
                     Dimens.spacing.getClass();
-                    SpacingAlignment spacingAlignment = new SpacingAlignment(8);
+                    x01 spacingAlignment = new x01(8);
                     // 8 units of space between the up and down cards.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, spacingAlignment);
                     VerticalAlignment top = Alignments.top;
-                    RowMeasurePolicy directionPolicy = RowLayouts.measurePolicy(arrangement, top, composer, 0);
+                    RowPolicy directionPolicy = RowLayouts.measurePolicy(arrangement, top, composer, 0);
                     int directionKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap directionLocals = composer.currentLocals();
                     dl2 directionMaterialized = ModifierMaterializer.materialize(composer, directionModifier);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = UiNodeOps.create;
+                    NodeFactory constructor = UiNodeOps.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -331,7 +331,7 @@ public final class LambdaBlock implements od1 {
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     ComposeSupport.set(setModifier, composer, directionMaterialized);
                     String upLabel = ComposeSupport.stringResource(R.string.bulk_up, composer);
-                    ThemeLocal colors = ThemeLocals.colors;
+                    LocalKey colors = ThemeLocals.colors;
                     long upColor = ((ColorPalette) composer.consume(colors)).success;
                     // Up is selected when isIncrease is true and down when it is false, so exactly
                     // one card is selected.
@@ -365,7 +365,7 @@ public final class LambdaBlock implements od1 {
                     // Clip and border use the same medium shape, so the border follows the clipped
                     // corners.
                     dl2 bordered = ComposeLambdas.border(clipped, 1.0F, ((ColorPalette) composer.consume(colors)).outline, shapes.medium);
-                    RowMeasurePolicy modePolicy = RowLayouts.measurePolicy(LayoutArrangements.start, top, composer, 0);
+                    RowPolicy modePolicy = RowLayouts.measurePolicy(LayoutArrangements.start, top, composer, 0);
                     int modeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap modeLocals = composer.currentLocals();
                     dl2 modeMaterialized = ModifierMaterializer.materialize(composer, bordered);
@@ -412,7 +412,7 @@ public final class LambdaBlock implements od1 {
                             chipColor = ColorValues.transparent;
                         }
                         dl2 chipBackground = Backgrounds.background(chipModifier, chipColor, ShapeValues.rectangle);
-                        SemanticRole role = new SemanticRole(3);
+                        ItemRole role = new ItemRole(3);
                         // Keyed on both the state and the item's flag, so each mode item remembers
                         // its own select action.
                         boolean modeChanged = composer.changedInstance(uiState) | composer.changedFlag(modeValue);
@@ -422,12 +422,12 @@ public final class LambdaBlock implements od1 {
                             composer.updateRememberedValue(onSelect);
                         }
                         dl2 chipSelectable = SelectableModifiers.selectable(chipBackground, selected, enabled, role, (Action) onSelect, 8);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocals = composer.currentLocals();
                         dl2 boxMaterialized = ModifierMaterializer.materialize(composer, chipSelectable);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeConstructor boxConstructor = UiNodeOps.create;
+                        NodeFactory boxConstructor = UiNodeOps.create;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxConstructor);
@@ -471,8 +471,8 @@ public final class LambdaBlock implements od1 {
                         onAmountChange = new TextChangeAction(6, uiState);
                         composer.updateRememberedValue(onAmountChange);
                     }
-                    TextFields.outlinedField(amount, (Callback) onAmountChange, fieldModifier, enabled, false, null, ComposeLambdas.composableLambda(900924386, new BulkFieldContent(uiState, 0), composer), null, null,
-                            null, ComposeLambdas.composableLambda(402280372, new BulkFieldContent(uiState, 1), composer), null, false, null, imeAction, null, true, 0, 0,
+                    TextFields.outlinedField(amount, (Callback) onAmountChange, fieldModifier, enabled, false, null, ComposeLambdas.composableLambda(900924386, new SheetSlotContent(uiState, 0), composer), null, null,
+                            null, ComposeLambdas.composableLambda(402280372, new SheetSlotContent(uiState, 1), composer), null, false, null, imeAction, null, true, 0, 0,
                             null, null, composer, 1573248, 12779568, 8222640);
                     AppUtils.renderBox(composer, SizeModifiers.height(base, 12.0F));
                     TextComponents.text(ComposeSupport.stringResource(R.string.bulk_scope, composer), null, 0L, 0L, TextWeight.medium, null, 0L, null, null, 0L, 0, false,
@@ -600,7 +600,7 @@ public final class LambdaBlock implements od1 {
                 // The effect is recreated, and so relaunched, only when a different animation
                 // instance appears.
                 if (animationChanged || effect == empty) {
-                    effect = new EffectBlock(targetState, animation, null, 13);
+                    effect = new SuspendBlock(targetState, animation, null, 13);
                     composer.updateRememberedValue(effect);
                 }
                 ComposeUtil.launchedEffect((SuspendBlock) effect, composer, unit);

@@ -23,13 +23,13 @@ public final class LeadCard implements od1 {
         je1 composer2 = (je1) obj2;
         int intValue = (Integer) obj3;
         if (composer2.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyState emptyState = EmptyState.INSTANCE;
+            EmptyModifier emptyState = EmptyModifier.INSTANCE;
             dl2 rowModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
-            SpacedArrangement spacedBy = new SpacedArrangement(8.0f, true, new LayoutLambda(8));
+            SpacedArrangement spacedBy = new SpacedArrangement(8.0f, true, new x01(8));
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(spacedBy, centerVertical, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValues parentContext = composer2.currentLocals();
+            LocalMap parentContext = composer2.currentLocals();
             dl2 materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Insert a new layout node or reuse the existing one, then apply its properties.
@@ -46,7 +46,7 @@ public final class LeadCard implements od1 {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKey = NodeSetters.setCompositeKey;
             ComposeRuntime.set(setCompositeKey, composer2, keyHashValue);
-            NodeUpdate update = NodeSetters.update;
+            NodeCheck update = NodeSetters.update;
             ComposeRuntime.apply(update, composer2);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeRuntime.set(setModifier, composer2, materialized);
@@ -57,7 +57,7 @@ public final class LeadCard implements od1 {
             String str4 = lead.createdAt;
             String str5 = lead.phone;
             TextStyles styles = Theme.textStyles;
-            TextLook titleStyle = styles.title;
+            TypeStyle titleStyle = styles.title;
             long nameColor = AppUtils.getAppColors(composer2).textPrimary;
             if (!(1.0f > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -73,7 +73,7 @@ public final class LeadCard implements od1 {
                 composer2.startGroup(-522285119);
                 RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(LayoutDefaults.rowStart, centerVertical, composer2, 48);
                 int detailsRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValues detailsRowContext = composer2.currentLocals();
+                LocalMap detailsRowContext = composer2.currentLocals();
                 dl2 detailsRowModifier = ModifierMaterializer.materialize(composer2, emptyState);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -91,7 +91,7 @@ public final class LeadCard implements od1 {
                 WeightModifier columnWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.columnTop, Alignments.start, composer2, 0);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalValues columnContext = composer2.currentLocals();
+                LocalMap columnContext = composer2.currentLocals();
                 dl2 columnModifier = ModifierMaterializer.materialize(composer2, columnWeight);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -116,7 +116,7 @@ public final class LeadCard implements od1 {
                         list.add(part);
                     }
                 }
-                String details = CollectionUtils.joinToText(list, "", null, null, null, 62);
+                String details = CollectionUtils.joinToText(list, " \u00b7 ", null, null, null, 62);
                 long detailsColor = AppUtils.getAppColors(composer2).textSecondary;
                 styles = Theme.textStyles;
                 TextViews.text(details, null, detailsColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.body, composer2, 0, 0, 131066);
@@ -163,7 +163,7 @@ public final class LeadCard implements od1 {
                     noteColor = AppUtils.getAppColors(composer2).warningText;
                 }
                 composer2.end(false);
-                TextLook noteStyle = styles.label;
+                TypeStyle noteStyle = styles.label;
                 dl2 noteModifier = DrawModifiers.clip(SizeModifiers.fillWidth(emptyState, 1.0f), Tokens.shapes.card);
                 long backgroundColor;
                 if (rejected) {
@@ -185,7 +185,7 @@ public final class LeadCard implements od1 {
                 composer2.startGroup(-520180374);
                 SharedHelpers.addSpacer(Tokens.spacing, emptyState, 12.0f, composer2);
                 dl2 buttonModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
-                ComposableBlock content = LeadCardParts.actionContent;
+                dc0 content = LeadCardParts.actionContent;
                 Buttons.primaryButton(this.$onAction, buttonModifier, false, null, false, content, composer2, 196656, 28);
                 composer2.end(false);
             } else {

@@ -73,7 +73,7 @@ public abstract class LocationPickerKt {
             Clickables.screenEffect(0, composer);
             Object searchValue = composer.rememberedValue();
             String accuracySuffix = "";
-            EmptyValue empty = ComposerConstants.empty;
+            li1 empty = ComposerConstants.empty;
             if (searchValue == empty) {
                 searchValue = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(searchValue);
@@ -627,7 +627,7 @@ public abstract class LocationPickerKt {
                 int confirmChanged = (viewModelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmValue == empty) {
-                    confirmValue = new ConfirmAction(17, viewModel, onPick);
+                    confirmValue = new StateTask(17, viewModel, onPick);
                     composer.updateRememberedValue(confirmValue);
                 }
                 FilledButtons.button((Action) confirmValue, confirmModifier, canConfirm, null, null, null, null, null, ComposableLambdas.rememberLambda(751499926, new IndexedContent(14, viewModel), composer), composer,

@@ -14,11 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class MerchantComposables {
     public static final Set terminalStatuses = SetsKt.setOf(new String[]{"rejected", "cancelled", "failed", "refunded"});
 
-    public static final void merchantSection(MerchantState state, nd1 onRepeat, nd1 onViewResources,
+    public static final void merchantSection(MerchantViewModel state, nd1 onRepeat, nd1 onViewResources,
             nd1 onQuoteAccepted, je1 composer, int $changed) {
         composer.startRestartGroup(590492376);
         int dirty;
@@ -36,7 +38,7 @@ public abstract class MerchantComposables {
         if (($changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onQuoteAccepted) ? 2048 : 1024;
         }
-        RecomposeScopeImpl endRestartGroup;
+        RestartScope endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             RepMerchantDetail detailValue = state.detail();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -70,7 +72,7 @@ public abstract class MerchantComposables {
                 callback = new MerchantResultCallback(state, 0);
                 composer.updateRememberedValue(callback);
             }
-            Action launcher = Launchers.rememberLauncher(null, (ResultCallback) callback, composer, 6, 2);
+            Action launcher = Launchers.rememberLauncher(null, (zc1) callback, composer, 6, 2);
             RepMerchantHead head = detailValue.head;
             RepSummary summary = detailValue.summary;
             Iterable merchants = state.merchants();
@@ -92,7 +94,7 @@ public abstract class MerchantComposables {
                 composer.updateRememberedValue(containerAction);
             }
             Containers.refreshable((Action) containerAction, null,
-                    ComposableLambdas.composableLambda(1730698111, new MerchantDetailContent(state, head, detailValue, merchant,
+                    ComposableLambdas.composableLambda(1730698111, new ReportScreenLambda(state, head, detailValue, merchant,
                             context, launcher, onQuoteAccepted, onRepeat, onViewResources, summary), composer),
                     composer, 3078);
         } else {
@@ -111,19 +113,19 @@ public abstract class MerchantComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean delivered = Strings.areEqual(line.status, "delivered");
             boolean contains = terminalStatuses.contains(line.status);
-            ComposableLambda content = ComposableLambdas.composableLambda(-851412741,
+            dc0 content = ComposableLambdas.composableLambda(-851412741,
                     new OrderLineStatusContent(line, contains, delivered), composer);
             Layouts.Card(null, CardVariant.Outlined, null, null, 0.0F, content, composer, 196656, 29);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateBlock($changed, 4, line);
         }
     }
 
-    public static final void hoursRow(MerchantState state, je1 composer, int $changed) {
+    public static final void hoursRow(MerchantViewModel state, je1 composer, int $changed) {
         composer.startRestartGroup(-180959927);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -200,10 +202,10 @@ public abstract class MerchantComposables {
             long color;
             if (open) {
                 composer.startReplaceableGroup(-2103784687);
-                color = ((AppTheme) composer.consume(LocalTheme.theme)).activeColor;
+                color = ((ColorPalette) composer.consume(LocalTheme.theme)).activeColor;
             } else {
                 composer.startReplaceableGroup(-2103783825);
-                color = ((AppTheme) composer.consume(LocalTheme.theme)).mutedColor;
+                color = ((ColorPalette) composer.consume(LocalTheme.theme)).mutedColor;
             }
             composer.end(false);
             int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
@@ -216,7 +218,7 @@ public abstract class MerchantComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateBlock($changed, 5, state);
         }
@@ -228,11 +230,11 @@ public abstract class MerchantComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Row of a 16dp icon, a 4dp gap and the label, centred vertically.
             VerticalAlignment alignment = Alignments.centerVertically;
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Layouts.horizontalStart, alignment, composer, 54);
+            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Layouts.horizontalStart, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            t23 localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materializedModifier = Modifiers.materialize(composer, modifier);
+            dl2 materializedModifier = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -246,7 +248,7 @@ public abstract class MerchantComposables {
             UiHelpers.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             UiHelpers.applyHook(NodeSetters.nodeHook, composer);
             UiHelpers.set(NodeSetters.setModifier, composer, materializedModifier);
-            Painter painter = PainterResources.painterResource(iconRes, composer, dirty & 0xe);
+            PainterRef painter = PainterResources.painterResource(iconRes, composer, dirty & 0xe);
             IconViews.icon(painter, null, Paddings.size(modifier, 16.0F), 0L, composer, 56, 8);
             AppUtils.renderBox(composer, Paddings.size(modifier, 4.0F));
             Texts.text(label, composer, dirty >> 3 & 0xe);
@@ -254,7 +256,7 @@ public abstract class MerchantComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusBadgeBlock(iconRes, $changed, label);
         }

@@ -21,9 +21,9 @@ public final class NavigateAction implements Action {
 
     @Override
     public final Object b() {
-        Screen addClient = Screen.AddClient;
-        Screen clients = Screen.Clients;
-        Screen account = Screen.Account;
+        NavTab addClient = NavTab.AddClient;
+        NavTab clients = NavTab.Clients;
+        NavTab account = NavTab.Account;
         xf4 unit = xf4.a;
         switch (this.index) {
             case 0:
@@ -41,7 +41,7 @@ public final class NavigateAction implements Action {
                 com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
                 return unit;
             case 3:
-                this.state.setValue(Screen.Board);
+                this.state.setValue(NavTab.Board);
                 com.google.crypto.tink.shaded.protobuf.n.o(this.repository, this.callback, this.options);
                 return unit;
             case 4:

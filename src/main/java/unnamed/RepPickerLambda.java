@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class RepPickerLambda implements nd1 {
     public final int mode;
-    public final RegistrationViewModel viewModel;
+    public final ClientFormState viewModel;
 
     /**
      * Any mode other than 0 to 4 falls through to the default branch, which draws the confirmation
      * body text.
      */
-    public RepPickerLambda(RegistrationViewModel viewModel, int mode) {
+    public RepPickerLambda(ClientFormState viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }
@@ -28,8 +28,8 @@ public final class RepPickerLambda implements nd1 {
     public final Object invoke(Object p0, Object p1) {
         String body;
         int titleRes;
-        EmptySlot empty = Slots.EMPTY;
-        RegistrationViewModel model = this.viewModel;
+        li1 empty = Slots.EMPTY;
+        ClientFormState model = this.viewModel;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -81,7 +81,7 @@ public final class ReportScreenLambda implements od1 {
         Object itemsValue = this.items;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
-        AlignmentLabel modifier = AlignmentLabel.INSTANCE;
+        al2 modifier = al2.b;
         switch (variant) {
             case 0:
                 {
@@ -129,9 +129,9 @@ public final class ReportScreenLambda implements od1 {
                             // balanced.
                             composer.startReplaceGroup(1518912785);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                            MeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new ArrangementAlign(8)), Alignments.START, composer, 0);
+                            ea0 measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            t23 localMap = composer.currentCompositionLocalMap();
                             dl2 materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             // Creates the column node on first composition and reuses it on
@@ -153,7 +153,7 @@ public final class ReportScreenLambda implements od1 {
                                 composer.startReplaceGroup(-1209775733);
                                 // Tapping the alert card calls the warning callback; the notice
                                 // card below has no click action.
-                                Cards.card(null, cardVariant, CardTone.Warning, onWarningClick, 0.0f, ComposableLambdas.remember(-1820854076, new CountCardContent(repMe, 0), composer), composer, 197040, 17);
+                                Cards.card(null, cardVariant, StatusTone.Warning, onWarningClick, 0.0f, ComposableLambdas.remember(-1820854076, new CountCardContent(repMe, 0), composer), composer, 197040, 17);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1209066515);
@@ -178,7 +178,7 @@ public final class ReportScreenLambda implements od1 {
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_my_commissions, composer), null, null, null, null, composer, 0, 30);
                         // Reuses the tinted variant chosen for the alert row; tapping this card
                         // calls the commissions callback.
-                        Cards.card(null, cardVariant, CardTone.Info, null, 16.0f, ComposableLambdas.remember(202797647, new BoardCardContent(0, onCommissionsClick, repMe), composer), composer, 197040, 9);
+                        Cards.card(null, cardVariant, StatusTone.Info, null, 16.0f, ComposableLambdas.remember(202797647, new BoardCardContent(0, onCommissionsClick, repMe), composer), composer, 197040, 9);
                         if (!list.isEmpty()) {
                             composer.startReplaceGroup(1522223926);
                             // The count is the follow-up list size as text, so 3 items pass "3" to
@@ -200,7 +200,7 @@ public final class ReportScreenLambda implements od1 {
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_all_time, composer), null, null, null, null, composer, 0, 30);
                         Composables.statsRow(null, 0.0f, ComposableLambdas.remember(-1734655342, new StatsContent(repMe, 1), composer), composer, 384);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_code, composer), null, null, null, null, composer, 0, 30);
-                        Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1799314095, new CodeContent(repMe, onCodeAction, this.context, 1), composer), composer, 196608, 31);
+                        Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1799314095, new ScreenContentLambda(repMe, onCodeAction, this.context, 1), composer), composer, 196608, 31);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,9 +259,9 @@ public final class ReportScreenLambda implements od1 {
                         } else {
                             composer.startReplaceGroup(-13048179);
                             composer.end(false);
-                            MeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new ArrangementAlign(8)), Alignments.START, composer, 0);
+                            ea0 measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            t23 localMap = composer.currentCompositionLocalMap();
                             dl2 materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();

@@ -11,6 +11,32 @@ public final class Repository {
         this.client = client;
     }
 
+    /** Reads data the server owns: the answer goes into target, or failed becomes true. */
+    public final void get(String path, StateHolder target, StateHolder failed) {
+        get(path, new zc1() {
+            @Override
+            public Object invoke(Object body) {
+                target.setValue(body);
+                return VoidResult.INSTANCE;
+            }
+        }, failed);
+    }
+
+    public final void get(String path, zc1 onBody, StateHolder failed) {
+        client.execute(new Payload("GET", path, null), new ResumableFrame(result -> {
+            if (result instanceof Session && ((Session) result).status / 100 == 2) {
+                onBody.invoke(((Session) result).body);
+            } else {
+                failed.setValue(true);
+            }
+        }) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        });
+    }
+
     /**
      * Sends a merchant's working hours. Returns the hours the server stored, or the suspended
      * marker; then the continuation is resumed with them later. A rejected update fails with the
@@ -54,5 +80,22 @@ public final class Repository {
             throw new IllegalStateException(session.error);
         }
         return session.body;
+    }
+
+    /** Sends one request; the continuation gets the body the server answered, or fails with its error message. */
+    public final Object call(String method, String path, Object body, Resumable continuation) {
+        ResumableFrame frame = new ResumableFrame(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                ContinuationErrors.throwOnFailure(result);
+                Session session = (Session) result;
+                if (session.status / 100 != 2) {
+                    throw new IllegalStateException(session.error);
+                }
+                return session.body;
+            }
+        };
+        Object result = client.execute(new Payload(method, path, body), frame);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : frame.invokeSuspend(result);
     }
 }

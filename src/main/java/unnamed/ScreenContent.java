@@ -63,7 +63,7 @@ public final class ScreenContent implements od1 {
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
         int accountSelected = 0;
         int mode = this.kind;
-        EmptySlot empty = SlotDefaults.EMPTY;
+        li1 empty = Slots.EMPTY;
         Object fourth = this.fourthState;
         Object third = this.thirdState;
         Object secondary = this.secondaryState;
@@ -77,7 +77,7 @@ public final class ScreenContent implements od1 {
                 SignInActions actions = (SignInActions) fourth;
                 StateHolder passwordValue = (StateHolder) secondary;
                 StateHolder codeValue = (StateHolder) third;
-                ContentScope contentScope = (ContentScope) scopeArg;
+                ColumnContentScope contentScope = (ColumnContentScope) scopeArg;
                 je1 composer = (je1) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 contentScope.getClass();
@@ -87,7 +87,7 @@ public final class ScreenContent implements od1 {
                     boolean codeSent = signInState.codeSent;
                     SignInMethod method = signInState.method;
                     boolean loading = signInState.loading;
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    al2 modifier = al2.b;
                     SignInMethod password = SignInMethod.PASSWORD;
                     if (showMethodSwitch) {
                         // Each branch opens its own keyed group, even when it is empty. This lets
@@ -149,11 +149,11 @@ public final class ScreenContent implements od1 {
                         long resendCountdown = signInState.resendCountdown;
                         boolean resendLoading = signInState.loading;
                         // The resend action is rebuilt when the actions or the login holder
-                        // change.
+                        // change. It clears the code and sends a new one to the trimmed login.
                         boolean resendChanged = composer.hasChanged(actions) | composer.hasChanged(loginValue);
                         Object onResend = composer.readSlot();
                         if (resendChanged || onResend == empty) {
-                            onResend = new BackgroundTask(actions, codeValue, loginValue, 2);
+                            onResend = new BackgroundTask(actions, loginValue, codeValue, 2);
                             composer.writeSlot(onResend);
                         }
                         AppUtils.renderResendTimer(resendCountdown, resendLoading, (Action) onResend, null, composer, 0);
@@ -174,19 +174,19 @@ public final class ScreenContent implements od1 {
                         composer.startGroup(464234515);
                         composer.endGroup(false);
                     }
-                    ReadableState codeState = codeValue;
-                    ReadableState passwordState = passwordValue;
+                    ValueState codeState = codeValue;
+                    ValueState passwordState = passwordValue;
                     // The link row shows for the password method or after a code is sent.
                     // Otherwise only a 24-unit gap is emitted.
                     if (method == password || codeSent) {
                         GroupSpacers.startGroupWithGap(composer, 464514042, modifier, 12.0f, composer);
                         dl2 rowModifier = Sizing.fillWidth(modifier, 1.0f);
-                        RowMeasure measure = RowLayouts.measurePolicy(HorizontalArrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 6);
+                        RowPolicy measure = RowLayouts.measurePolicy(HorizontalArrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 6);
                         int hash = Long.hashCode(composer.groupHash);
                         LocalsMap locals = composer.currentLocals();
                         dl2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A new node is created on first insertion. On later passes the existing
                         // node is reused and only its properties are updated.
@@ -238,12 +238,12 @@ public final class ScreenContent implements od1 {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                RouteState route = (RouteState) state;
+                Object route = state;
                 StateHolder tabValue = (StateHolder) query;
-                Navigator navigator = (Navigator) secondary;
-                DrawerHandle drawer = (DrawerHandle) third;
-                LaunchScope launchScope = (LaunchScope) fourth;
-                BarScope barScope = (BarScope) scopeArg;
+                nz2 navigator = (nz2) secondary;
+                ak2 drawer = (ak2) third;
+                mh3 launchScope = (mh3) fourth;
+                sk3 barScope = (sk3) scopeArg;
                 je1 composer2 = (je1) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 barScope.getClass();
@@ -304,13 +304,13 @@ public final class ScreenContent implements od1 {
                 CatalogItem catalogItem = (CatalogItem) third;
                 SelectionHandler selectionHandler = (SelectionHandler) fourth;
                 StateHolder extraValue = (StateHolder) secondary;
-                SectionScope sectionScope = (SectionScope) scopeArg;
+                Object sectionScope = scopeArg;
                 je1 composer3 = (je1) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 sectionScope.getClass();
                 if (composer3.shouldRender(1 & flags3, (flags3 & 17) != 16)) {
                     boolean filterByCategory = catalog.filterByCategory;
-                    ObservableValue selectedCategory = catalog.selectedCategory;
+                    ValueState selectedCategory = catalog.selectedCategory;
                     List emptyList = EmptyValues.LIST;
                     List items;
                     // Category filtering applies only when it is enabled and a category id is set.
@@ -373,7 +373,7 @@ public final class ScreenContent implements od1 {
                         StoreOffer liveOffer = (StoreOffer) offerIterator.next();
                         // Offers without an item id are dropped before the id-to-status map is
                         // built.
-                        KeyValuePair pair = liveOffer.itemId != null ? new KeyValuePair(liveOffer.itemId, liveOffer.status) : null;
+                        i03 pair = liveOffer.itemId != null ? new i03(liveOffer.itemId, liveOffer.status) : null;
                         if (pair != null) {
                             statusPairs.add(pair);
                         }

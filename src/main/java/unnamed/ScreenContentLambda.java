@@ -389,13 +389,10 @@ public final class ScreenContentLambda implements od1 {
                         composer.b0(-203371972);
                         String image = row.image;
                         boolean imageEnabled = !state.isBusy();
-                        // Keyed on index and onAdd only. A new onClose with the same index and
-                        // onAdd keeps the callback that was built with the old onClose.
-                        boolean pickChanged = composer.e(index) | composer.g(onAdd);
+                        // Keyed on every capture, so a new onClose gets a new callback.
+                        boolean pickChanged = composer.e(index) | composer.g(onAdd) | composer.g(onClose);
                         Object onPick = composer.Q();
                         if (pickChanged || onPick == empty) {
-                            // The trailing arguments of ImagePickLambda carry both onAdd and
-                            // onClose, but only onAdd is part of the key check above.
                             onPick = new ImagePickLambda(index, 0, onAdd, onClose);
                             composer.l0(onPick);
                         }

@@ -524,7 +524,7 @@ public final class SignupForm implements od1 {
                         je.q(false);
                     } else {
                         je.b0(959681153);
-                        ga2 merchantState = ip4.E(merchant, je);
+                        StateHolder merchantState = ip4.E(merchant, je);
                         Action onEdit;
                         if (!merchant.readOnly) {
                             je.b0(950213583);

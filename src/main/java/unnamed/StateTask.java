@@ -108,8 +108,8 @@ public final class StateTask implements Action {
                                 // the element that claimed it first.
                                 if (names.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " "
-                                            + descriptor.e(index) + " is already one of the names for " + entity + " "
-                                            + descriptor.e(((Number) MapUtils.getValueOrThrow(name, names)).intValue())
+                                            + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                            + descriptor.getElementName(((Number) MapUtils.getValueOrThrow(name, names)).intValue())
                                             + " in " + descriptor;
                                     throw new JsonDecodingException(
                                             SharedHelpers.buildErrorMessage(-1, message, null, null, null));
@@ -154,7 +154,7 @@ public final class StateTask implements Action {
             }
             case 5: {
                 SectionForm form = (SectionForm) this.primary;
-                TextController cb = (ResultTextController) this.secondary;
+                TextController cb = (TextController) this.secondary;
                 String input = form.currentInput();
                 String value = (String) form.secondaryInput.getValue();
                 cb.setBusy(false);
@@ -232,7 +232,7 @@ public final class StateTask implements Action {
                         0.0F, 1.0F);
             }
             case 12: {
-                ValueHolder holder = (ValueHolder) this.primary;
+                CounterHolder holder = (CounterHolder) this.primary;
                 CompletionCallback callback = (CompletionCallback) this.secondary;
                 // onComplete runs only when the counter reads exactly zero at this moment.
                 if (((AtomicCounter) holder.state).get() == 0) {
@@ -263,7 +263,7 @@ public final class StateTask implements Action {
             }
             case 15: {
                 TextController textController = (TextController) this.primary;
-                String sentinel = ((QueryChange) this.secondary).query;
+                String sentinel = ((QueryText) this.secondary).query;
                 textController.query.setValue(sentinel);
                 textController.message.setValue("");
                 return VoidResult.INSTANCE;
@@ -275,12 +275,12 @@ public final class StateTask implements Action {
                 return (AsyncResult) CoroutineHelpers.startAsync(CoroutineContexts.base, funcItem, block, 2).deferred;
             }
             case 17: {
-                PayPalSession state = (PayPalSession) this.primary;
+                PickerViewModel state = (PickerViewModel) this.primary;
                 nd1 wait = (nd1) this.secondary;
-                LatLng latLng = (LatLng) state.location.getValue();
+                LatLng latLng = (LatLng) state.pickedLocation.getValue();
                 // Without a location nothing is invoked.
                 if (latLng != null) {
-                    wait.invoke(latLng, (String) state.label.getValue());
+                    wait.invoke(latLng, (String) state.addressLabel.getValue());
                 }
                 return VoidResult.INSTANCE;
             }
@@ -417,7 +417,7 @@ public final class StateTask implements Action {
                             int layout = (int) selectionBits;
                             LayoutState layoutState = manager.layoutState;
                             if (layoutState != null) {
-                                LayoutResult paragraph = layoutState.layoutResult();
+                                TextLayoutProxy paragraph = layoutState.layoutResult();
                                 if (paragraph != null) {
                                     LayoutState layoutState2 = manager.layoutState;
                                     if (layoutState2 != null) {

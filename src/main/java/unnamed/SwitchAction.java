@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
+
 /**
  * One Action for several callbacks. The branch field selects one, and target must have the type
  * that branch casts it to.
@@ -42,11 +45,11 @@ public final class SwitchAction implements Action {
             case 1: {
                 PendingHost session = (PendingHost) target;
                 if (en) {
-                    PendingJob reg = session.pending();
+                    Job reg = session.pending();
                     // With no pending job there is nothing to complete, and the branch does
                     // nothing.
                     if (reg != null) {
-                        ((CompletableTask) reg).complete(result);
+                        ((CompletableDeferred) reg).complete(result);
                     }
                 }
                 break;

@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+
 /**
  * Runs one of several small actions chosen by kind; what target and argument must be depends on
  * kind, and each case casts them, so a mismatched pair fails with ClassCastException. Any kind
@@ -108,7 +110,7 @@ public final class SwitchTask implements Action {
             }
             case 9: {
                 MerchantViewModel model = (MerchantViewModel)this.target;
-                ReadableState stateHolder = (StateHolder)this.argument;
+                StateSource stateHolder = (StateHolder)this.argument;
                 List list = (List)model.sectionsState.getValue();
                 // Ids keep the order of sectionsState, not the order of the chosen set.
                 ArrayList ids = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -280,7 +282,7 @@ public final class SwitchTask implements Action {
             case 20: {
                 EnumTypeSerializer serializer = (EnumTypeSerializer)this.target;
                 String serialName = (String)this.argument;
-                DescriptorBuilder descriptor = new EnumDescriptor(serialName, serializer.values.length);
+                EnumDescriptor descriptor = new EnumDescriptor(serialName, serializer.values.length);
                 // One element per constant in declaration order, named by name().
                 for (Enum entry : serializer.values) {
                     descriptor.addElement(((Enum<?>)entry).name(), false);

@@ -143,7 +143,7 @@ public final class ValidatingCallback implements Callback1 {
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                StateSnapshot snapshot = (StateSnapshot) this.delegate.invoke((SnapshotSource) obj);
+                Snapshot snapshot = (Snapshot) this.delegate.invoke((IdSet) obj);
                 // openIds is replaced, not mutated, so the read and the reassignment must both
                 // happen under LOCK.
                 synchronized (SnapshotRegistry.LOCK) {

@@ -82,7 +82,7 @@ public abstract class VisualComponents {
             // Card elevation is always 12 and cannot be set by the caller.
             float cardElevation = 12.0f;
             al2 modifier3 = al2.b;
-            ud4.t(modifier3, j30.Elevated, null, null, cardElevation, content, $composer, 200070);
+            ud4.t(modifier3, CardVariant.Elevated, null, null, cardElevation, content, $composer, 200070);
             // After a run, the stored object gets al2.b instead of the caller's modifier. A
             // skipped call keeps the argument.
             modifier = modifier3;
@@ -748,5 +748,10 @@ public abstract class VisualComponents {
         }
         // The stroke width is always 1.
         return ip4.l(cardModifier, 1.0f, colorToUse, shape);
+    }
+
+    /** a22.f: infoBanner. */
+    public static final void f(String title, String subtitle, String details, Integer icon, je1 $composer, int $changed, int $default) {
+        infoBanner(title, subtitle, details, icon, $composer, $changed, $default);
     }
 }

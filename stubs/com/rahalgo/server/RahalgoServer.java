@@ -1,9 +1,25 @@
 // Stand-in for the app's server: in-memory and in-process; it keeps what the app sends and answers from that.
 package com.rahalgo.server;
 
+import com.rahalgo.shared.rep.ClientInput;
+import com.rahalgo.shared.rep.Division;
+import com.rahalgo.shared.rep.RepMerchantDetail;
+import com.rahalgo.shared.rep.RepMerchantHead;
+import com.rahalgo.shared.rep.RepOrderLine;
+import com.rahalgo.shared.rep.RepSummary;
+import com.rahalgo.shared.geo.Place;
 import com.rahalgo.shared.merchant.DayHours;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import com.rahalgo.shared.merchant.HoursInput;
+import com.rahalgo.shared.offers.OfferClaim;
+import com.rahalgo.shared.offers.OfferStore;
+import com.rahalgo.shared.rep.RepMerchant;
+import com.rahalgo.shared.rep.RepSignup;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -17,6 +33,15 @@ public final class RahalgoServer {
 
     private final ReferenceData reference;
     private final Map<String, Merchant> merchants = new LinkedHashMap<>();
+    private final List<Place> places = new ArrayList<>();
+    private final Map<String, Offer> offers = new LinkedHashMap<>();
+    private final Map<String, RepSignup> reps = new LinkedHashMap<>();
+    private final Set<String> verified = new HashSet<>();
+    private final Map<String, ClientInput> clients = new LinkedHashMap<>();
+    private final Map<String, String> accounts = new LinkedHashMap<>();
+    private final Map<String, String> codes = new LinkedHashMap<>();
+    private final java.util.Random random = new java.util.Random();
+    private final Map<String, String> signInCodes = new LinkedHashMap<>();
 
     public RahalgoServer(ReferenceData reference) {
         this.reference = reference;
@@ -39,7 +64,36 @@ public final class RahalgoServer {
         merchants.put(id, new Merchant(name));
     }
 
+    /** Setup call: an order of a merchant the server knows. */
+    public synchronized void addOrder(String merchantId, RepOrderLine line) {
+        merchants.get(merchantId).orders.add(line);
+    }
+
+    /** Setup call: a place the place search knows. */
+    public synchronized void addPlace(Place place) {
+        places.add(place);
+    }
+
+    /** Setup call: a rep account the server knows, with its referral code. */
+    public synchronized void addRep(String phone, String name, String password, String referralCode) {
+        reps.put(phone, new RepSignup(phone, referralCode, name, password, null));
+        accounts.put(phone, password);
+    }
+
+    /** The last sign-up code sent to a phone (what the SMS carried). */
+    public synchronized String signupCode(String phone) {
+        return codes.get(phone);
+    }
+
+    /** The rep account made for a phone, or null. */
+    public synchronized RepSignup rep(String phone) {
+        return reps.get(phone);
+    }
+
     public synchronized Reply handle(String method, String path, Object body) {
+        if (method.equals("POST") && path.startsWith("signup")) {
+            return signup(path, (RepSignup) body);
+        }
         String[] parts = path.split("/");
         String route = method + " " + parts[0];
         if (parts.length == 1 && route.equals("GET governorates")) {
@@ -50,6 +104,43 @@ public final class RahalgoServer {
         }
         if (parts.length == 1 && route.equals("GET categories")) {
             return Reply.ok(reference.categories());
+        }
+        if (parts.length == 2 && route.equals("GET places")) {
+            List<Place> found = new ArrayList<>();
+            for (Place place : places) {
+                if (place.name.toLowerCase().contains(parts[1].toLowerCase())) {
+                    found.add(place);
+                }
+            }
+            return Reply.ok(found);
+        }
+        if (parts.length == 4 && route.equals("GET places") && parts[1].equals("near")) {
+            double lat = Double.parseDouble(parts[2]);
+            double lng = Double.parseDouble(parts[3]);
+            List<Place> near = new ArrayList<>(places);
+            near.sort(Comparator.comparingDouble(p -> Math.hypot(p.latitude - lat, p.longitude - lng)));
+            return Reply.ok(near);
+        }
+        if (parts.length == 4 && route.equals("GET merchants") && parts[2].equals("detail")) {
+            Merchant merchant = merchants.get(parts[1]);
+            if (merchant == null) {
+                return Reply.error(404, "Unknown merchant " + parts[1]);
+            }
+            int shown = Math.min(merchant.orders.size(), Integer.parseInt(parts[3]) + 20);
+            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, null, null, null, "active");
+            return Reply.ok(new RepMerchantDetail(head, new RepSummary(), new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
+        }
+        if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("photo") && method.equals("PUT")) {
+            Merchant merchant = merchants.get(parts[1]);
+            if (merchant == null) {
+                return Reply.error(404, "Unknown merchant " + parts[1]);
+            }
+            if (((byte[]) body).length == 0) {
+                return Reply.error(400, "Empty photo");
+            }
+            merchant.photo = (byte[]) body;
+            merchant.photoVersion++;
+            return Reply.ok("merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion);
         }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("hours")) {
             Merchant merchant = merchants.get(parts[1]);
@@ -63,7 +154,186 @@ public final class RahalgoServer {
                 return putHours(merchant, (HoursInput) body);
             }
         }
+        if (parts.length == 1 && method.equals("GET") && (parts[0].equals("merchants") || parts[0].startsWith("merchants?q="))) {
+            return Reply.ok(listMerchants(parts[0].length() > 12 ? parts[0].substring(12).toLowerCase() : ""));
+        }
+        if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("sections")) {
+            Merchant merchant = merchants.get(parts[1]);
+            if (merchant == null) {
+                return Reply.error(404, "Unknown merchant " + parts[1]);
+            }
+            if (method.equals("PUT")) {
+                List<String> ids = (List<String>) body;
+                if (new HashSet<>(ids).size() != ids.size()) {
+                    return Reply.error(400, "Duplicate section");
+                }
+                merchant.sections = List.copyOf(ids);
+            }
+            return Reply.ok(merchant.sections);
+        }
+        if (parts.length == 3 && parts[0].equals("offers")) {
+            Offer offer = offers.get(parts[1]);
+            if (offer == null) {
+                return Reply.error(404, "Unknown offer " + parts[1]);
+            }
+            if (method.equals("GET") && parts[2].equals("stores")) {
+                return Reply.ok(new ArrayList<>(offer.stores.values()));
+            }
+            if (method.equals("POST") && parts[2].equals("claims")) {
+                return claim(offer, (OfferClaim) body);
+            }
+        }
+        if (parts.length == 1 && route.equals("POST clients")) {
+            return saveClient((ClientInput) body);
+        }
+        if (parts.length == 2 && route.equals("POST signin") && parts[1].equals("code")) {
+            return sendCode((String) body);
+        }
+        if (parts.length == 1 && route.equals("POST signin")) {
+            return signIn((com.rahalgo.shared.auth.SignInInput) body);
+        }
         return Reply.error(404, "No route " + method + " " + path);
+    }
+
+    /** The last sign-in code sent to a login (the message the rep receives), or null. */
+    public synchronized String sentCode(String login) {
+        return signInCodes.get(login);
+    }
+
+    /** A known login gets a new 6-digit code; each sending replaces the one before. */
+    private Reply sendCode(String login) {
+        if (!accounts.containsKey(login)) {
+            return Reply.error(404, "No account for " + login);
+        }
+        signInCodes.put(login, String.format("%06d", random.nextInt(1_000_000)));
+        return Reply.ok("sent");
+    }
+
+    /** The secret is the account's password or the last code sent to it; a code works once. */
+    private Reply signIn(com.rahalgo.shared.auth.SignInInput input) {
+        if (!accounts.containsKey(input.login)) {
+            return Reply.error(404, "No account for " + input.login);
+        }
+        if (input.secret.equals(accounts.get(input.login)) || input.secret.equals(signInCodes.get(input.login))) {
+            signInCodes.remove(input.login);
+            return Reply.ok(input.login);
+        }
+        return Reply.error(401, "Wrong password or code");
+    }
+
+    /** The clients the server took, by id. */
+    public synchronized Map<String, ClientInput> clients() {
+        return clients;
+    }
+
+    /**
+     * Every field and the point are required; a point whose address names another district of the
+     * governorate and not the chosen one is refused. A known clientId sends that client again.
+     */
+    private Reply saveClient(ClientInput client) {
+        List<String> missing = new ArrayList<>();
+        String[][] fields = {{"storeName", client.storeName}, {"ownerName", client.ownerName}, {"phone", client.phone}, {"area", client.area},
+                {"district", client.districtId}, {"category", client.categoryId}};
+        for (String[] field : fields) {
+            if (field[1] == null || field[1].isBlank()) {
+                missing.add(field[0]);
+            }
+        }
+        if (client.latitude == null || client.longitude == null) {
+            missing.add("point");
+        }
+        if (!missing.isEmpty()) {
+            return Reply.error(400, "Missing " + String.join(", ", missing));
+        }
+        for (Division governorate : reference.governorates()) {
+            List<Division> districts = reference.districts(governorate.id);
+            for (Division district : districts) {
+                if (!district.id.equals(client.districtId)) {
+                    continue;
+                }
+                for (Division other : districts) {
+                    if (other != district && client.address.contains(other.name) && !client.address.contains(district.name)) {
+                        return Reply.error(400, "Point is in " + other.name + ", not in " + district.name);
+                    }
+                }
+                if (client.clientId.isEmpty()) {
+                    clients.put("c" + (clients.size() + 1), client);
+                    return Reply.ok("added");
+                }
+                if (!clients.containsKey(client.clientId)) {
+                    return Reply.error(404, "Unknown client " + client.clientId);
+                }
+                clients.put(client.clientId, client);
+                return Reply.ok("resent");
+            }
+        }
+        return Reply.error(400, "Unknown district " + client.districtId);
+    }
+
+    /** A phone gets a 6-digit code unless it has an account; the code verifies it; a verified phone makes the account. */
+    private Reply signup(String path, RepSignup request) {
+        String phone = request.phone.trim();
+        if (!phone.matches("\\+?[0-9]{9,15}")) {
+            return Reply.error(400, "Invalid phone number");
+        }
+        if (path.equals("signup/code")) {
+            if (accounts.containsKey(phone)) {
+                return Reply.ok("taken");
+            }
+            codes.put(phone, String.format("%06d", random.nextInt(1000000)));
+            verified.remove(phone);
+            return Reply.ok("sent");
+        }
+        if (!request.code.trim().equals(codes.get(phone))) {
+            return Reply.error(400, "Wrong code");
+        }
+        if (path.equals("signup/verify")) {
+            verified.add(phone);
+            return Reply.ok(phone);
+        }
+        if (!verified.contains(phone) || accounts.containsKey(phone)) {
+            return Reply.error(409, "Phone not verified");
+        }
+        if (request.password.length() < 6) {
+            return Reply.error(400, "Password must have at least 6 characters");
+        }
+        if (!request.referral.isEmpty() && reps.values().stream().noneMatch(rep -> request.referral.equals(rep.code))) {
+            return Reply.error(400, "Unknown referral code");
+        }
+        String ownCode = "R" + (1000 + reps.size());
+        reps.put(phone, new RepSignup(phone, ownCode, request.name, request.password, request.referral));
+        accounts.put(phone, request.password);
+        codes.remove(phone);
+        return Reply.ok(ownCode);
+    }
+
+    /** Setup call: an offer (a percentage or a fixed amount) and the stores it applies to. */
+    public synchronized void addOffer(String id, boolean percent, OfferStore... stores) {
+        Offer offer = new Offer(percent);
+        for (OfferStore store : stores) {
+            offer.stores.put(store.id, store);
+        }
+        offers.put(id, offer);
+    }
+
+    /** The claims an offer has taken. */
+    public synchronized List<OfferClaim> claims(String offerId) {
+        return offers.get(offerId).claims;
+    }
+
+    /** A percentage is 1..90; a fixed amount is positive and below the store's receipt total when it has one. */
+    private Reply claim(Offer offer, OfferClaim claim) {
+        OfferStore store = offer.stores.get(claim.storeId);
+        if (store == null) {
+            return Reply.error(400, "Unknown store " + claim.storeId);
+        }
+        boolean valid = offer.percent ? claim.amount >= 1 && claim.amount <= 90
+                : claim.amount > 0 && (store.total <= 0 || claim.amount < store.total);
+        if (!valid) {
+            return Reply.error(400, "Invalid amount " + claim.amount);
+        }
+        offer.claims.add(claim);
+        return Reply.ok(claim);
     }
 
     private Reply putHours(Merchant merchant, HoursInput hours) {
@@ -81,14 +351,40 @@ public final class RahalgoServer {
         return Reply.ok(hours);
     }
 
+    /** Merchants whose name contains the query, ignoring case. */
+    private List<RepMerchant> listMerchants(String query) {
+        List<RepMerchant> found = new ArrayList<>();
+        for (Map.Entry<String, Merchant> entry : merchants.entrySet()) {
+            Merchant merchant = entry.getValue();
+            if (merchant.name.toLowerCase().contains(query)) {
+                found.add(new RepMerchant(entry.getKey(), merchant.name, null, merchant.hours != null, false, 0, 0, false, List.of(), List.of()));
+            }
+        }
+        return found;
+    }
+
     /** HH:mm from 00:00 to 23:59. */
     private static boolean isTime(String text) {
         return text != null && text.matches("([01][0-9]|2[0-3]):[0-5][0-9]");
     }
 
+    private static final class Offer {
+        final boolean percent;
+        final Map<String, OfferStore> stores = new LinkedHashMap<>();
+        final List<OfferClaim> claims = new ArrayList<>();
+
+        Offer(boolean percent) {
+            this.percent = percent;
+        }
+    }
+
     private static final class Merchant {
         final String name;
         HoursInput hours;
+        List<String> sections = List.of();
+        final List<RepOrderLine> orders = new ArrayList<>();
+        byte[] photo;
+        int photoVersion;
 
         Merchant(String name) {
             this.name = name;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Reruns AppUtils.renderAlertContent with its state. */
+public final class AlertRestart implements nd1 {
+    private final int changed;
+    private final int kind;
+    private final fy2 alert;
+
+    public AlertRestart(int changed, int kind, fy2 alert) {
+        this.changed = changed;
+        this.kind = kind;
+        this.alert = alert;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        AppUtils.renderAlertContent(alert, (je1) composer, sm1.b0(this.changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Reruns AppUtils.renderBoxWithContent with its arguments. */
+public final class BoxRestart implements nd1 {
+    private final dl2 modifier;
+    private final ComposableContent content;
+    private final int changed;
+    private final int kind;
+
+    public BoxRestart(dl2 modifier, ComposableContent content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        AppUtils.renderBoxWithContent(modifier, content, (je1) composer, sm1.b0(this.changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// The app's full-width primary button.
+package unnamed;
+
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    public static void fullWidthButton(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, Object content, je1 composer, int changed, int mask) {
+        vz.g(onClick, modifier, enabled, shape, flag, (dc0) content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.rahalgo.rep.R;
+
+/** The sign-in link buttons' labels (ComposableSingletons). */
+public final class ButtonContents {
+    public static final dc0 PASSWORD_LINK = label(-3, R.string.login_forgot);
+    public static final dc0 CODE_LINK = label(-4, R.string.login_change);
+
+    private static dc0 label(int key, int text) {
+        return new dc0(key, new od1() {
+            @Override
+            public Object g(Object scope, Object composer, Object changed) {
+                TextComponents.text(Updaters.stringResource(text, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
+                return VoidResult.INSTANCE;
+            }
+        });
+    }
+}

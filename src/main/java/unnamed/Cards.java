@@ -1,0 +1,11 @@
+// The app card under a readable holder name (= ud4.s).
+package unnamed;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(dl2 modifier, CardVariant variant, StatusTone tone, Action onClick, float elevation, dc0 content, je1 composer, int changed, int mask) {
+        ud4.s(modifier, variant, tone, onClick, elevation, content, composer, changed, mask);
+    }
+}

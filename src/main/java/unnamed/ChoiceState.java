@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A choice among named options, one of which may be "custom". */
+public final class ChoiceState {
+    public final StateHolder selected = new StateHolder(null);
+
+    public void select(String option) {
+        selected.setValue(option);
+    }
+}

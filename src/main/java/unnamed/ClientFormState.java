@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.rahalgo.shared.rep.ClientInput;
+import com.rahalgo.shared.rep.Division;
+import java.util.List;
+
+/**
+ * State of the add/edit client form (RepPickerLambda names it RegistrationViewModel). Governorates,
+ * districts and categories come from the server.
+ */
+public class ClientFormState {
+    public final Repository repository;
+    public final StateHolder governorateList = new StateHolder(List.of());
+    public final StateHolder governorateId = new StateHolder("");
+    public final StateHolder selectedGovernorate = governorateId;
+    public final StateHolder governoratesFailed = new StateHolder(false);
+    public final StateHolder districts = new StateHolder(List.of());
+    public final StateHolder districtId = new StateHolder("");
+    public final StateHolder categories = new StateHolder(List.of());
+    public final StateHolder categoryId = new StateHolder("");
+    public final StateHolder selectedCategory = categoryId;
+    public final StateHolder categoriesFailed = new StateHolder(false);
+    public final StateHolder point = new StateHolder(null);
+    public final StateHolder pointAddress = new StateHolder("");
+    public final StateHolder resent = new StateHolder(false);
+    public final StateHolder editingClientId = new StateHolder("");
+    public final StateHolder editNote = new StateHolder("");
+    public final StateHolder storeName = new StateHolder("");
+    public final StateHolder ownerName = new StateHolder("");
+    public final StateHolder phone = new StateHolder("");
+    public final StateHolder area = new StateHolder("");
+    public final StateHolder message = new StateHolder("");
+    public final StateHolder saving = new StateHolder(false);
+
+    public ClientFormState(Repository repository) {
+        this.repository = repository;
+        loadGovernorates();
+        loadCategories();
+    }
+
+    public void loadGovernorates() {
+        governoratesFailed.setValue(false);
+        repository.get("governorates", governorateList, governoratesFailed);
+    }
+
+    public void loadCategories() {
+        categoriesFailed.setValue(false);
+        repository.get("categories", categories, categoriesFailed);
+    }
+
+    public List<Division> governorates() {
+        return (List<Division>) governorateList.getValue();
+    }
+
+    public List<Division> getGovernorates() {
+        return governorates();
+    }
+
+    /** A new governorate clears the district and loads that governorate's districts. */
+    public void selectGovernorate(Division governorate) {
+        governorateId.setValue(governorate.id);
+        districtId.setValue("");
+        districts.setValue(List.of());
+        repository.get("governorates/" + governorate.id + "/districts", districts, new StateHolder(false));
+    }
+
+    public String selectedDistrict() {
+        return (String) districtId.getValue();
+    }
+
+    public String getDistrictId() {
+        return selectedDistrict();
+    }
+
+    public void setLocation(double lat, double lng, String address) {
+        point.setValue(new i03(lat, lng));
+        pointAddress.setValue(address);
+    }
+
+    public i03 getPoint() {
+        return (i03) point.getValue();
+    }
+
+    public boolean isSaving() {
+        return (Boolean) saving.getValue();
+    }
+
+    /** Sends the client (a new one, or the edited one again); message keeps the server's refusal. */
+    public void submit() {
+        saving.setValue(true);
+        message.setValue("");
+        i03 at = getPoint();
+        ClientInput input = new ClientInput((String) editingClientId.getValue(), (String) storeName.getValue(), (String) ownerName.getValue(),
+                (String) phone.getValue(), (String) area.getValue(), getDistrictId(), (String) categoryId.getValue(),
+                at != null ? (Double) at.f : null, at != null ? (Double) at.g : null, (String) pointAddress.getValue());
+        Resumable onResult = result -> {
+            if (result instanceof Failure) {
+                message.setValue(((Failure) result).exception.getMessage());
+            } else {
+                resent.setValue("resent".equals(result));
+            }
+            saving.setValue(false);
+        };
+        Object result = repository.call("POST", "clients", input, onResult);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onResult.resume(result);
+        }
+    }
+
+    /** Leaves edit mode: the form adds a new client again. */
+    public void cancelEdit() {
+        editingClientId.setValue("");
+        editNote.setValue("");
+    }
+}

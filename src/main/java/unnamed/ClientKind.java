@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The clients screen's tabs. */
+public enum ClientKind {
+    Clients,
+    Leads
+}

@@ -1,0 +1,19 @@
+// The app's shared widgets: an icon, a card, a tone chip.
+package unnamed;
+
+public final class CommonWidgets {
+    private CommonWidgets() {
+    }
+
+    public static void icon(int drawableRes, long tint, dl2 modifier, float size, je1 composer, int changed, int mask) {
+        sm1.j(drawableRes, tint, modifier, size, composer, changed, mask);
+    }
+
+    public static void card(dl2 modifier, float elevation, Object content, je1 composer, int changed) {
+        ud4.t(modifier == null ? al2.b : modifier, CardVariant.Outlined, null, null, elevation, (dc0) content, composer, changed);
+    }
+
+    public static void chip(String label, long color, je1 composer, int changed) {
+        ChipViews.tagChip(label, color, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.rahalgo.rep.R;
+
+/** ComposableSingletons of the hours editor: the day row's trailing icon. */
+public final class ContentSlots {
+    public static final dc0 trailing = new dc0(-5, new nd1() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            UiNode icon = new UiNode("icon");
+            icon.icon = R.drawable.ic_time;
+            ((je1) composer).emit(icon);
+            return VoidResult.INSTANCE;
+        }
+    });
+}

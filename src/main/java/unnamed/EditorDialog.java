@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dialogs of the merchant editor. */
+public enum EditorDialog {
+    SECTIONS, HOURS
+}

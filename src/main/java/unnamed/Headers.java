@@ -1,0 +1,16 @@
+// The app's section header: the title and, when given, a trailing action button.
+package unnamed;
+
+public final class Headers {
+    private Headers() {
+    }
+
+    public static void actionHeader(String title, Action onAction, dl2 modifier, je1 composer, int changed, int mask) {
+        a84.b(title, modifier, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (onAction != null) {
+            UiNode button = composer.emit(new UiNode("button"));
+            button.onClick = onAction;
+            button.text = title;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The merchants currently loaded. */
+public interface ItemsSource {
+    Object items();
+}

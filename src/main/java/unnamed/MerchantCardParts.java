@@ -1,0 +1,29 @@
+// The merchant card's parts: the logo (tap to change), a contact chip and a titled section.
+package unnamed;
+
+public final class MerchantCardParts {
+    private MerchantCardParts() {
+    }
+
+    public static void logo(String url, String name, String description, dl2 modifier, boolean enabled, float size, Action onClick, je1 composer, int changed) {
+        UiNode logo = new UiNode("image");
+        logo.text = url == null ? description : url;
+        logo.enabled = enabled;
+        logo.onClick = enabled ? onClick : null;
+        composer.emit(logo);
+    }
+
+    public static void contactChip(int icon, String label, dl2 modifier, long color, Object shape, boolean flag, Action onClick, je1 composer, int changed, int mask) {
+        UiNode chip = new UiNode("button");
+        chip.icon = icon;
+        chip.color = color;
+        chip.onClick = onClick;
+        composer.openNode(chip);
+        a84.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    public static void section(Object modifier, float padding, dc0 content, je1 composer, int changed) {
+        ud4.s(al2.b, CardVariant.Outlined, null, null, 0.0F, content, composer, changed, 0);
+    }
+}

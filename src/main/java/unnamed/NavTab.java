@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's home tabs (NavigateAction names them Screen). */
+public enum NavTab {
+    Board,
+    AddClient,
+    Clients,
+    Account
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.rahalgo.shared.geo.Place;
+import java.util.List;
+import org.maplibre.android.geometry.LatLng;
+
+/** View model of the location picker: the picked point and its address. */
+public class PickerViewModel {
+    public final StateHolder pickedLocation = new StateHolder(null);
+    public final StateHolder addressLabel = new StateHolder("");
+    public final StateHolder label = addressLabel;
+    public final StateHolder gpsPrompt = new StateHolder(Boolean.FALSE);
+    public final StateHolder searching = new StateHolder(Boolean.FALSE);
+    public final StateHolder zoomTarget = new StateHolder(null);
+    public final Repository repository = new Repository(new RemoteCall(new ServerTransport()));
+    public final StateHolder mode = new StateHolder(PickMode.NONE);
+    public final StateHolder following = new StateHolder(false);
+    public final StateHolder cameraTarget = new StateHolder(LocationPickerKt.DefaultCenter);
+    public final StateHolder searchResults = new StateHolder(List.of());
+    public final StateHolder searchFailed = new StateHolder(false);
+    public final StateHolder saving = new StateHolder(false);
+    /** True while a GPS fix is being read for the confirm button. */
+    public final StateHolder reading = new StateHolder(false);
+    public final StateHolder source = mode;
+    public final StateHolder gpsMode = following;
+    public final StateHolder position = cameraTarget;
+    private String query = "";
+
+    /** An initial point is taken as picked on the map. */
+    public void start(LatLng initialCenter) {
+        if (initialCenter != null) {
+            cameraTarget.setValue(initialCenter);
+            pick(initialCenter, PickMode.MAP);
+        }
+    }
+
+    public void onCameraMove(LatLng target) {
+        cameraTarget.setValue(target);
+    }
+
+    public void onMoveStart() {
+        following.setValue(false);
+    }
+
+    /** The user's drag ended: the centre is the picked point. */
+    public void onMoveEnd() {
+        pick((LatLng) cameraTarget.getValue(), PickMode.MAP);
+    }
+
+    public void search(String text) {
+        query = text;
+        searchFailed.setValue(false);
+        if (text.isBlank()) {
+            searchResults.setValue(List.of());
+        } else {
+            repository.get("places/" + text.trim(), searchResults, searchFailed);
+        }
+    }
+
+    public void retrySearch() {
+        search(query);
+    }
+
+    public void choosePlace(Place place) {
+        LatLng point = new LatLng(place.latitude, place.longitude);
+        following.setValue(false);
+        searchResults.setValue(List.of());
+        cameraTarget.setValue(point);
+        pickedLocation.setValue(point);
+        mode.setValue(PickMode.SEARCH);
+        addressLabel.setValue(place.name);
+    }
+
+    /** GPS mode: the camera follows the device's fixes. */
+    public void locate() {
+        mode.setValue(PickMode.GPS);
+        following.setValue(true);
+    }
+
+    public void followTo(LatLng location) {
+        if ((Boolean) following.getValue() && location != null) {
+            cameraTarget.setValue(location);
+            pick(location, PickMode.GPS);
+        }
+    }
+
+    /** The address is the name of the nearest place the server knows. */
+    private void pick(LatLng point, PickMode pickMode) {
+        pickedLocation.setValue(point);
+        mode.setValue(pickMode);
+        repository.get("places/near/" + point.getLatitude() + "/" + point.getLongitude(), new zc1() {
+            @Override
+            public Object invoke(Object places) {
+                addressLabel.setValue(((List<Place>) places).isEmpty() ? "" : ((List<Place>) places).get(0).name);
+                return VoidResult.INSTANCE;
+            }
+        }, new StateHolder(false));
+    }
+}

@@ -1,0 +1,16 @@
+// A button's content: the text of one string resource.
+package unnamed;
+
+public final class ResLabel implements od1 {
+    private final int resId;
+
+    public ResLabel(int resId) {
+        this.resId = resId;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        a84.b(ph1.d0(resId, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (je1) composer, 0, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// App section header: the caption, and an action link when the action text is given.
+package unnamed;
+
+public final class SectionHeader {
+    private SectionHeader() {
+    }
+
+    public static void show(String title, dl2 modifier, Object icon, String actionText, Action onAction, je1 composer, int changed, int mask) {
+        VisualComponents.headerText(title, composer, 0);
+        if (actionText != null) {
+            UiNode link = new UiNode("button");
+            link.onClick = onAction;
+            composer.openNode(link);
+            a84.b(actionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            composer.closeNode();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.rahalgo.rep.R;
+
+/** The bulk-price slots: 0 amount field label, 1 its suffix, 2 confirm button, 3 dismiss button, 4 the dialog text. */
+public final class SheetSlotContent implements nd1 {
+    private final BulkPriceSheetModel sheet;
+    private final int kind;
+
+    public SheetSlotContent(BulkPriceSheetModel sheet, int kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        je1 composer = (je1) composerArg;
+        if (kind < 2) {
+            String text = kind == 0 ? ph1.d0(sheet.isAmountMode() ? R.string.bulk_mode_amount : R.string.bulk_mode_percent, composer) : sheet.isAmountMode() ? "" : "%";
+            a84.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return VoidResult.INSTANCE;
+        }
+        if (kind == 4) {
+            a84.b(ph1.d0(R.string.bulk_scope, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return VoidResult.INSTANCE;
+        }
+        UiNode button = new UiNode("button");
+        button.onClick = kind == 2 ? new Action() {
+            @Override
+            public Object invoke() {
+                sheet.confirmBulk();
+                return VoidResult.INSTANCE;
+            }
+        } : new BulkAction(sheet, 5);
+        composer.openNode(button);
+        a84.b(kind == 2 ? ph1.d0(R.string.bulk_go, composer) : "Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+        return VoidResult.INSTANCE;
+    }
+}

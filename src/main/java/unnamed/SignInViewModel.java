@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.rahalgo.shared.auth.SignInInput;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The sign-in screen's view model: password sign-in, or a code sent to the login and then checked. */
+public final class SignInViewModel {
+    public final Repository repository = new Repository(new RemoteCall(new ServerTransport()));
+    public final StateHolder state = new StateHolder(new SignInState(true, false, SignInMethod.PASSWORD, false, 0L, ""));
+    /** The signed-in login; null until the server accepts a sign-in. */
+    public final StateHolder signedIn = new StateHolder(null);
+    public final SignInActions actions = new SignInActions(new zc1() {
+        @Override
+        public Object invoke(Object login) {
+            requestCode((String) login);
+            return VoidResult.INSTANCE;
+        }
+    }, new Action() {
+        @Override
+        public Object invoke() {
+            update(false, SignInMethod.CODE, false, 0L, "");
+            return VoidResult.INSTANCE;
+        }
+    }, new Action() {
+        @Override
+        public Object invoke() {
+            update(false, current().method, false, 0L, "");
+            return VoidResult.INSTANCE;
+        }
+    }, new nd1() {
+        @Override
+        public Object invoke(Object login, Object secret) {
+            signIn((String) login, (String) secret);
+            return VoidResult.INSTANCE;
+        }
+    }, new zc1() {
+        @Override
+        public Object invoke(Object method) {
+            update(false, (SignInMethod) method, false, 0L, "");
+            return VoidResult.INSTANCE;
+        }
+    });
+
+    public SignInState current() {
+        return (SignInState) state.getValue();
+    }
+
+    private void update(boolean codeSent, SignInMethod method, boolean loading, long sentAt, String error) {
+        state.setValue(new SignInState(current().showMethodSwitch, codeSent, method, loading, sentAt, error));
+    }
+
+    /** Asks the server to send a code to the login; the resend timer starts from now. */
+    public void requestCode(String login) {
+        SignInState before = current();
+        update(before.codeSent, before.method, true, before.resendCountdown, "");
+        send("signin/code", login, result -> {
+            if (result instanceof Failure) {
+                update(before.codeSent, before.method, false, before.resendCountdown, ((Failure) result).exception.getMessage());
+            } else {
+                update(true, SignInMethod.CODE, false, System.currentTimeMillis(), "");
+            }
+        });
+    }
+
+    public void signIn(String login, String secret) {
+        SignInState before = current();
+        update(before.codeSent, before.method, true, before.resendCountdown, "");
+        send("signin", new SignInInput(login, secret), result -> {
+            if (result instanceof Failure) {
+                update(before.codeSent, before.method, false, before.resendCountdown, ((Failure) result).exception.getMessage());
+            } else {
+                update(before.codeSent, before.method, false, before.resendCountdown, "");
+                signedIn.setValue(result);
+            }
+        });
+    }
+
+    private void send(String path, Object body, Resumable onResult) {
+        Object result = repository.call("POST", path, body, onResult);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onResult.resume(result);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// The sign-up page's frame: a header spacer of the given height, and the card that holds the form.
+package unnamed;
+
+public final class SignupLayout {
+    private SignupLayout() {
+    }
+
+    public static void header(float height, float top, float bottom, je1 composer, int changed, int mask) {
+        AppUtils.renderBox(composer, tv3.g(al2.b, top + height + bottom));
+    }
+
+    public static void card(dc0 content, je1 composer, int changed) {
+        ud4.s(tv3.e(al2.b, 1.0F), CardVariant.Elevated, null, null, 0.0F, content, composer, changed, 0);
+    }
+}

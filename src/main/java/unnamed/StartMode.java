@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StartMode implements SurfaceMode {
+    public static final StartMode INSTANCE = new StartMode();
+}

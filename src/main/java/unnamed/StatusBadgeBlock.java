@@ -1,0 +1,20 @@
+// Restart lambda of MerchantComposables.statusBadge.
+package unnamed;
+
+public final class StatusBadgeBlock implements nd1 {
+    private final int iconRes;
+    private final int changed;
+    private final String label;
+
+    public StatusBadgeBlock(int iconRes, int changed, String label) {
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.label = label;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        MerchantComposables.statusBadge(iconRes, label, (je1) composer, sm1.b0(changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mode of the visit screen: started or left. */
+public interface SurfaceMode {
+}

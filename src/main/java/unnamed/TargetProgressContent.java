@@ -1,0 +1,33 @@
+// Body of the board's target card: progress of the current value towards the first level's threshold.
+package unnamed;
+
+import com.rahalgo.rep.R;
+import com.rahalgo.shared.rep.RepMe;
+import java.util.List;
+
+public final class TargetProgressContent implements od1 {
+    public final List levels;
+    public final RepMe me;
+    public final long current;
+    public final long threshold;
+    public final boolean reached;
+
+    public TargetProgressContent(List levels, RepMe me, long current, long threshold, boolean reached) {
+        this.levels = levels;
+        this.me = me;
+        this.current = current;
+        this.threshold = threshold;
+        this.reached = reached;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changed) {
+        je1 composer = (je1) composerArg;
+        a84.b(current + " / " + threshold, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        VisualComponents.progressBar(threshold > 0 ? (float) current / threshold : 0.0F, aj1.A(composer).g, composer, 0);
+        if (reached) {
+            sm1.j(R.drawable.ic_check_mark, 0L, null, 0.0F, composer, 0, 12);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// The app title bar under a readable holder name (= a22.k).
+package unnamed;
+
+public final class TitleBar {
+    private TitleBar() {
+    }
+
+    public static void show(String title, String value, dl2 modifier, je1 composer, int changed, int mask) {
+        a22.k(title, value, modifier, composer, changed, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** State of the GPS tracker. */
+public enum TrackerStatus {
+    IDLE,
+    ACQUIRING,
+    READY
+}

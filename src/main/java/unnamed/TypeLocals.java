@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's typography local. */
+public final class TypeLocals {
+    public static final LocalKey typeScale = new LocalKey(new zc1() {
+        @Override
+        public Object invoke(Object composer) {
+            return TypographyHolder.typography;
+        }
+    });
+
+    private TypeLocals() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.rahalgo.rep.R;
+
+/** App composables: m the amount line (amount, then "+coins" when any); p the new-order button content. */
+public final class aa3 {
+    public static final dc0 p = new dc0(-1, new od1() {
+        @Override
+        public Object g(Object scope, Object composer, Object changed) {
+            a84.b(ph1.d0(R.string.ow_new_title, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (je1) composer, 0, 0, 0);
+            return VoidResult.INSTANCE;
+        }
+    });
+
+    private aa3() {
+    }
+
+    public static void m(Double amount, long coins, Object modifier, boolean bold, v84 style, long color, long fontSize, Object other,
+            je1 composer, int changed, int defaults) {
+        String text = amount == null ? "" : String.format(java.util.Locale.ROOT, "%.2f", amount);
+        if (coins > 0) {
+            text = (text.isEmpty() ? "+" : text + " +") + coins;
+        }
+        a84.b(text, null, color, fontSize, bold ? wa1.l : null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
+    }
+}

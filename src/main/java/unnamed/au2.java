@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.rahalgo.rep.R;
+
+/**
+ * The offer screen's bottom section (confirm step): the amount the claim gives, and the save
+ * button, enabled while the amount is valid, that sends the claim for the chosen store.
+ */
+public final class au2 implements od1 {
+    private final tu2 viewModel;
+    private final vt2 store;
+    private final boolean valid;
+    private final y81 snackbar;
+    private final long entered;
+    private final StateHolder calculatedChange;
+    private final StateHolder confirmed;
+
+    public au2(tu2 viewModel, vt2 store, boolean valid, y81 snackbar, long entered, StateHolder calculatedChange, StateHolder confirmed) {
+        this.viewModel = viewModel;
+        this.store = store;
+        this.valid = valid;
+        this.snackbar = snackbar;
+        this.entered = entered;
+        this.calculatedChange = calculatedChange;
+        this.confirmed = confirmed;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changed) {
+        je1 composer = (je1) composerArg;
+        long total = store == null ? 0L : store.c;
+        // The discount: a share of the receipt in percent mode, else the amount itself.
+        long discount = viewModel.f() ? total * entered / 100 : entered;
+        aa3.m((double) discount, 0L, null, true, vd4.b.i, 0L, 0L, null, composer, 0, 0);
+        vz.e(new Action() {
+            @Override
+            public Object invoke() {
+                calculatedChange.setValue(discount);
+                viewModel.submit(store.a, entered);
+                return VoidResult.INSTANCE;
+            }
+        }, tv3.e(al2.b, 1.0F), valid && store != null, null, false, new od1() {
+            @Override
+            public Object g(Object rowScope, Object c, Object ch) {
+                a84.b(ph1.d0(R.string.act_save, (je1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) c, 0, 0, 0);
+                return VoidResult.INSTANCE;
+            }
+        }, composer, 0, 0);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of RewardComposablesKt.gridRows: composes it again with the same arguments. */
+public final class li implements nd1 {
+    private final List list;
+    private final int columns;
+    private final dc0 content;
+    private final int changed;
+
+    public li(List list, int columns, dc0 content, int changed) {
+        this.list = list;
+        this.columns = columns;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        RewardComposablesKt.gridRows(list, columns, content, (je1) composer, sm1.b0(this.changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Merged restart lambda: case 1 VisualComponents.elevatedCard, case 2 VisualComponents.loadingIndicator. */
+public final class nm implements nd1 {
+    public final dl2 modifier;
+    public final dc0 content;
+    public final int changed;
+    public final int kind;
+
+    public nm(dl2 modifier, dc0 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        if (kind == 1) {
+            VisualComponents.elevatedCard(modifier, content, (je1) composer, sm1.b0(changed | 1));
+        } else {
+            VisualComponents.loadingIndicator(modifier, content, (je1) composer, sm1.b0(changed | 1));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

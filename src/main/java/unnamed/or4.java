@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.rahalgo.rep.R;
+
+/** The app's text fields: h a labelled field with an icon, j a phone field; edits go to onChange. */
+public final class or4 {
+    private or4() {
+    }
+
+    private static void field(String label, String value, zc1 onChange, boolean enabled, int icon, je1 composer) {
+        UiNode node = new UiNode("field");
+        node.text = value;
+        node.enabled = enabled;
+        node.icon = icon;
+        node.onValueChange = onChange;
+        composer.openNode(node);
+        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    public static void h(String label, String value, zc1 onChange, Object modifier, Object placeholder, Object keyboard, Object actions, boolean enabled,
+            boolean flag, int minLines, int maxLines, int iconRes, je1 composer, int changed, int changed1, int mask) {
+        field(label, value, onChange, enabled, iconRes, composer);
+    }
+
+    /** The phone field keeps digits only. */
+    public static void j(String phone, zc1 onChange, boolean enabled, int labelRes, boolean flag, Object modifier, je1 composer, int changed, int mask) {
+        labelRes = (mask & 8) != 0 ? R.string.login_phone : labelRes;
+        field(ph1.d0(labelRes, composer), phone, new zc1() {
+            @Override
+            public Object invoke(Object text) {
+                return onChange.invoke(((String) text).replaceAll("[^0-9]", ""));
+            }
+        }, enabled, R.drawable.ic_phone, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The branch forms point change (kind 2): the picked latitude and longitude. */
+public final class r5 implements nd1 {
+    private final int kind;
+    private final ih3 form;
+
+    public r5(int kind, ih3 form) {
+        this.kind = kind;
+        this.form = form;
+    }
+
+    @Override
+    public Object h(Object latitude, Object longitude) {
+        form.k.setValue(latitude);
+        form.l.setValue(longitude);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.rahalgo.shared.offers.OfferClaim;
+import com.rahalgo.shared.offers.OfferStore;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The offer screen's view model: the offer (id, percent or fixed amount), its stores, the chosen
+ * store, and a count of the server's answers to submissions (n) with the last error.
+ */
+public final class tu2 {
+    public final Repository repository;
+    public final StateHolder id = new StateHolder("");
+    public final StateHolder h = new StateHolder(new ArrayList());
+    public final StateHolder q = new StateHolder(null);
+    public final StateHolder n = new StateHolder(0);
+    public final StateHolder error = new StateHolder(null);
+    private final boolean percent;
+
+    public tu2(Repository repository, String offerId, boolean percent) {
+        this.repository = repository;
+        this.percent = percent;
+        id.setValue(offerId);
+    }
+
+    public String g() {
+        return (String) id.getValue();
+    }
+
+    /** True when the amount is a percentage. */
+    public boolean f() {
+        return percent;
+    }
+
+    /** Sends one request through the repository; onResult gets the body or a Failure. */
+    private void send(String method, String path, Object body, Resumable onResult) {
+        Object result = repository.call(method, path, body, onResult);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onResult.resume(result);
+        }
+    }
+
+    /** Loads the offer's stores; the first one is chosen. */
+    public void load() {
+        send("GET", "offers/" + g() + "/stores", null, result -> {
+            if (result instanceof Failure) {
+                error.setValue(((Failure) result).exception.getMessage());
+                return;
+            }
+            List stores = new ArrayList();
+            for (Object entry : (List) result) {
+                OfferStore store = (OfferStore) entry;
+                stores.add(new vt2(store.id, store.name, store.total));
+            }
+            h.setValue(stores);
+            if (q.getValue() == null && !stores.isEmpty()) {
+                q.setValue(((vt2) stores.get(0)).a);
+            }
+        });
+    }
+
+    public void selectStore(String storeId) {
+        q.setValue(storeId);
+    }
+
+    /** Sends a claim for the chosen store; n counts the answer, error keeps a refusal. */
+    public void submit(String storeId, long amount) {
+        send("POST", "offers/" + g() + "/claims", new OfferClaim(storeId, amount), result -> {
+            error.setValue(result instanceof Failure ? ((Failure) result).exception.getMessage() : null);
+            n.setValue((Integer) n.getValue() + 1);
+        });
+    }
+}

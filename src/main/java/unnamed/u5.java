@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda of RewardComposablesKt.sectionWithItems: composes it again with the same arguments. */
+public final class u5 implements nd1 {
+    private final int changed;
+
+    private final String title;
+    private final dc0 content;
+    public u5(int changed, int kind, String title, dc0 content) {
+        this.changed = changed;
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        RewardComposablesKt.sectionWithItems(title, content, (je1) composer, sm1.b0(this.changed | 1));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Merged restart lambda; case 0: VisualComponents.detailRow. */
+public final class v12 implements nd1 {
+    public final String label;
+    public final String value;
+    public final dl2 modifier;
+    public final int changed;
+    public final int mask;
+    public final int kind;
+
+    public v12(String label, String value, dl2 modifier, int changed, int mask, int kind) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.mask = mask;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        VisualComponents.detailRow(label, value, modifier, (je1) composer, sm1.b0(changed | 1), mask);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of VisualComponents.labeledValue. */
+public final class w12 implements nd1 {
+    public final String label;
+    public final String value;
+    public final dl2 modifier;
+    public final long color;
+    public final int changed;
+    public final int mask;
+
+    public w12(String label, String value, dl2 modifier, long color, int changed, int mask) {
+        this.label = label;
+        this.value = value;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public Object h(Object composer, Object force) {
+        VisualComponents.labeledValue(label, value, modifier, color, (je1) composer, sm1.b0(changed | 1), mask);
+        return VoidResult.INSTANCE;
+    }
+}

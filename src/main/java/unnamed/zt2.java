@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import com.rahalgo.rep.R;
+import java.util.List;
+
+/**
+ * The offer screen's list: the stores (a tap on another store during the confirm step asks first),
+ * the preset chips in percent mode, the amount field with its error, and the continue button.
+ */
+public final class zt2 implements zc1 {
+    private final tu2 viewModel;
+    private final vt2 currentStore;
+    private final StateHolder confirmed;
+    private final Action onClose;
+    private final Action onSubmit;
+    private final StateHolder pendingStoreChange;
+    private final StateHolder errorMessage;
+    private final StateHolder captures;
+    private final boolean validAmount;
+
+    public zt2(tu2 viewModel, vt2 currentStore, StateHolder confirmed, Action onClose, Action onSubmit, StateHolder pendingStoreChange,
+            StateHolder errorMessage, y81 snackbar, StateHolder pendingTotalChange, StateHolder captures, boolean validAmount,
+            long receiptTotal, long enteredValue, Context context, StateHolder calculatedChange) {
+        this.viewModel = viewModel;
+        this.currentStore = currentStore;
+        this.confirmed = confirmed;
+        this.onClose = onClose;
+        this.onSubmit = onSubmit;
+        this.pendingStoreChange = pendingStoreChange;
+        this.errorMessage = errorMessage;
+        this.captures = captures;
+        this.validAmount = validAmount;
+    }
+
+    private Action chooseStore(String storeId) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                if ((Boolean) confirmed.getValue() && currentStore != null && !storeId.equals(currentStore.a)) {
+                    pendingStoreChange.setValue(storeId);
+                } else {
+                    viewModel.selectStore(storeId);
+                }
+                return VoidResult.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        gj1.Scope scope = (gj1.Scope) scopeArg;
+        // A pending change that has been made is no longer pending.
+        if (pendingStoreChange.getValue() != null && currentStore != null && pendingStoreChange.getValue().equals(currentStore.a)) {
+            pendingStoreChange.setValue(null);
+        }
+        for (Object entry : (List) viewModel.h.getValue()) {
+            vt2 store = (vt2) entry;
+            scope.item(new od1() {
+                @Override
+                public Object g(Object itemScope, Object composer, Object changed) {
+                    RewardComposablesKt.storeRow(store.b, chooseStore(store.a), (je1) composer, 0);
+                    return VoidResult.INSTANCE;
+                }
+            });
+        }
+        if (viewModel.f()) {
+            scope.item(new od1() {
+                @Override
+                public Object g(Object itemScope, Object composer, Object changed) {
+                    RewardComposablesKt.gridRows(RewardComposablesKt.PRESET_VALUES, 3, new dc0(-2, new pd1() {
+                        @Override
+                        public Object m(Object item, Object modifier, Object c, Object ch) {
+                            String value = String.valueOf(item);
+                            RewardComposablesKt.optionChip(0, new Action() {
+                                @Override
+                                public Object invoke() {
+                                    captures.setValue(value);
+                                    return VoidResult.INSTANCE;
+                                }
+                            }, (je1) c, value + "%", value.equals(captures.getValue()));
+                            return VoidResult.INSTANCE;
+                        }
+                    }), (je1) composer, 0);
+                    return VoidResult.INSTANCE;
+                }
+            });
+        }
+        scope.item(new od1() {
+            @Override
+            public Object g(Object itemScope, Object composerArg, Object changed) {
+                je1 composer = (je1) composerArg;
+                sm1.w((String) captures.getValue(), new zc1() {
+                    @Override
+                    public Object invoke(Object text) {
+                        captures.setValue(text);
+                        return VoidResult.INSTANCE;
+                    }
+                }, "0", tv3.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
+                String error = (String) errorMessage.getValue();
+                if (error != null) {
+                    RewardComposablesKt.captionText(error, composer, 0);
+                }
+                if (!(Boolean) confirmed.getValue()) {
+                    vz.e(onSubmit, tv3.e(al2.b, 1.0F), validAmount, null, false, new od1() {
+                        @Override
+                        public Object g(Object rowScope, Object c, Object ch) {
+                            a84.b(ph1.d0(R.string.auth_continue, (je1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, (je1) c, 0, 0, 0);
+                            return VoidResult.INSTANCE;
+                        }
+                    }, composer, 0, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+        });
+        return VoidResult.INSTANCE;
+    }
+}

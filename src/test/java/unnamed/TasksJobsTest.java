@@ -1,0 +1,272 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import com.rahalgo.server.RahalgoServer;
+import com.rahalgo.server.ReferenceData;
+import com.rahalgo.shared.merchant.DayHours;
+import com.rahalgo.shared.merchant.OptionPreset;
+import com.rahalgo.shared.merchant.PlatformSectionRef;
+import com.rahalgo.shared.rep.PlatformSection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonDecodingException;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.geometry.LatLng;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TasksJobsTest {
+    private RahalgoServer server;
+    private final Repository repo = new Repository(new RemoteCall(new ServerTransport()));
+    private final List<Object> seen = new ArrayList<>();
+    private final ReceiveTracker sink = new ReceiveTracker() {
+        @Override
+        public Object invoke(Object value) {
+            seen.add(value);
+            return VoidResult.INSTANCE;
+        }
+    };
+
+    @Before
+    public void startServer() {
+        server = new RahalgoServer(ReferenceData.load());
+        server.addMerchant("m1", "Corner Cafe");
+        server.addMerchant("m2", "Book Shop");
+        RahalgoServer.install(server);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void confirmGivesPickedPointAndLabelOnly() {
+        PickerViewModel vm = new PickerViewModel();
+        nd1 onPick = new nd1() {
+            @Override
+            public Object invoke(Object latLng, Object label) {
+                seen.add(label);
+                return VoidResult.INSTANCE;
+            }
+        };
+        new StateTask(17, vm, onPick).invoke();
+        assertTrue(seen.isEmpty());
+        vm.pickedLocation.setValue(new LatLng(30.0, 31.0));
+        vm.addressLabel.setValue("Tahrir Sq");
+        new StateTask(17, vm, onPick).invoke();
+        assertEquals(List.of("Tahrir Sq"), seen);
+    }
+
+    @Test
+    public void resendAndClearEmptyTheFieldAndCallBack() {
+        StateHolder code = new StateHolder("1234");
+        SignupContent signup = new SignupContent();
+        signup.onReset = act("reset");
+        new StateTask(22, signup, code).invoke();
+        new StateTask(21, new SearchBar(act("clear")), code).invoke();
+        assertEquals("", code.getValue());
+        assertEquals(List.of("reset", "clear"), seen);
+    }
+
+    @Test
+    public void sectionPickFilterAndPresetToggle() {
+        SectionForm form = new SectionForm();
+        form.sections.setValue(List.of(new PlatformSection("s1", "food", "Food")));
+        new StateTask(8, new CategorySelection("", "food"), form).invoke();
+        assertEquals("Food", form.currentInput());
+        new StateTask(8, null, form).invoke();
+        assertEquals("", form.currentInput());
+        CategoryFilter filter = new CategoryFilter();
+        PlatformSectionRef a = new PlatformSectionRef("r1", "Tea", "s1");
+        filter.items.setValue(List.of(a, new PlatformSectionRef("r2", "Pens", "s2")));
+        new StateTask(9, filter, a).invoke();
+        assertEquals(List.of(a), filter.visible.getValue());
+        IntentSchema schema = new IntentSchema();
+        OptionPreset size = new OptionPreset("p1", "size", "Size", "none", List.of());
+        new StateTask(10, schema, size).invoke();
+        assertEquals(Set.of("size"), schema.selectedKeys());
+        new StateTask(10, schema, size).invoke();
+        assertTrue(schema.selectedKeys().isEmpty());
+    }
+
+    @Test
+    public void queryRunsOnceAndFillsResults() throws Exception {
+        TextController ctrl = new TextController(repo);
+        ctrl.pendingQuery.setValue("book");
+        new StateTask(13, ctrl, "cafe").invoke();
+        assertEquals("book", ctrl.pendingQuery.getValue());
+        ctrl.pendingQuery.setValue(null);
+        new StateTask(13, ctrl, "cafe").invoke();
+        await(() -> ctrl.pendingQuery.getValue() == null);
+        assertEquals(List.of(new SearchSelection("m1", "Corner Cafe")), ctrl.results.getValue());
+        new StateTask(14, ctrl, new SearchSelection("m2", "Book Shop")).invoke();
+        assertEquals("m2", ((SearchSelection) ctrl.opened.getValue()).id);
+    }
+
+    @Test
+    public void startToggleSyncsMerchants() throws Exception {
+        AbstractSurface view = new AbstractSurface();
+        ScheduledSyncTask sync = new ScheduledSyncTask(repo);
+        new StateTask(4, view, sync).invoke();
+        assertSame(StartMode.INSTANCE, view.mode.getValue());
+        await(() -> ((List) sync.merchants.getValue()).size() == 2);
+        new StateTask(4, view, sync).invoke();
+        assertSame(LeaveMode.INSTANCE, view.mode.getValue());
+    }
+
+    @Test
+    public void serviceOffFinishesAndFlowTitleFollowsAction() {
+        new StateTask(18, act("finish"), new StateHolder(ServiceState.SERVICE_ON)).invoke();
+        new StateTask(18, act("finish"), new StateHolder(ServiceState.SERVICE_OFF)).invoke();
+        assertEquals(List.of("finish"), seen);
+        FlowController flow = new FlowController();
+        new StateTask(40, flow, new UiAction("Add client")).invoke();
+        assertEquals("Add client", flow.title.getValue());
+    }
+
+    @Test
+    public void jsonNamesRejectRepeatsAndEmptyGivesEmptyMap() {
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("Shop", null, 2) {
+            public String toString() {
+                return "Shop";
+            }
+        };
+        d.addElement("name", false);
+        d.pushAnnotation(names("title"));
+        d.addElement("label", false);
+        d.pushAnnotation(names("title"));
+        JsonDecodingException e = assertThrows(JsonDecodingException.class, () -> new StateTask(1, d, new JsonFormat(false)).invoke());
+        assertTrue(e.getMessage().equals("The suggested name 'title' for property label is already one of the names for property name in Shop"));
+        SerialDescriptor plain = new PluginGeneratedSerialDescriptor("Plain", null, 0);
+        assertTrue(((Map) new StateTask(1, plain, new JsonFormat(false)).invoke()).isEmpty());
+    }
+
+    private Action act(String name) {
+        return new Action() {
+            public Object invoke() {
+                return seen.add(name);
+            }
+        };
+    }
+
+    private static AlternateNames names(String name) {
+        return new AlternateNames() {
+            public String[] names() {
+                return new String[]{name};
+            }
+
+            public Class<AlternateNames> annotationType() {
+                return AlternateNames.class;
+            }
+        };
+    }
+
+    @Test
+    public void libraryHelpersComputeFromInputs() {
+        assertEquals("/a/b", new StateTask(28, new ArrayList<>(List.of("h")), new RequestInfo("https://x.io/a/b?q=1", "https")).invoke());
+        assertEquals("", new StateTask(28, new ArrayList<>(), new RequestInfo("https://x.io/a", "https")).invoke());
+        assertEquals(0.5f, (Float) new StateTask(11, new WidgetFill(() -> -10f), (CorsConfig) () -> -20f).invoke(), 0f);
+        ElementSink each = new ElementSink() {
+            public Object accept(Object v) {
+                return seen.add(v);
+            }
+        };
+        new StateTask(20, new HashSlots(new Object[]{"a", "b", null, null, null, null, null, null}, new long[]{0xFFFFFFFFFFFF0100L, -1L}), each).invoke();
+        assertEquals(List.of("a", "b"), seen);
+    }
+
+    @Test
+    public void saveSectionsSendsChosenIdsInListOrder() throws Exception {
+        MerchantViewModel vm = new MerchantViewModel(repo);
+        vm.sectionsState.setValue(List.of(new PlatformSection("s1", "a", "A"), new PlatformSection("s2", "b", "B"), new PlatformSection("s3", "c", "C")));
+        new SwitchTask(9, vm, new StateHolder(Set.of("s3", "s1"))).call();
+        assertFalse((Boolean) vm.busyState.getValue());
+        new SwitchTask(10, vm, new com.rahalgo.shared.rep.RepMerchant("m1", "Corner Cafe", null, false, false, 0, 0, false, List.of(), List.of())).call();
+        await(() -> !(Boolean) vm.busyState.getValue());
+        new SwitchTask(9, vm, new StateHolder(Set.of("s3", "s1"))).call();
+        await(() -> !(Boolean) vm.busyState.getValue() && ((List) vm.savedSections.getValue()).size() == 2);
+        assertEquals(List.of("s1", "s3"), server.handle("GET", "merchants/m1/sections", null).body);
+    }
+
+    @Test
+    public void editorStateJobs() {
+        MerchantViewModel vm = new MerchantViewModel(repo);
+        new SwitchTask(11, vm, EditorPage.HOURS).call();
+        new SwitchTask(12, vm, EditorDialog.SECTIONS).call();
+        assertSame(EditorPage.HOURS, vm.pageState.getValue());
+        assertSame(EditorDialog.SECTIONS, vm.dialogState.getValue());
+        StateHolder day = new StateHolder(null);
+        new SwitchTask(24, new DayHours(1, true, null, null, false), day).call();
+        assertFalse(((DayHours) day.getValue()).closed);
+        ChoiceState choice = new ChoiceState();
+        StateHolder custom = new StateHolder(false);
+        new SwitchTask(23, choice, custom).call();
+        assertEquals("custom", choice.selected.getValue());
+        assertEquals(true, custom.getValue());
+        CategoryPicker picker = new CategoryPicker();
+        new SwitchTask(1, picker, new com.rahalgo.shared.rep.RepCategory("c1", "Cafe")).call();
+        assertEquals("c1", picker.selection.getValue());
+    }
+
+    @Test
+    public void settingsMergeAckAndGrowWindows() {
+        List<Object> acked = new ArrayList<>();
+        H2Session session = new H2Session("conn", stream -> { }, acked::add, Runnable::run);
+        session.peerSettings.set(4, 100).set(7, 1000);
+        H2Stream stream = new H2Stream(0);
+        session.streams.put(1, stream);
+        new SwitchTask(26, new H2ReaderTask(session), new PeerSettings().set(7, 1500)).call();
+        assertEquals(100, session.peerSettings.values[4]);
+        assertEquals(1500, session.peerSettings.initialWindowSize());
+        assertEquals(500, stream.sendWindow);
+        assertSame(session.peerSettings, acked.get(0));
+    }
+
+    @Test
+    public void mediaPickerClosesSheetAndLaunchesImageRequest() {
+        StateHolder sheet = new StateHolder(true);
+        new SwitchTask(40, (MediaPickerLauncher) seen::add, sheet).call();
+        assertEquals(false, sheet.getValue());
+        assertSame(RequestedMediaType.INSTANCE, ((MediaRequest) seen.get(0)).mediaType);
+    }
+
+    @Test
+    public void asyncLoadAndQueryEditsGoThroughController() throws Exception {
+        HuggingFaceClient scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        AsyncResult load = (AsyncResult) new StateTask(16, scope, new HuggingFaceTask(repo, "merchants?q=book")).invoke();
+        await(() -> load.job.isCompleted());
+        assertEquals("m2", ((com.rahalgo.shared.rep.RepMerchant) ((List) load.job.getCompleted()).get(0)).id);
+        TextController ctrl = new TextController(repo);
+        ctrl.message.setValue("old");
+        new StateTask(15, ctrl, new QueryText("tea")).invoke();
+        assertEquals("tea", ctrl.query.getValue());
+        assertEquals("", ctrl.message.getValue());
+        SectionForm form = new SectionForm();
+        form.setSectionName(" Tea ");
+        new StateTask(5, form, ctrl).invoke();
+        assertEquals(new SearchSelection("Tea", ""), ctrl.opened.getValue());
+    }
+
+    @Test
+    public void streamFailureClosesWithProtocolErrorAndEnumDescriptorNamesConstants() {
+        H2Session session = new H2Session("conn", stream -> {
+            throw new RuntimeException(new java.io.IOException("boom"));
+        }, acked -> { }, Runnable::run);
+        H2Stream stream = new H2Stream(0);
+        assertThrows(RuntimeException.class, () -> new SwitchTask(25, session, stream).call());
+        EnumTypeSerializer serializer = new EnumTypeSerializer("Mode", ServiceState.values());
+        SerialDescriptor d = (SerialDescriptor) new SwitchTask(20, serializer, "Mode").call();
+        assertEquals("SERVICE_OFF", d.getElementName(1));
+    }
+}

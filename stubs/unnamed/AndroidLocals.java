@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's AndroidCompositionLocals: LocalContext defaults to the host's context.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalKey localContext = new LocalKey(new zc1() {
+        @Override
+        public Object invoke(Object composer) {
+            return ((je1) composer).context;
+        }
+    });
+
+    private AndroidLocals() {
+    }
+}

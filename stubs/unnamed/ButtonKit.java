@@ -1,0 +1,13 @@
+// Stand-in for material3's IconButton: a clickable node running its icon content inside.
+package unnamed;
+
+public final class ButtonKit {
+    public static void iconButton(Action onClick, dl2 modifier, boolean enabled, Object colors, boolean flag, Object content, je1 composer, int changed, int mask) {
+        UiNode button = new UiNode("iconButton");
+        button.onClick = onClick;
+        button.enabled = (mask & 4) != 0 || enabled;
+        composer.openNode(button);
+        ((nd1) content).invoke(composer, 0);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' GoogleApi.Settings.
+package unnamed;
+
+public final class ClientOptions {
+    public static final ClientOptions DEFAULT = new ClientOptions();
+}

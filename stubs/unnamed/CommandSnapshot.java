@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library snapshot type.
+package unnamed;
+
+public final class CommandSnapshot {
+}

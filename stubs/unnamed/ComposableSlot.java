@@ -1,0 +1,6 @@
+// Stand-in for a composable content slot taking one argument (@Composable (T) -> Unit).
+package unnamed;
+
+public interface ComposableSlot {
+    void render(Object argument, je1 composer, int changed);
+}

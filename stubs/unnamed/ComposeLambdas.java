@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberComposableLambda and Modifier.border under another holder name (= ip4).
+package unnamed;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static dc0 composableLambda(int key, Object block, je1 composer) {
+        return ip4.M(key, block, composer);
+    }
+
+    public static dl2 border(dl2 modifier, float width, long color, ot3 shape) {
+        return ip4.l(modifier, width, color, shape);
+    }
+}

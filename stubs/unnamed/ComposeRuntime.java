@@ -1,0 +1,23 @@
+// Stand-in for Compose's Updater and StringResources calls under LeadCard's holder name (= ph1).
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void set(NodeSetter setter, je1 composer, Object value) {
+        ComposeCalls.setNodeValue(setter, composer, value);
+    }
+
+    public static void apply(NodeCheck update, je1 composer) {
+        ComposeCalls.runNodeCheck(update, composer);
+    }
+
+    public static String stringRes(int resId, je1 composer) {
+        return ph1.d0(resId, composer);
+    }
+
+    public static String stringResArgs(int resId, Object[] args, je1 composer) {
+        return ph1.e0(resId, args, composer);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8-merged Compose statics (Intrinsics.areEqual, LaunchedEffect, rememberCoroutineScope, DisposableEffect).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return mv1.v(first, second);
+    }
+
+    public static void launchedEffect(SuspendBlock block, je1 composer, Object key) {
+        mv1.l(block, composer, key);
+    }
+
+    public static CoroutineScopeRef createScope(je1 composer) {
+        CoroutineContext context = Dispatchers.getUnconfined();
+        return () -> context;
+    }
+
+    public static void disposableEffect(Object key, Callback effect, je1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+}

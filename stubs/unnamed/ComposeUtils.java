@@ -1,0 +1,23 @@
+// Stand-in for Compose's stringResource and Updater calls under a readable holder name (= ph1).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static String stringResource(int resId, je1 composer) {
+        return ph1.d0(resId, composer);
+    }
+
+    public static String formattedStringResource(int resId, Object[] args, je1 composer) {
+        return ph1.e0(resId, args, composer);
+    }
+
+    public static void setNodeValue(nd1 setter, je1 composer, Object value) {
+        ph1.b0(setter, composer, value);
+    }
+
+    public static void applyNodeUpdate(zc1 block, je1 composer) {
+        ph1.V(block, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's Button: a button node that records enabled and runs its content inside.
+package unnamed;
+
+public final class FilledButtons {
+    private FilledButtons() {
+    }
+
+    public static void button(Action onClick, dl2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, dc0 content, je1 composer, int changed, int defaults) {
+        UiNode button = new UiNode("button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        button.modifier = modifier == null ? al2.b : modifier;
+        composer.openNode(button);
+        content.g(null, composer, 0);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3 Icon under a readable name (= dp1.a).
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(PainterRef painter, String contentDescription, dl2 modifier, long tint, je1 composer, int changed, int mask) {
+        dp1.a(painter.painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

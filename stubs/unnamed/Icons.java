@@ -1,0 +1,15 @@
+// Stand-in for material3's Icon(Painter): records an icon node.
+package unnamed;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void icon(ImagePainter painter, String description, dl2 modifier, long tint, je1 composer, int changed, int defaults) {
+        UiNode icon = new UiNode("icon");
+        icon.icon = painter.resId;
+        icon.text = description;
+        icon.modifier = modifier;
+        composer.emit(icon);
+    }
+}

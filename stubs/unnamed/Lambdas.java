@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under another holder name (= ComposableLambdas.rememberLambda).
+package unnamed;
+
+public final class Lambdas {
+    public static dc0 composable(int key, Object block, je1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for rememberLauncherForActivityResult(GetContent): the picker hands back what a test put in picked (null: cancelled).
+package unnamed;
+
+public final class Launchers {
+    public static Object picked;
+
+    private Launchers() {
+    }
+
+    public static Action rememberLauncher(Object contract, zc1 onResult, je1 composer, int changed, int mask) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return onResult.invoke(picked);
+            }
+        };
+    }
+}

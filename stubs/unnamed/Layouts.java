@@ -1,0 +1,13 @@
+// Stand-in for an R8 static holder (= ud4): the app card and Arrangement.Start.
+package unnamed;
+
+public final class Layouts {
+    public static final ck horizontalStart = ud4.a;
+
+    private Layouts() {
+    }
+
+    public static void Card(dl2 modifier, CardVariant variant, StatusTone tone, Action onClick, float elevation, dc0 content, je1 composer, int changed, int mask) {
+        ud4.s(modifier, variant, tone, onClick, elevation, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose CompositionLocalProvider(value, content).
+package unnamed;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static void provide(ProvidedValue value, dc0 content, je1 composer, int changed) {
+        java.util.Map<rx0, Object> values = new java.util.HashMap<>();
+        values.put(value.key, value.value);
+        composer.startProviders(values);
+        content.h(composer, 0);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
+package unnamed;
+
+public interface MediaPickerLauncher {
+    void launch(Object input);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.onSizeChanged: the handler gets the node's size (the stand-in lays out nothing, so 0).
+package unnamed;
+
+public final class ModifierOps {
+    public static dl2 withHandler(dl2 modifier, Action1 handler) {
+        handler.invoke(0L);
+        return modifier;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.pointerInput(key, handler).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static dl2 pointerInput(dl2 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.c(new ModifierEntry("pointerInput", key, handler));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose object a builder factory makes from its scope and block.
+package unnamed;
+
+public final class ScopedResult {
+    public final BuildScope scope;
+    public final Callback1 block;
+
+    public ScopedResult(BuildScope scope, Callback1 block) {
+        this.scope = scope;
+        this.block = block;
+    }
+}

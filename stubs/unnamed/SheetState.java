@@ -1,0 +1,10 @@
+// Stand-in for material3's sheet state: what a new sheet value does.
+package unnamed;
+
+public final class SheetState {
+    public final zc1 onValue;
+
+    public SheetState(zc1 onValue) {
+        this.onValue = onValue;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's SnapshotStateKt (mutableStateOf, rememberUpdatedState).
+package unnamed;
+
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    public static StateHolder mutableStateOf(Object value) {
+        return new StateHolder(value);
+    }
+
+    public static StateHolder rememberUpdatedState(Object value, je1 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == kd0.a) {
+            remembered = new StateHolder(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((StateHolder) remembered).setValue(value);
+        return (StateHolder) remembered;
+    }
+}

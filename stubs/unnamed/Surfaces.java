@@ -1,0 +1,10 @@
+// Stand-in for material3's NavigationBar: a bar node running its items in a RowScope.
+package unnamed;
+
+public final class Surfaces {
+    public static void surface(dl2 modifier, Object content, je1 composer, int changed) {
+        composer.openNode(new UiNode("bar"));
+        ((od1) content).g(tk3.a, composer, 6);
+        composer.closeNode();
+    }
+}

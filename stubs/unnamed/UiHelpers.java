@@ -1,0 +1,23 @@
+// Stand-in for Compose's Updater and stringResource under a readable holder name (= ph1).
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static void set(nd1 setter, je1 composer, Object value) {
+        ph1.b0(setter, composer, value);
+    }
+
+    public static void applyHook(zc1 hook, je1 composer) {
+        ph1.V(hook, composer);
+    }
+
+    public static String stringResource(int resId, je1 composer) {
+        return ph1.d0(resId, composer);
+    }
+
+    public static String stringResource(int resId, Object[] args, je1 composer) {
+        return ph1.e0(resId, args, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TwoWayConverter.
+package unnamed;
+
+public final class ValueConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin Function1 used as a joinToString transform.
+package unnamed;
+
+public interface ValueMapper extends zc1 {
+}

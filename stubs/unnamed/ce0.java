@@ -1,0 +1,35 @@
+// Stand-in for a holder of composition locals; i is the local snackbar host state.
+package unnamed;
+
+public final class ce0 {
+    private static final y81 SNACKBAR = new y81();
+    public static final rx0 i = new rx0(new zc1() {
+        @Override
+        public Object invoke(Object composer) {
+            return SNACKBAR;
+        }
+    });
+
+    private ce0() {
+    }
+
+    /** LocalDensity: the density of the host's display. */
+    public static final rx0 h = new rx0(new zc1() {
+        @Override
+        public Object invoke(Object composer) {
+            final float density = ((je1) composer).context.getResources().getDisplayMetrics().density;
+            final float fontScale = ((je1) composer).context.getResources().getConfiguration().fontScale;
+            return new rr0() {
+                @Override
+                public float getDensity() {
+                    return density;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return fontScale;
+                }
+            };
+        }
+    });
+}

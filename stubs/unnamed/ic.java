@@ -1,0 +1,14 @@
+// Stand-in for Compose's AndroidCompositionLocals_androidKt: b is LocalContext.
+package unnamed;
+
+public final class ic {
+    public static final rx0 b = new rx0(new zc1() {
+        @Override
+        public Object invoke(Object composer) {
+            return ((je1) composer).context;
+        }
+    });
+
+    private ic() {
+    }
+}

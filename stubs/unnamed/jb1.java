@@ -1,0 +1,23 @@
+// Stand-in for an R8-outlined holder of composer group helpers.
+package unnamed;
+
+public final class jb1 {
+    private jb1() {
+    }
+
+    /** startReplaceGroup(key), stringResource(id), endReplaceGroup. */
+    public static String h(je1 composer, int key, int resId, je1 same, boolean isNode) {
+        composer.b0(key);
+        String text = ph1.d0(resId, same);
+        composer.q(isNode);
+        return text;
+    }
+
+    /** startReplaceGroup(key), then a Spacer of the given height. */
+    public static void t(je1 composer, int key, dl2 modifier, float height, je1 same) {
+        composer.b0(key);
+        UiNode spacer = new UiNode("spacer");
+        spacer.modifier = tv3.g(modifier, height);
+        composer.emit(spacer);
+    }
+}

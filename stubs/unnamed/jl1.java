@@ -1,0 +1,11 @@
+// Stand-in for Compose's PainterResources_androidKt: x is painterResource.
+package unnamed;
+
+public final class jl1 {
+    private jl1() {
+    }
+
+    public static f03 x(int resId, je1 composer, int changed) {
+        return new f03(resId);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RoundedCornerShapeKt under its minified name: a = CircleShape.
+package unnamed;
+
+public final class kk3 {
+    public static final jk3 a = new jk3(50.0f, true);
+
+    private kk3() {
+    }
+}

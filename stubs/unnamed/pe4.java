@@ -1,0 +1,14 @@
+// Stand-in for Material3's TypographyKt: a is LocalTypography.
+package unnamed;
+
+public final class pe4 {
+    public static final rx0 a = new rx0(new zc1() {
+        @Override
+        public Object invoke(Object composer) {
+            return new ne4();
+        }
+    });
+
+    private pe4() {
+    }
+}

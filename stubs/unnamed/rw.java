@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BoxKt: c is maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public final class rw {
+    private rw() {
+    }
+
+    /** Box(modifier) with no content: one leaf layout node. */
+    public static void a(dl2 modifier, je1 composer, int changed) {
+        UiNode box = composer.emit(new UiNode("layout"));
+        box.modifier = modifier;
+    }
+
+    public static xi2 c(su alignment, boolean propagateMinConstraints) {
+        return new xi2(alignment, propagateMinConstraints);
+    }
+}

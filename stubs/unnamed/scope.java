@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimatedVisibilityScope (the receiver of animated content).
+package unnamed;
+
+public interface scope {
+}

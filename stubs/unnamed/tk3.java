@@ -1,0 +1,14 @@
+// Stand-in for Compose's RowScopeInstance under its minified name.
+package unnamed;
+
+public final class tk3 implements sk3 {
+    public static final tk3 a = new tk3();
+
+    private tk3() {
+    }
+
+    /** RowScope.weight(weight, fill). */
+    public dl2 a(dl2 modifier, float weight, boolean fill) {
+        return modifier.c(new ModifierEntry("weight", weight, fill));
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's ButtonKt: e is Button(onClick, modifier, enabled, ..., content); records a button node.
+package unnamed;
+
+public final class vz {
+    private vz() {
+    }
+
+    /** Button$default: mask bit 4 defaults enabled to true. */
+    public static void g(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, dc0 content, je1 composer, int changed, int mask) {
+        e(onClick, modifier, (mask & 4) != 0 || enabled, shape, flag, content, composer, changed, mask);
+    }
+
+    public static void e(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, Object content, je1 composer,
+            int changed, int defaults) {
+        UiNode button = new UiNode("button");
+        button.modifier = modifier == null ? al2.b : modifier;
+        button.onClick = onClick;
+        button.enabled = enabled;
+        composer.openNode(button);
+        ((od1) content).g(sk3.a, composer, 6);
+        composer.closeNode();
+    }
+
+    /** TextButton$default: mask bit 4 defaults enabled to true. */
+    public static void i(Action onClick, dl2 modifier, boolean enabled, Object shape, Object content, je1 composer, int changed, int mask) {
+        e(onClick, modifier, (mask & 4) != 0 || enabled, shape, false, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposedModifierKt under its minified name: w = materializeModifier.
+package unnamed;
+
+public final class we0 {
+    private we0() {
+    }
+
+    /** No composed elements here, so the modifier is already material. */
+    public static dl2 w(je1 composer, dl2 modifier) {
+        return modifier;
+    }
+
+    /** Modifier.composed(factory): the factory makes the element when materialized. */
+    public static dl2 h(dl2 modifier, od1 factory) {
+        return modifier.c(new ModifierEntry("composed", factory));
+    }
+}

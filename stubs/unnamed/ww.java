@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxScopeInstance: a(modifier, alignment) is Modifier.align.
+package unnamed;
+
+public final class ww {
+    public static final ww a = new ww();
+
+    private ww() {
+    }
+
+    public dl2 a(dl2 modifier, su alignment) {
+        return modifier.c(new ModifierEntry("align", alignment));
+    }
+}
