@@ -6,10 +6,6 @@ public final class Icons {
     }
 
     public static void icon(ImagePainter painter, String description, dl2 modifier, long tint, je1 composer, int changed, int defaults) {
-        UiNode icon = new UiNode("icon");
-        icon.icon = painter.resId;
-        icon.text = description;
-        icon.modifier = modifier;
-        composer.emit(icon);
+        dp1.a(new f03(painter.resId), description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -244,7 +244,7 @@ public final class ReportScreenLambda implements od1 {
                         // false.
                         boolean active = ObjectUtils.areEqual(head.status, "active");
                         Cards.card(null, null, null, null, 16.0f,
-                                ComposableLambdas.remember(-1822852895, new MerchantHeaderContent(repMerchant, merchantViewModel, this.context, head, this.onAction, contact, formattedContact, active, onCreateAction, onUpdateAction, onDeleteAction), composer),
+                                ComposableLambdas.remember(-1822852895, new SignupForm(repMerchant, merchantViewModel, this.context, head, this.onAction, contact, formattedContact, active, onCreateAction, onUpdateAction, onDeleteAction), composer),
                                 composer, 196608, 15);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.cd_summary_title, composer), null, null, null, null, composer, 0, 30);
                         Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1991839606, new DetailContent(5, repSummary), composer), composer, 196608, 31);
