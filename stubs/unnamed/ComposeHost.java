@@ -51,6 +51,8 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, nd1 content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.layout);
+        // Hosts of an earlier application instance (a previous process) no longer receive state changes.
+        HOSTS.removeIf(ref -> ref.get() == null || ref.get().activity.getApplication() != activity.getApplication());
         HOSTS.add(new WeakReference<>(host));
         host.compose();
         return host;

@@ -141,8 +141,10 @@ public class VisScreensTest {
         new ValueHandler(model, 0).accept(new byte[] {1, 2});
         assertEquals(false, model.busyState.getValue());
         model.idState.setValue("m1");
-        new ValueHandler(model, 0).accept(new byte[] {1, 2});
-        assertEquals(true, model.busyState.getValue());
+        synchronized (server) {
+            new ValueHandler(model, 0).accept(new byte[] {1, 2});
+            assertEquals(true, model.busyState.getValue());
+        }
         for (int i = 0; i < 100 && model.photoState.getValue() == null; i++) {
             Thread.sleep(50);
         }

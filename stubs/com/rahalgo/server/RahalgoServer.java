@@ -127,7 +127,7 @@ public final class RahalgoServer {
                 return Reply.error(404, "Unknown merchant " + parts[1]);
             }
             int shown = Math.min(merchant.orders.size(), Integer.parseInt(parts[3]) + 20);
-            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, null, null, null, "active");
+            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, "", "", null, "active");
             return Reply.ok(new RepMerchantDetail(head, new RepSummary(), new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
         }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("photo") && method.equals("PUT")) {
