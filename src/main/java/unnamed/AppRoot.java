@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's top level: the sign-in form until the server accepts a sign-in, then the home with its bottom bar. */
+/** The app's top level: the sign-in form until the server accepts a sign-in, then the home: the selected tab's screen above the bottom bar. */
 public final class AppRoot implements nd1 {
     public final SignInViewModel signIn = new SignInViewModel();
     public final StateHolder login = new StateHolder("");
@@ -10,6 +10,7 @@ public final class AppRoot implements nd1 {
     public final nz2 navigator = new nz2(HomeRoute.INSTANCE);
     public final ak2 drawer = new ak2(false);
     public final mh3 scope = new mh3();
+    public HomeScreens home;
 
     @Override
     public Object h(Object composerArg, Object changed) {
@@ -17,6 +18,10 @@ public final class AppRoot implements nd1 {
         if (signIn.signedIn.getValue() == null) {
             ComposableLambdas.rememberLambda(-1410520400, new ScreenContent(signIn.current(), login, signIn.actions, password, code), composer).g(fa0.a, composer, 0);
         } else {
+            if (home == null) {
+                home = new HomeScreens(this);
+            }
+            home.show(composer);
             new ContentComposable(navigator.currentRoute(), tab, navigator, drawer, scope, 2).invoke(composer, 0);
         }
         return VoidResult.INSTANCE;

@@ -17,6 +17,8 @@ import com.rahalgo.shared.offers.OfferClaim;
 import com.rahalgo.shared.offers.OfferStore;
 import com.rahalgo.shared.rep.RepMerchant;
 import com.rahalgo.shared.rep.RepSignup;
+import com.rahalgo.shared.rep.Lead;
+import com.rahalgo.shared.rep.RepMe;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -42,6 +44,10 @@ public final class RahalgoServer {
     private final Map<String, String> codes = new LinkedHashMap<>();
     private final java.util.Random random = new java.util.Random();
     private final Map<String, String> signInCodes = new LinkedHashMap<>();
+    private final Map<String, Integer> targets = new LinkedHashMap<>();
+    private final Map<String, String[]> clientReps = new LinkedHashMap<>();
+    /** The login of the last accepted sign-in: the caller that the app's session stands for. */
+    private String session;
 
     public RahalgoServer(ReferenceData reference) {
         this.reference = reference;
@@ -78,6 +84,11 @@ public final class RahalgoServer {
     public synchronized void addRep(String phone, String name, String password, String referralCode) {
         reps.put(phone, new RepSignup(phone, referralCode, name, password, null));
         accounts.put(phone, password);
+    }
+
+    /** Setup call: the rep's target, a number of clients. */
+    public synchronized void setTarget(String phone, int target) {
+        targets.put(phone, target);
     }
 
     /** The last sign-up code sent to a phone (what the SMS carried). */
@@ -183,6 +194,12 @@ public final class RahalgoServer {
                 return claim(offer, (OfferClaim) body);
             }
         }
+        if (parts.length == 2 && route.equals("GET reps") && reps.containsKey(parts[1])) {
+            return Reply.ok(me(parts[1]));
+        }
+        if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("leads") && reps.containsKey(parts[1])) {
+            return Reply.ok(leads(parts[1]));
+        }
         if (parts.length == 1 && route.equals("POST clients")) {
             return saveClient((ClientInput) body);
         }
@@ -216,6 +233,7 @@ public final class RahalgoServer {
         }
         if (input.secret.equals(accounts.get(input.login)) || input.secret.equals(signInCodes.get(input.login))) {
             signInCodes.remove(input.login);
+            session = input.login;
             return Reply.ok(input.login);
         }
         return Reply.error(401, "Wrong password or code");
@@ -257,6 +275,7 @@ public final class RahalgoServer {
                     }
                 }
                 if (client.clientId.isEmpty()) {
+                    clientReps.put("c" + (clients.size() + 1), new String[]{session, java.time.LocalDate.now().toString()});
                     clients.put("c" + (clients.size() + 1), client);
                     return Reply.ok("added");
                 }
@@ -268,6 +287,25 @@ public final class RahalgoServer {
             }
         }
         return Reply.error(400, "Unknown district " + client.districtId);
+    }
+
+    /** The rep's board: clients brought in against the target, and the rep's invite code. */
+    private RepMe me(String phone) {
+        String code = reps.get(phone).code;
+        int brought = leads(phone).size();
+        return new RepMe(brought, targets.getOrDefault(phone, 0), 0, 0, 0.0, code, code != null && !code.isEmpty());
+    }
+
+    /** The clients the rep sent, as leads waiting for review. */
+    private List<Lead> leads(String phone) {
+        List<Lead> leads = new ArrayList<>();
+        for (Map.Entry<String, String[]> entry : clientReps.entrySet()) {
+            if (phone.equals(entry.getValue()[0])) {
+                ClientInput client = clients.get(entry.getKey());
+                leads.add(new Lead(client.storeName, client.ownerName, client.phone, client.area, entry.getValue()[1], ""));
+            }
+        }
+        return leads;
     }
 
     /** A phone gets a 6-digit code unless it has an account; the code verifies it; a verified phone makes the account. */
