@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavHostController: a back stack of route objects.
+// Stand-in for androidx.navigation's NavHostController: a back stack of route objects, observed like currentBackStackEntryAsState.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public class nz2 {
 
     public void navigate(Object route) {
         backStack.add(route);
+        ComposeHost.stateChanged();
     }
 
     /** navigate(route) { popUpTo(route); launchSingleTop = true }: back to the route if it is on the stack. */
@@ -27,5 +28,6 @@ public class nz2 {
         } else {
             backStack.subList(at + 1, backStack.size()).clear();
         }
+        ComposeHost.stateChanged();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's top level: the sign-in form until the server accepts a sign-in, then the home: the selected tab's screen above the bottom bar. */
+/** The app's top level: the sign-in form until the server accepts a sign-in, then the home: the drawer, a menu entry's screen or else the selected tab's screen, above the menu button and the bottom bar. */
 public final class AppRoot implements nd1 {
     public final SignInViewModel signIn = new SignInViewModel();
     public final StateHolder login = new StateHolder("");
@@ -11,6 +11,7 @@ public final class AppRoot implements nd1 {
     public final ak2 drawer = new ak2(false);
     public final mh3 scope = new mh3();
     public HomeScreens home;
+    public AppMenu menu;
 
     @Override
     public Object h(Object composerArg, Object changed) {
@@ -21,7 +22,13 @@ public final class AppRoot implements nd1 {
             if (home == null) {
                 home = new HomeScreens(this);
             }
-            home.show(composer);
+            if (menu == null) {
+                menu = new AppMenu(this);
+            }
+            if (!menu.show(composer)) {
+                home.show(composer);
+            }
+            menu.menuButton(composer);
             new ContentComposable(navigator.currentRoute(), tab, navigator, drawer, scope, 2).invoke(composer, 0);
         }
         return VoidResult.INSTANCE;

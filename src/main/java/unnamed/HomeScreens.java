@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import com.rahalgo.rep.R;
+import com.rahalgo.shared.merchant.BulkPriceInput;
+import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
 import java.util.ArrayList;
 import java.util.List;
+import org.maplibre.android.geometry.LatLng;
 
 /** The screen of the home's selected tab: the board, the add-client form, the clients with a merchant's detail, the profile. */
 public final class HomeScreens {
@@ -24,9 +27,36 @@ public final class HomeScreens {
             return VoidResult.INSTANCE;
         }
     };
-    private final nd1 noEditor = new nd1() {
+    private Object prepared;
+    private HoursEditorViewModel hoursModel;
+    private StateHolder schedule;
+    private final StateHolder exceptions = new StateHolder("");
+    private ClientFormState editForm;
+    private fy2 presets;
+    private DrinksEditorState drinks;
+    private PickerViewModel picker;
+    private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
-        public Object h(Object id, Object head) {
+        public void confirmBulk() {
+            Object input = bulkInput.getValue();
+            super.confirmBulk();
+            busy.setValue(true);
+            send("POST", "merchants/" + merchants.currentId() + "/prices", input, result -> {
+                busy.setValue(false);
+                error.setValue(result instanceof Failure ? ((Failure) result).exception.getMessage() : "");
+            });
+        }
+
+        @Override
+        public void reset() {
+            super.reset();
+            close();
+        }
+    };
+    private final Action close = new Action() {
+        @Override
+        public Object invoke() {
+            close();
             return VoidResult.INSTANCE;
         }
     };
@@ -59,6 +89,94 @@ public final class HomeScreens {
         merchants.load();
     }
 
+    private nd1 page(Object page) {
+        return new nd1() {
+            @Override
+            public Object h(Object id, Object head) {
+                merchants.pageState.setValue(page);
+                return VoidResult.INSTANCE;
+            }
+        };
+    }
+
+    /** Leaves an editor page for the merchant's detail, which is read again. */
+    public void close() {
+        merchants.pageState.setValue(null);
+        merchants.load();
+    }
+
+    private void send(String method, String path, Object body, Resumable onResult) {
+        Object result = form.repository.call(method, path, body, onResult);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            onResult.resume(result);
+        }
+    }
+
+    /** Fresh models for a page when it opens: hours from the loaded week, the edit form from the merchant's header. */
+    private void prepare(Object page) {
+        prepared = page;
+        String id = merchants.currentId();
+        if (page == EditorPage.HOURS) {
+            hoursModel = new HoursEditorViewModel(form.repository, id);
+            StringBuilder text = new StringBuilder();
+            for (Object item : (List) merchants.hours.getValue()) {
+                DayHours day = (DayHours) item;
+                text.append(day.day).append(day.closed ? " closed" : day.allDay ? " 24h" : " " + day.opensAt + "-" + day.closesAt).append('\n');
+            }
+            schedule = new StateHolder(text.toString().trim());
+        } else if (page == EditorPage.DETAILS || "location".equals(page)) {
+            editForm = new ClientFormState(form.repository);
+            editForm.editingClientId.setValue(id);
+            editForm.storeName.setValue(merchants.detail().head.name);
+            picker = new PickerViewModel();
+        } else if (page == EditorPage.PRESETS) {
+            presets = new fy2();
+            presets.m.setValue(true);
+            form.repository.get("merchants/" + id + "/presets", presets.e, presets.g);
+        } else if ("items".equals(page)) {
+            drinks = new DrinksEditorState(List.of());
+        }
+    }
+
+    /** The merchant's editor page chosen by pageState: hours, prices, presets, items, location or the client's details. */
+    private void editor(Object page, je1 c) {
+        if (prepared != page) {
+            prepare(page);
+        }
+        if (page == EditorPage.HOURS) {
+            HoursEditorState state = hoursModel.currentState();
+            BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);
+            InputFields.textField(ph1.d0(R.string.cl_miss_hours, c), (String) schedule.getValue(), new StateSetter(0, schedule), null, null, null,
+                    state.error, !state.saving, false, 0, 1, null, c, 0, 0, 8);
+            Buttons.button(new BackgroundTask(hoursModel, schedule, exceptions, 0), null, !state.saving, null, false,
+                    new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
+        } else if (page == EditorPage.PRICES) {
+            AppUtils.renderBulkPriceSheet(sheet, new ArrayList(), c, 0);
+        } else if (page == EditorPage.PRESETS) {
+            if (!(Boolean) presets.open.getValue()) {
+                close();
+            }
+            AppUtils.renderAlertContent(presets, c, 0);
+        } else if ("items".equals(page)) {
+            if ((Boolean) drinks.closed.getValue()) {
+                close();
+            }
+            new ScreenContentLambda(drinks, null, null, 3).g(null, c, 0);
+        } else if ("location".equals(page)) {
+            LocationPickerKt.LocationPicker(null, picker, new nd1() {
+                @Override
+                public Object h(Object point, Object address) {
+                    editForm.setLocation(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude(), (String) address);
+                    merchants.pageState.setValue(EditorPage.DETAILS);
+                    return VoidResult.INSTANCE;
+                }
+            }, close, null, null, c, 0);
+        } else {
+            BackTitleBar.show(ph1.d0(R.string.nav_clients, c), close, null, c, 0, 12);
+            new ClientFormContent(editForm, 0).g(null, c, 0);
+        }
+    }
+
     private Action go(int index) {
         return new NavigateAction(root.tab, root.navigator, root.drawer, root.scope, index);
     }
@@ -83,8 +201,13 @@ public final class HomeScreens {
             new ReportScreenLambda(rep, board, followUps, go(5), go(4), go(5), go(6), openMerchant, go(6), context).g(null, c, 0);
         } else if (tab == NavTab.AddClient) {
             new ClientFormContent(form, 0).g(null, c, 0);
+        } else if (tab == NavTab.Clients && merchants.pageState.getValue() != null && merchants.detail() != null) {
+            editor(merchants.pageState.getValue(), c);
         } else if (tab == NavTab.Clients && (merchants.detail() != null || (Boolean) merchants.loading.getValue())) {
-            MerchantComposables.merchantSection(merchants, noEditor, noEditor, noEditor, c, 0);
+            MerchantComposables.merchantSection(merchants, page(EditorPage.PRESETS), page("location"), page("items"), c, 0);
+            if (merchants.detail() != null) {
+                MerchantComposables.hoursRow(merchants, c, 0);
+            }
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);
             for (RepMerchant merchant : merchantList()) {

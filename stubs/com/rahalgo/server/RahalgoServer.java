@@ -70,6 +70,16 @@ public final class RahalgoServer {
         merchants.put(id, new Merchant(name));
     }
 
+    /** Setup call: an option preset of a merchant the server knows. */
+    public synchronized void addPreset(String merchantId, com.rahalgo.shared.merchant.OptionPreset preset) {
+        merchants.get(merchantId).presets.add(preset);
+    }
+
+    /** The bulk price changes a merchant's prices went through, oldest first. */
+    public synchronized List<com.rahalgo.shared.merchant.BulkPriceInput> priceChanges(String merchantId) {
+        return List.copyOf(merchants.get(merchantId).priceChanges);
+    }
+
     /** Setup call: an order of a merchant the server knows. */
     public synchronized void addOrder(String merchantId, RepOrderLine line) {
         merchants.get(merchantId).orders.add(line);
@@ -168,6 +178,17 @@ public final class RahalgoServer {
         if (parts.length == 1 && method.equals("GET") && (parts[0].equals("merchants") || parts[0].startsWith("merchants?q="))) {
             return Reply.ok(listMerchants(parts[0].length() > 12 ? parts[0].substring(12).toLowerCase() : ""));
         }
+        if (parts.length == 3 && parts[0].equals("merchants") && merchants.containsKey(parts[1]) && route.equals("POST merchants") && parts[2].equals("prices")) {
+            com.rahalgo.shared.merchant.BulkPriceInput change = (com.rahalgo.shared.merchant.BulkPriceInput) body;
+            if (!(change.amount > 0) || (!change.amountMode && change.amount > 100)) {
+                return Reply.error(400, "Enter a valid amount");
+            }
+            merchants.get(parts[1]).priceChanges.add(change);
+            return Reply.ok(List.copyOf(merchants.get(parts[1]).priceChanges));
+        }
+        if (parts.length == 3 && parts[0].equals("merchants") && merchants.containsKey(parts[1]) && route.equals("GET merchants") && parts[2].equals("presets")) {
+            return Reply.ok(List.copyOf(merchants.get(parts[1]).presets));
+        }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("sections")) {
             Merchant merchant = merchants.get(parts[1]);
             if (merchant == null) {
@@ -181,6 +202,17 @@ public final class RahalgoServer {
                 merchant.sections = List.copyOf(ids);
             }
             return Reply.ok(merchant.sections);
+        }
+        if (parts.length == 1 && route.equals("GET offers")) {
+            List<com.rahalgo.shared.offers.OfferHead> heads = new ArrayList<>();
+            offers.forEach((id, offer) -> heads.add(new com.rahalgo.shared.offers.OfferHead(id, offer.title == null ? id : offer.title, offer.percent)));
+            return Reply.ok(heads);
+        }
+        if (parts.length == 1 && route.equals("GET contact")) {
+            return Reply.ok(contact);
+        }
+        if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("incentives") && reps.containsKey(parts[1])) {
+            return Reply.ok(new com.rahalgo.shared.model.IncentivesPayload(incentives.getOrDefault(parts[1], List.of()), List.of(), 0L));
         }
         if (parts.length == 3 && parts[0].equals("offers")) {
             Offer offer = offers.get(parts[1]);
@@ -354,6 +386,25 @@ public final class RahalgoServer {
         offers.put(id, offer);
     }
 
+    private com.rahalgo.shared.model.Platform contact = new com.rahalgo.shared.model.Platform("rahalgo");
+    private final Map<String, List<com.rahalgo.shared.model.IncentiveEntry>> incentives = new LinkedHashMap<>();
+
+    /** Setup call: an offer with the title the rep's offers list shows. */
+    public synchronized void addOffer(String id, String title, boolean percent, OfferStore... stores) {
+        addOffer(id, percent, stores);
+        offers.get(id).title = title;
+    }
+
+    /** Setup call: the company's contact details the app's contact screen shows. */
+    public synchronized void setContact(com.rahalgo.shared.model.Platform platform) {
+        contact = platform;
+    }
+
+    /** Setup call: a points entry of a rep's incentives. */
+    public synchronized void addIncentive(String phone, com.rahalgo.shared.model.IncentiveEntry entry) {
+        incentives.computeIfAbsent(phone, key -> new ArrayList<>()).add(entry);
+    }
+
     /** The claims an offer has taken. */
     public synchronized List<OfferClaim> claims(String offerId) {
         return offers.get(offerId).claims;
@@ -408,6 +459,7 @@ public final class RahalgoServer {
 
     private static final class Offer {
         final boolean percent;
+        String title;
         final Map<String, OfferStore> stores = new LinkedHashMap<>();
         final List<OfferClaim> claims = new ArrayList<>();
 
@@ -421,6 +473,8 @@ public final class RahalgoServer {
         HoursInput hours;
         List<String> sections = List.of();
         final List<RepOrderLine> orders = new ArrayList<>();
+        final List<com.rahalgo.shared.merchant.BulkPriceInput> priceChanges = new ArrayList<>();
+        final List<com.rahalgo.shared.merchant.OptionPreset> presets = new ArrayList<>();
         byte[] photo;
         int photoVersion;
 
