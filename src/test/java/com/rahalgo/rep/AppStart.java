@@ -2,6 +2,7 @@ package com.rahalgo.rep;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,7 +21,9 @@ public class AppStart {
     }
 
     private static void print(View view) {
-        if (view instanceof TextView) {
+        if (view instanceof EditText) {
+            System.out.println("  [" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]");
+        } else if (view instanceof TextView) {
             System.out.println("  " + ((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
