@@ -3,9 +3,6 @@ package com.rahalgo.rep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.model.IncentiveEntry;
@@ -13,33 +10,10 @@ import com.rahalgo.shared.model.Platform;
 import com.rahalgo.shared.offers.OfferStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    private MainActivity activity;
-
-    private TextView find(String text, boolean field) {
-        ViewGroup views = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < views.getChildCount(); i++) {
-            TextView view = (TextView) views.getChildAt(i);
-            if (field ? view instanceof EditText && text.equals(String.valueOf(view.getHint())) : view.getText().toString().startsWith(text)) {
-                return view;
-            }
-        }
-        return null;
-    }
-
-    private void tap(String text) throws InterruptedException {
-        find(text, false).performClick();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void menuOpensRewardsOffersAndContact() throws Exception {
         RahalgoServer server = new RahalgoServer(ReferenceData.load());
@@ -49,25 +23,25 @@ public class MenuTest {
         server.addIncentive("0791112223", new IncentiveEntry("First client", 5));
         server.addOffer("o1", "Summer deal", true, new OfferStore("s1", "Main St", 500));
         server.setContact(new Platform("rahalgo", "0111222", null, "Damascus"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        find("Phone", true).setText("0791112223");
-        find("Password", true).setText("secret1");
-        tap("Sign in");
-        tap("Menu");
-        tap("Rewards");
-        assertNotNull(find("First client", false));
-        tap("Summer deal");
-        tap("20%");
-        tap("Continue");
-        tap("Save");
+        Screen screen = new Screen();
+        screen.type("Phone", "0791112223");
+        screen.type("Password", "secret1");
+        screen.tap("Sign in");
+        screen.tap("Menu");
+        screen.tap("Rewards");
+        assertNotNull(screen.await("First client"));
+        screen.tap("Summer deal");
+        screen.tap("20%");
+        screen.tap("Continue");
+        screen.tap("Save");
         assertEquals(20, server.claims("o1").get(0).amount);
         assertEquals("s1", server.claims("o1").get(0).storeId);
 
-        tap("Menu");
-        tap("Contact");
-        assertNotNull(find("Damascus", false));
-        assertNotNull(find("Call", false));
-        tap("My board");
-        assertNotNull(find("0 / 3", false));
+        screen.tap("Menu");
+        screen.tap("Contact");
+        assertNotNull(screen.await("Damascus"));
+        assertNotNull(screen.await("Call"));
+        screen.tap("My board");
+        assertNotNull(screen.await("0 / 3"));
     }
 }
