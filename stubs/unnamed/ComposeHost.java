@@ -92,6 +92,25 @@ public final class ComposeHost {
         }
     }
 
+    /** The back dispatcher: runs the newest enabled back node recorded by the last pass; false when there is none. */
+    public boolean back() {
+        UiNode back = newestBack(composer.root);
+        if (back == null) {
+            return false;
+        }
+        back.onDismiss.invoke();
+        return true;
+    }
+
+    private static UiNode newestBack(UiNode node) {
+        UiNode found = null;
+        for (UiNode child : node.children) {
+            UiNode inner = newestBack(child);
+            found = inner != null ? inner : "back".equals(child.kind) && child.enabled && child.onDismiss != null ? child : found;
+        }
+        return found;
+    }
+
     private void refresh() {
         layout.removeAllViews();
         render(composer.root, false);

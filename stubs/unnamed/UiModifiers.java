@@ -18,10 +18,10 @@ public final class UiModifiers {
     }
 
     /** BackHandler: records a "back" node whose onDismiss a system back runs while enabled. */
-    public static void backHandler(boolean disabled, Action onBack, je1 composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Action onBack, je1 composer, int changed, int defaults) {
         UiNode back = new UiNode("back");
         back.onDismiss = onBack;
-        back.enabled = (defaults & 1) != 0 || !disabled;
+        back.enabled = (defaults & 1) != 0 || enabled;
         composer.emit(back);
     }
 }

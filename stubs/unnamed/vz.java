@@ -10,12 +10,13 @@ public final class vz {
         e(onClick, modifier, (mask & 4) != 0 || enabled, shape, flag, content, composer, changed, mask);
     }
 
+    /** Button: defaults bit 4 defaults enabled to true. */
     public static void e(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, Object content, je1 composer,
             int changed, int defaults) {
         UiNode button = new UiNode("button");
         button.modifier = modifier == null ? al2.b : modifier;
         button.onClick = onClick;
-        button.enabled = enabled;
+        button.enabled = (defaults & 4) != 0 || enabled;
         composer.openNode(button);
         ((od1) content).g(sk3.a, composer, 6);
         composer.closeNode();

@@ -77,6 +77,9 @@ public final class AppMenu {
     public boolean show(je1 c) {
         Object route = root.navigator.currentRoute();
         c.startReplaceableGroup(-7300);
+        if (route != HomeRoute.INSTANCE) {
+            UiModifiers.backHandler(true, route == offer ? act(() -> root.navigator.navigateSingleTop("rewards")) : home(), c, 0, 0);
+        }
         if (root.drawer.isOpen()) {
             int[][] entries = {{R.string.nav_clients, 0}, {R.string.nav_add_client, 1}, {R.string.nav_profile, 2}};
             for (int[] entry : entries) {

@@ -143,6 +143,7 @@ public final class HomeScreens {
         if (prepared != page) {
             prepare(page);
         }
+        UiModifiers.backHandler(true, close, c, 0, 0);
         if (page == EditorPage.HOURS) {
             HoursEditorState state = hoursModel.currentState();
             BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);

@@ -85,10 +85,10 @@ public final class ScreenContent implements od1 {
                 if (composer.shouldRender(1 & flags, (flags & 17) != 16)) {
                     boolean showMethodSwitch = signInState.showMethodSwitch;
                     boolean codeSent = signInState.codeSent;
-                    SignInMethod method = signInState.method;
+                    uc2 method = signInState.method;
                     boolean loading = signInState.loading;
                     al2 modifier = al2.b;
-                    SignInMethod password = SignInMethod.PASSWORD;
+                    uc2 password = uc2.PASSWORD;
                     if (showMethodSwitch) {
                         // Each branch opens its own keyed group, even when it is empty. This lets
                         // the slot table tell the two branches apart across recompositions.
@@ -232,7 +232,7 @@ public final class ScreenContent implements od1 {
                         composer.writeSlot(submitAction);
                         onSubmit = submitAction;
                     }
-                    Buttons.primaryButton((Action) onSubmit, buttonModifier, canSubmit, null, false, ComposableLambdas.rememberLambda(-1551276019, new LabelContent(1, signInState), composer), composer, 196656, 24);
+                    Buttons.primaryButton((Action) onSubmit, buttonModifier, canSubmit, null, false, ComposableLambdas.rememberLambda(-1551276019, new ComposableBlock(1, signInState), composer), composer, 196656, 24);
                 } else {
                     composer.skipGroup();
                 }
@@ -304,7 +304,7 @@ public final class ScreenContent implements od1 {
                 CatalogItem catalogItem = (CatalogItem) third;
                 SelectionHandler selectionHandler = (SelectionHandler) fourth;
                 StateHolder extraValue = (StateHolder) secondary;
-                Object sectionScope = scopeArg;
+                ColumnContentScope sectionScope = (ColumnContentScope) scopeArg;
                 je1 composer3 = (je1) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 sectionScope.getClass();

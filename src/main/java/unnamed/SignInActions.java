@@ -7,7 +7,7 @@ public final class SignInActions {
     public final Action onCodeLinkClick;
     /** (login, password or code): signs in. */
     public final nd1 onSignIn;
-    /** (SignInMethod): a method tab was picked. */
+    /** (uc2): a method tab was picked. */
     public final zc1 onMethod;
 
     public SignInActions(zc1 onSubmit, Action onPasswordLinkClick, Action onCodeLinkClick) {

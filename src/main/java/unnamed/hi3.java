@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The password-reset screens state: step (a) and loading (e). */
+/** The password-reset screens state: step (a), loading (e) and the server's refusal (error). */
 public final class hi3 {
     public final Enum a;
     public final boolean e;
+    public final String error;
 
-    public hi3(Enum a, boolean e) {
+    public hi3(Enum a, boolean e, String error) {
         this.a = a;
         this.e = e;
+        this.error = error;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The login screens state: mode (a), whether the code was sent (b), loading (e). */
-public final class vc2 {
+public class vc2 {
     public final uc2 a;
     public final boolean b;
     public final boolean e;

@@ -35,7 +35,7 @@ public class SlipsTest {
                 return VoidResult.INSTANCE;
             }
         }, null, null);
-        SignInState state = new SignInState(false, true, SignInMethod.CODE, false, 1L, "");
+        SignInState state = new SignInState(false, true, uc2.OTP, false, 1L, "");
         je1 composer = new je1();
         composer.context = RuntimeEnvironment.getApplication();
         UiNode root = composer.composeRoot(new nd1() {

@@ -115,6 +115,9 @@ public final class RahalgoServer {
         if (method.equals("POST") && path.startsWith("signup")) {
             return signup(path, (RepSignup) body);
         }
+        if (method.equals("POST") && path.startsWith("reset")) {
+            return reset(path, (RepSignup) body);
+        }
         String[] parts = path.split("/");
         String route = method + " " + parts[0];
         if (parts.length == 1 && route.equals("GET governorates")) {
@@ -403,6 +406,36 @@ public final class RahalgoServer {
     /** Setup call: a points entry of a rep's incentives. */
     public synchronized void addIncentive(String phone, com.rahalgo.shared.model.IncentiveEntry entry) {
         incentives.computeIfAbsent(phone, key -> new ArrayList<>()).add(entry);
+    }
+
+    private final Map<String, String> resetCodes = new LinkedHashMap<>();
+
+    /** The last password-reset code sent to a phone (the message the rep receives), or null. */
+    public synchronized String resetCode(String phone) {
+        return resetCodes.get(phone);
+    }
+
+    /** A known phone gets a 6-digit code; the code verifies it; with the code, a password as sign-up takes it replaces the old one. */
+    private Reply reset(String path, RepSignup request) {
+        if (!accounts.containsKey(request.phone)) {
+            return Reply.error(404, "No account for " + request.phone);
+        }
+        if (path.equals("reset/code")) {
+            resetCodes.put(request.phone, String.format("%06d", random.nextInt(1000000)));
+            return Reply.ok("sent");
+        }
+        if (!request.code.equals(resetCodes.get(request.phone))) {
+            return Reply.error(400, "Wrong code");
+        }
+        if (path.equals("reset/verify")) {
+            return Reply.ok(request.phone);
+        }
+        if (request.password.length() < 6) {
+            return Reply.error(400, "Password must have at least 6 characters");
+        }
+        accounts.put(request.phone, request.password);
+        resetCodes.remove(request.phone);
+        return Reply.ok(request.phone);
     }
 
     /** The claims an offer has taken. */

@@ -12,12 +12,21 @@ import unnamed.DeepLinkArmer;
 public class MainActivity extends Activity {
     /** The root content: sign-in, then the home. */
     public final AppRoot root = new AppRoot();
+    private ComposeHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInfo.install(this);
         DeepLinkArmer.checkArmed(this, getIntent());
-        ComposeHost.setContent(this, root);
+        host = ComposeHost.setContent(this, root);
+    }
+
+    /** System back goes to the newest enabled back handler, and finishes only when there is none. */
+    @Override
+    public void onBackPressed() {
+        if (!host.back()) {
+            super.onBackPressed();
+        }
     }
 }
