@@ -26,14 +26,4 @@ public class nh1 {
             default: return cls;
         }
     }
-
-    /** The app's payout row. */
-    public static void g(com.rahalgo.shared.model.Payout payout, je1 composer, int changed) {
-        composer.emit(new UiNode("layout")).text = "payout";
-    }
-
-    /** The app's wallet transaction row. */
-    public static void l(com.rahalgo.shared.model.WalletTx tx, je1 composer, int changed) {
-        composer.emit(new UiNode("layout")).text = "transaction";
-    }
 }

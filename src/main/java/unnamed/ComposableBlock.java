@@ -152,7 +152,7 @@ public final class ComposableBlock implements od1 {
                     composerImpl.b0(-1095218280);
                 }
                 composerImpl.q(false);
-                nh1.g(payout, composerImpl, 0);
+                WalletRows.payout(payout, composerImpl, 0);
                 index = nextIndex;
             }
         }
@@ -846,7 +846,7 @@ public final class ComposableBlock implements od1 {
                         composer.b0(-1184282954);
                     }
                     composer.q(false);
-                    nh1.l(tx, composer, 0);
+                    WalletRows.transaction(tx, composer, 0);
                     index = nextIndex;
                 }
                 return VoidResult.instance;

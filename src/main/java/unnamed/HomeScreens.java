@@ -4,6 +4,8 @@ import android.content.Context;
 import com.rahalgo.rep.R;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
+import com.rahalgo.shared.model.IncentivesPayload;
+import com.rahalgo.shared.model.Platform;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
@@ -60,13 +62,19 @@ public final class HomeScreens {
             return VoidResult.INSTANCE;
         }
     };
-    private final ItemAction openMerchant = new ItemAction() {
+    private final OpenMerchant openMerchant = new OpenMerchant();
+    private final StateHolder leadForm = new StateHolder(null);
+    private final StateHolder wallet = new StateHolder(null);
+    private final StateHolder payouts = new StateHolder(null);
+
+    /** Opens a merchant by its id: a tap on a follow-up card's or the clients list's row. */
+    private final class OpenMerchant implements ItemAction, Callback {
         @Override
-        public Object invoke(Object merchant) {
-            open((RepMerchant) merchant);
+        public Object invoke(Object id) {
+            open((String) id);
             return VoidResult.INSTANCE;
         }
-    };
+    }
 
     public HomeScreens(AppRoot root) {
         this.root = root;
@@ -80,13 +88,55 @@ public final class HomeScreens {
         form.repository.get(rep, me, failed);
         form.repository.get("merchants", merchants.merchantsState, failed);
         form.repository.get(rep + "/leads", leads, failed);
+        form.repository.get(rep + "/incentives", new zc1() {
+            @Override
+            public Object invoke(Object payload) {
+                board.targetLevels.setValue(((IncentivesPayload) payload).levels);
+                return VoidResult.INSTANCE;
+            }
+        }, failed);
     }
 
     /** Opens a merchant's detail on the clients tab. */
     public void open(RepMerchant merchant) {
+        open(merchant.id);
+    }
+
+    public void open(String id) {
         root.tab.setValue(NavTab.Clients);
-        merchants.idState.setValue(merchant.id);
+        merchants.idState.setValue(id);
         merchants.load();
+    }
+
+    /** The wallet card's button: reads the wallet statement and the payouts, which then show on the board tab. */
+    private Action openWallet() {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                String rep = "reps/" + root.signIn.signedIn.getValue();
+                form.repository.get(rep + "/wallet", wallet, failed);
+                form.repository.get(rep + "/payouts", payouts, failed);
+                return VoidResult.INSTANCE;
+            }
+        };
+    }
+
+    /** A lead's complete-info action: the client form in edit mode for that client, prefilled from the lead. */
+    private Action editLead(Lead lead) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                ClientFormState edit = new ClientFormState(form.repository);
+                edit.editingClientId.setValue(lead.id);
+                edit.editNote.setValue(lead.adminNote);
+                edit.storeName.setValue(lead.name);
+                edit.ownerName.setValue(lead.company);
+                edit.phone.setValue(lead.phone);
+                edit.area.setValue(lead.city);
+                leadForm.setValue(edit);
+                return VoidResult.INSTANCE;
+            }
+        };
     }
 
     private nd1 page(Object page) {
@@ -191,14 +241,24 @@ public final class HomeScreens {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         RepMe rep = (RepMe) me.getValue();
         c.startReplaceableGroup(-7001 - tab.ordinal());
-        if (tab == NavTab.Board && rep != null) {
+        if (tab == NavTab.Board && wallet.getValue() != null && payouts.getValue() != null) {
+            BackTitleBar.show(ph1.d0(R.string.bd_wallet, c), new Action() {
+                @Override
+                public Object invoke() {
+                    wallet.setValue(null);
+                    return VoidResult.INSTANCE;
+                }
+            }, null, c, 0, 12);
+            new ComposableBlock(24, wallet.getValue()).g(fa0.a, c, 0);
+            new ComposableBlock(23, new uk4((List) payouts.getValue())).g(fa0.a, c, 0);
+        } else if (tab == NavTab.Board && rep != null) {
             List<RepMerchant> followUps = new ArrayList<>();
             for (RepMerchant merchant : merchantList()) {
                 if (!merchant.followUps.isEmpty()) {
                     followUps.add(merchant);
                 }
             }
-            new ReportScreenLambda(rep, board, followUps, go(5), go(4), go(5), go(6), openMerchant, go(6), context).g(null, c, 0);
+            new ReportScreenLambda(rep, board, followUps, go(5), go(4), go(5), openWallet(), openMerchant, go(6), context).g(null, c, 0);
         } else if (tab == NavTab.AddClient) {
             new ClientFormContent(form, 0).g(null, c, 0);
         } else if (tab == NavTab.Clients && merchants.pageState.getValue() != null && merchants.detail() != null) {
@@ -208,17 +268,30 @@ public final class HomeScreens {
             if (merchants.detail() != null) {
                 MerchantComposables.hoursRow(merchants, c, 0);
             }
+            for (RepMerchant shown : merchantList()) {
+                if (shown.id.equals(merchants.currentId()) && shown.point != null) {
+                    Buttons.button(new BackgroundTask(context, new GeoPoint(shown.point[0], shown.point[1]), new Platform(shown.name), 10), null, true, null, false,
+                            new dc0(-7102, new ResLabel(R.string.cl_navigate)), c, 0, 0);
+                }
+                if (shown.id.equals(merchants.currentId())) {
+                    Buttons.button(new BackgroundTask(context, shown, rep == null ? null : rep.name, 23), null, true, null, false,
+                            new dc0(-7103, new ResLabel(R.string.cl_remind)), c, 0, 0);
+                }
+            }
+        } else if (tab == NavTab.Clients && leadForm.getValue() != null && !"".equals(((ClientFormState) leadForm.getValue()).editingClientId.getValue())) {
+            new ClientFormContent((ClientFormState) leadForm.getValue(), 0).g(null, c, 0);
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);
             for (RepMerchant merchant : merchantList()) {
                 c.startReplaceableGroup(merchant.id.hashCode());
-                LayoutArrangements.merchantRow(merchant, new BoundAction(8, openMerchant, merchant), c, 0);
+                LayoutArrangements.merchantRow(merchant, new SwitchTask(8, openMerchant, merchant), c, 0);
                 c.end(false);
             }
             int index = 0;
             for (Object lead : (List) leads.getValue()) {
                 c.startReplaceableGroup(index++);
-                new LeadCard((Lead) lead, false, false, null).g(null, c, 0);
+                String status = ((Lead) lead).status;
+                new LeadCard((Lead) lead, "rejected".equals(status), "needs_info".equals(status), editLead((Lead) lead)).g(null, c, 0);
                 c.end(false);
             }
         } else if (tab == NavTab.Account && rep != null) {

@@ -161,7 +161,7 @@ public final class LambdaBlock implements od1 {
                         boolean changed = composer.changed(onMerchantClick) | composer.changedInstance(repMerchant);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new BoundAction(8, onMerchantClick, repMerchant);
+                            onClick = new SwitchTask(8, onMerchantClick, repMerchant);
                             composer.updateRememberedValue(onClick);
                         }
                         LayoutArrangements.merchantRow(repMerchant, (Action) onClick, composer, 0);

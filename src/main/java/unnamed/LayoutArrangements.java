@@ -19,6 +19,8 @@ public final class LayoutArrangements {
         if (merchant.phone != null) {
             a84.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
+        new ComposableBlock(2, merchant).g(new scope() {
+        }, composer, 0);
         composer.closeNode();
     }
 }

@@ -178,14 +178,14 @@ public final class ReportScreenLambda implements od1 {
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_my_commissions, composer), null, null, null, null, composer, 0, 30);
                         // Reuses the tinted variant chosen for the alert row; tapping this card
                         // calls the commissions callback.
-                        Cards.card(null, cardVariant, StatusTone.Info, null, 16.0f, ComposableLambdas.remember(202797647, new BoardCardContent(0, onCommissionsClick, repMe), composer), composer, 197040, 9);
+                        Cards.card(null, cardVariant, StatusTone.Info, null, 16.0f, ComposableLambdas.remember(202797647, new LambdaBlock(0, onCommissionsClick, repMe), composer), composer, 197040, 9);
                         if (!list.isEmpty()) {
                             composer.startReplaceGroup(1522223926);
                             // The count is the follow-up list size as text, so 3 items pass "3" to
                             // the format. The header's action is the class-level onAction, not the
                             // follow-up callback.
                             SectionHeader.show(ComposeUtils.stringResource(R.string.fu_title, composer), null, null, ComposeUtils.formattedStringResource(R.string.fu_all, new Object[]{String.valueOf(list.size())}, composer), this.onAction, composer, 0, 6);
-                            Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1615615574, new BoardCardContent(1, list, onFollowUpClick), composer), composer, 196608, 31);
+                            Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1615615574, new LambdaBlock(1, list, onFollowUpClick), composer), composer, 196608, 31);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1522692894);

@@ -600,31 +600,31 @@ public abstract class RewardComposablesKt {
             StateHolder confirmed1 = (StateHolder) ph1.X(new Object[0], (Action) confirmedInit, composer, 0);
             Object capturesInit = composer.Q();
             if (capturesInit == emptyValue) {
-                capturesInit = new bk2(17);
+                capturesInit = new SerializerProvider(17);
                 composer.l0(capturesInit);
             }
             StateHolder captures = (StateHolder) ph1.X(new Object[0], (Action) capturesInit, composer, 48);
             Object calculatedChangeInit = composer.Q();
             if (calculatedChangeInit == emptyValue) {
-                calculatedChangeInit = new bk2(18);
+                calculatedChangeInit = new SerializerProvider(18);
                 composer.l0(calculatedChangeInit);
             }
             StateHolder calculatedChange = (StateHolder) ph1.X(new Object[0], (Action) calculatedChangeInit, composer, 48);
             Object errorMessageInit = composer.Q();
             if (errorMessageInit == emptyValue) {
-                errorMessageInit = new bk2(19);
+                errorMessageInit = new SerializerProvider(19);
                 composer.l0(errorMessageInit);
             }
             StateHolder errorMessage = (StateHolder) ph1.X(new Object[0], (Action) errorMessageInit, composer, 48);
             Object pendingStoreChangeInit = composer.Q();
             if (pendingStoreChangeInit == emptyValue) {
-                pendingStoreChangeInit = new bk2(20);
+                pendingStoreChangeInit = new SerializerProvider(20);
                 composer.l0(pendingStoreChangeInit);
             }
             StateHolder pendingStoreChange = (StateHolder) ph1.X(new Object[0], (Action) pendingStoreChangeInit, composer, 48);
             Object pendingTotalChangeInit = composer.Q();
             if (pendingTotalChangeInit == emptyValue) {
-                pendingTotalChangeInit = new bk2(21);
+                pendingTotalChangeInit = new SerializerProvider(21);
                 composer.l0(pendingTotalChangeInit);
             }
             StateHolder pendingTotalChange = (StateHolder) ph1.X(new Object[0], (Action) pendingTotalChangeInit, composer, 48);
@@ -690,7 +690,7 @@ public abstract class RewardComposablesKt {
 
             String pendingStore = (String) pendingStoreChange.getValue();
             // With no pending store change, only an empty group is emitted. A non-null value shows
-            // the stop dialog, which confirms through `qw1` or dismisses through `pe2(6, ...)`.
+            // the stop dialog, which confirms through `StateTask` or dismisses through `pe2(6, ...)`.
             if (pendingStore == null) {
                 composer.b0(-601740953);
                 composer.q(false);
@@ -702,7 +702,7 @@ public abstract class RewardComposablesKt {
                 boolean confirmInvalid = (viewModelChanged == 4 || composer.i(viewModel)) | composer.g(pendingStore);
                 Object confirmAction = composer.Q();
                 if (confirmInvalid || confirmAction == emptyValue) {
-                    confirmAction = new qw1(13, viewModel, pendingStore);
+                    confirmAction = new StateTask(13, viewModel, pendingStore);
                     composer.l0(confirmAction);
                 }
                 Action onConfirm = (Action) confirmAction;

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements od1 {
                         if (copyChanged || onCopy == empty) {
                             // The raw code is captured here, not isolatedCode, so the copied text
                             // carries no isolate marks.
-                            onCopy = new CopyTextLambda(ctx, code, copiedDesc, 4);
+                            onCopy = new BackgroundTask(ctx, code, copiedDesc, 4);
                             composer.l0(onCopy);
                         }
                         sm1.i(R.drawable.ic_copy, copyDesc, null, 0L, copyConfirm, false, (Action) onCopy, composer, 0, 44);

@@ -1,4 +1,4 @@
-// Body of the board's stats rows: 0 this month (current of target), 1 all time (balance).
+// Body of the board's stats rows: 0 the clients brought this month, 1 those brought in all.
 package unnamed;
 
 import com.rahalgo.rep.R;
@@ -16,11 +16,7 @@ public final class StatsContent implements od1 {
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
         je1 composer = (je1) composerArg;
-        if (kind == 0) {
-            VisualComponents.labeledValue(ph1.d0(R.string.bd_this_month, composer), me.currentValue + " / " + me.targetValue, null, 0L, composer, 0, 12);
-        } else {
-            VisualComponents.labeledValue(ph1.d0(R.string.bd_balance, composer), String.valueOf(me.balance), null, 0L, composer, 0, 12);
-        }
+        VisualComponents.labeledValue(ph1.d0(kind == 0 ? R.string.bd_this_month : R.string.bd_all_time, composer), String.valueOf(kind == 0 ? me.monthCount : me.allTimeCount), null, 0L, composer, 0, 12);
         return VoidResult.INSTANCE;
     }
 }

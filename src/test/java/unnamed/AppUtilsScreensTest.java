@@ -241,7 +241,7 @@ public class AppUtilsScreensTest {
         UiNode none = compose(c -> new ComposableBlock(9, null).g(new ph() {
         }, c, 1));
         assertTrue(none.children.isEmpty());
-        UiNode wallet = compose(c -> new ComposableBlock(99, new WalletStatement(List.of(new WalletTx(), new WalletTx()))).g(fa0.a, c, 1));
+        UiNode wallet = compose(c -> new ComposableBlock(99, new WalletStatement(List.of(new WalletTx(1, "d1"), new WalletTx(2, "d2")))).g(fa0.a, c, 1));
         assertEquals(1, all(wallet, "divider").size());
     }
 

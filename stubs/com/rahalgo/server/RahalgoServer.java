@@ -148,8 +148,9 @@ public final class RahalgoServer {
                 return Reply.error(404, "Unknown merchant " + parts[1]);
             }
             int shown = Math.min(merchant.orders.size(), Integer.parseInt(parts[3]) + 20);
-            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, "", "", null, "active");
-            return Reply.ok(new RepMerchantDetail(head, new RepSummary(), new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
+            Object[] stored = heads.getOrDefault(parts[1], new Object[]{"", "", "", new RepSummary()});
+            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, (String) stored[1], (String) stored[2], null, (String) stored[0]);
+            return Reply.ok(new RepMerchantDetail(head, (RepSummary) stored[3], new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
         }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("photo") && method.equals("PUT")) {
             Merchant merchant = merchants.get(parts[1]);
@@ -212,7 +213,7 @@ public final class RahalgoServer {
             return Reply.ok(contact);
         }
         if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("incentives") && reps.containsKey(parts[1])) {
-            return Reply.ok(new com.rahalgo.shared.model.IncentivesPayload(incentives.getOrDefault(parts[1], List.of()), List.of(), 0L));
+            return Reply.ok(new com.rahalgo.shared.model.IncentivesPayload(incentives.getOrDefault(parts[1], List.of()), levels.getOrDefault(parts[1], List.of()), 0L));
         }
         if (parts.length == 3 && parts[0].equals("offers")) {
             Offer offer = offers.get(parts[1]);
@@ -231,6 +232,12 @@ public final class RahalgoServer {
         }
         if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("leads") && reps.containsKey(parts[1])) {
             return Reply.ok(leads(parts[1]));
+        }
+        if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("payouts") && reps.containsKey(parts[1])) {
+            return Reply.ok(List.copyOf(payouts.getOrDefault(parts[1], List.of())));
+        }
+        if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("wallet") && reps.containsKey(parts[1])) {
+            return Reply.ok(new com.rahalgo.shared.model.WalletStatement(List.copyOf(wallet.getOrDefault(parts[1], List.of()))));
         }
         if (parts.length == 1 && route.equals("POST clients")) {
             return saveClient((ClientInput) body);
@@ -325,7 +332,8 @@ public final class RahalgoServer {
     private RepMe me(String phone) {
         String code = reps.get(phone).code;
         int brought = leads(phone).size();
-        return new RepMe(brought, targets.getOrDefault(phone, 0), 0, 0, 0.0, code, code != null && !code.isEmpty());
+        int[] count = counts.getOrDefault(phone, new int[4]);
+        return new RepMe(brought, targets.getOrDefault(phone, 0), count[1], count[0], balances.getOrDefault(phone, 0.0), code, code != null && !code.isEmpty(), count[2], count[3], reps.get(phone).name);
     }
 
     /** The clients the rep sent, as leads waiting for review. */
@@ -334,7 +342,8 @@ public final class RahalgoServer {
         for (Map.Entry<String, String[]> entry : clientReps.entrySet()) {
             if (phone.equals(entry.getValue()[0])) {
                 ClientInput client = clients.get(entry.getKey());
-                leads.add(new Lead(client.storeName, client.ownerName, client.phone, client.area, entry.getValue()[1], ""));
+                String[] state = leadStates.getOrDefault(entry.getKey(), new String[]{"", ""});
+                leads.add(new Lead(entry.getKey(), client.storeName, client.ownerName, client.phone, client.area, entry.getValue()[1], state[1], state[0]));
             }
         }
         return leads;
@@ -386,7 +395,7 @@ public final class RahalgoServer {
         offers.put(id, offer);
     }
 
-    private com.rahalgo.shared.model.Platform contact = new com.rahalgo.shared.model.Platform("rahalgo");
+    private com.rahalgo.shared.model.Platform contact = new com.rahalgo.shared.model.Platform("");
     private final Map<String, List<com.rahalgo.shared.model.IncentiveEntry>> incentives = new LinkedHashMap<>();
 
     /** Setup call: an offer with the title the rep's offers list shows. */
@@ -446,10 +455,61 @@ public final class RahalgoServer {
         for (Map.Entry<String, Merchant> entry : merchants.entrySet()) {
             Merchant merchant = entry.getValue();
             if (merchant.name.toLowerCase().contains(query)) {
-                found.add(new RepMerchant(entry.getKey(), merchant.name, null, merchant.hours != null, false, 0, 0, false, List.of(), List.of()));
+                Object[] info = merchantInfo.getOrDefault(entry.getKey(), new Object[]{null, null, List.of(), List.of()});
+                found.add(new RepMerchant(entry.getKey(), merchant.name, (String) info[0], merchant.hours != null, info[1] != null, 0, 0, false, (List<String>) info[2], (List<String>) info[3], (double[]) info[1]));
             }
         }
         return found;
+    }
+
+    // Board, wallet, follow-ups, leads and merchant actions: what a setup call stored, per rep, merchant or client.
+    private final Map<String, int[]> counts = new LinkedHashMap<>();
+    private final Map<String, Double> balances = new LinkedHashMap<>();
+    private final Map<String, List<com.rahalgo.shared.model.TargetLevel>> levels = new LinkedHashMap<>();
+    private final Map<String, List<com.rahalgo.shared.model.Payout>> payouts = new LinkedHashMap<>();
+    private final Map<String, List<com.rahalgo.shared.model.WalletTx>> wallet = new LinkedHashMap<>();
+    private final Map<String, Object[]> merchantInfo = new LinkedHashMap<>();
+    private final Map<String, Object[]> heads = new LinkedHashMap<>();
+    private final Map<String, String[]> leadStates = new LinkedHashMap<>();
+
+    /** Setup call: the rep's alert and notice counts, and the clients brought this month and in all. */
+    public synchronized void setCounts(String phone, int alerts, int notices, int month, int allTime) {
+        counts.put(phone, new int[]{alerts, notices, month, allTime});
+    }
+
+    /** Setup call: the rep's wallet balance. */
+    public synchronized void setBalance(String phone, double balance) {
+        balances.put(phone, balance);
+    }
+
+    /** Setup call: a reward level of the rep's incentives. */
+    public synchronized void addLevel(String phone, com.rahalgo.shared.model.TargetLevel level) {
+        levels.computeIfAbsent(phone, key -> new ArrayList<>()).add(level);
+    }
+
+    /** Setup call: a payout made to the rep. */
+    public synchronized void addPayout(String phone, com.rahalgo.shared.model.Payout payout) {
+        payouts.computeIfAbsent(phone, key -> new ArrayList<>()).add(payout);
+    }
+
+    /** Setup call: a transaction of the rep's wallet. */
+    public synchronized void addWalletTx(String phone, com.rahalgo.shared.model.WalletTx tx) {
+        wallet.computeIfAbsent(phone, key -> new ArrayList<>()).add(tx);
+    }
+
+    /** Setup call: a merchant's phone, point (null for none), reasons and follow-ups. */
+    public synchronized void setMerchantInfo(String id, String phone, double[] point, List<String> reasons, List<String> followUps) {
+        merchantInfo.put(id, new Object[]{phone, point, reasons, followUps});
+    }
+
+    /** Setup call: a merchant's status, description, join date and summary as its page's head shows them. */
+    public synchronized void setMerchantHead(String id, String status, String description, String joinedAt, RepSummary summary) {
+        heads.put(id, new Object[]{status, description, joinedAt, summary});
+    }
+
+    /** Setup call: the review state of a client the server took ("needs_info", "rejected" or "" waiting) and the admin's note. */
+    public synchronized void setLeadStatus(String clientId, String status, String note) {
+        leadStates.put(clientId, new String[]{status, note});
     }
 
     /** HH:mm from 00:00 to 23:59. */

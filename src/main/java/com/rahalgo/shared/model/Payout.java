@@ -1,8 +1,12 @@
 package com.rahalgo.shared.model;
 
-/** A payout row. */
+/** A payout row: the amount paid and its date. */
 public final class Payout {
+    public final double amount;
+    public final String date;
 
-    public Payout() {
+    public Payout(double amount, String date) {
+        this.amount = amount;
+        this.date = date;
     }
 }

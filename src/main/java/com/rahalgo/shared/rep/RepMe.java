@@ -9,8 +9,18 @@ public final class RepMe {
     public final double balance;
     public final String code;
     public final boolean codeUnlocked;
+    public final int monthCount;
+    public final int allTimeCount;
+    public final String name;
 
     public RepMe(int currentValue, int targetValue, int noticeCount, int alertCount, double balance, String code, boolean codeUnlocked) {
+        this(currentValue, targetValue, noticeCount, alertCount, balance, code, codeUnlocked, 0, 0, null);
+    }
+
+    public RepMe(int currentValue, int targetValue, int noticeCount, int alertCount, double balance, String code, boolean codeUnlocked, int monthCount, int allTimeCount, String name) {
+        this.name = name;
+        this.monthCount = monthCount;
+        this.allTimeCount = allTimeCount;
         this.currentValue = currentValue;
         this.targetValue = targetValue;
         this.noticeCount = noticeCount;

@@ -14,8 +14,15 @@ public final class RepMerchant {
     public final boolean readOnly;
     public final List<String> reasons;
     public final List<String> followUps;
+    /** Latitude and longitude, or null. */
+    public final double[] point;
 
     public RepMerchant(String id, String name, String phone, boolean hasHours, boolean hasLocation, int itemCount, int requiredItems, boolean readOnly, List<String> reasons, List<String> followUps) {
+        this(id, name, phone, hasHours, hasLocation, itemCount, requiredItems, readOnly, reasons, followUps, null);
+    }
+
+    public RepMerchant(String id, String name, String phone, boolean hasHours, boolean hasLocation, int itemCount, int requiredItems, boolean readOnly, List<String> reasons, List<String> followUps, double[] point) {
+        this.point = point;
         this.id = id;
         this.name = name;
         this.phone = phone;

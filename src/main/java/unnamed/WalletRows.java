@@ -1,0 +1,22 @@
+// The app's wallet rows: a payout of the payout history and a transaction of the wallet statement, each its amount and date.
+package unnamed;
+
+import com.rahalgo.shared.model.Payout;
+import com.rahalgo.shared.model.WalletTx;
+
+public final class WalletRows {
+    private WalletRows() {
+    }
+
+    public static void payout(Payout payout, je1 composer, int changed) {
+        row(payout.amount, payout.date, composer);
+    }
+
+    public static void transaction(WalletTx tx, je1 composer, int changed) {
+        row(tx.amount, tx.date, composer);
+    }
+
+    private static void row(double amount, String date, je1 composer) {
+        VisualComponents.labeledValue(date, MoneyFormat.format(amount), null, 0L, composer, 0, 12);
+    }
+}
