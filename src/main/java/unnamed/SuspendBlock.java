@@ -4,7 +4,7 @@ import com.rahalgo.shared.rep.RepMerchant;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Merged suspend lambdas: 6 runs a merchant search, 7 loads a task's path, 10 uploads a photo. */
+/** Merged suspend lambdas: 6 runs a merchant search (on the offer screen: changes the chosen store), 7 loads a task's path, 10 uploads a photo. */
 public final class SuspendBlock implements nd1 {
     public final Object owner;
     public final Object argument;
@@ -60,6 +60,12 @@ public final class SuspendBlock implements nd1 {
         if (kind == 7) {
             HuggingFaceTask task = (HuggingFaceTask) owner;
             return task.repository.call("GET", task.path, null, Coroutines.resumable(continuation));
+        }
+        if (owner instanceof tu2) {
+            // The offer screen's confirmed store change: the store is chosen and nothing is pending.
+            ((tu2) owner).selectStore((String) argument);
+            ((tu2) owner).pendingQuery.setValue(null);
+            return VoidResult.INSTANCE;
         }
         TextController controller = (TextController) owner;
         return controller.repository.call("GET", "merchants?q=" + argument, null, new ResumableFrame(Coroutines.resumable(continuation)) {

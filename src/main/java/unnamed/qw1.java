@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged Function0 lambdas: 10 toggles a preset of the presets sheet; 25 reads the magnifier size; 13 chooses the pending store on the offer screen's view model. */
+/** Merged Function0 lambdas: 10 toggles a preset of the presets sheet; 25 reads the magnifier size. */
 public final class qw1 implements Action {
     private final int kind;
     private final Object first;
@@ -20,9 +20,6 @@ public final class qw1 implements Action {
                 break;
             case 25:
                 return ((StateHolder) second).getValue();
-            case 13:
-                ((tu2) first).selectStore((String) second);
-                break;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

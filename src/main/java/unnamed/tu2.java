@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The offer screen's view model: the offer (id, percent or fixed amount), its stores, the chosen
  * store, and a count of the server's answers to submissions (n) with the last error.
  */
-public final class tu2 {
-    public final Repository repository;
+public final class tu2 extends TextController {
     public final StateHolder id = new StateHolder("");
     public final StateHolder h = new StateHolder(new ArrayList());
     public final StateHolder q = new StateHolder(null);
@@ -20,7 +19,7 @@ public final class tu2 {
     private final boolean percent;
 
     public tu2(Repository repository, String offerId, boolean percent) {
-        this.repository = repository;
+        super(repository);
         this.percent = percent;
         id.setValue(offerId);
     }

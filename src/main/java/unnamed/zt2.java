@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * The offer screen's list: the stores (a tap on another store during the confirm step asks first),
- * the preset chips in percent mode, the amount field with its error, and the continue button.
+ * the preset chips in percent mode, the amount field with its error, and the continue button; then the receipt total, the
+ * entered value, the change left of the total after the discount, the amount pending confirmation, the snackbar's message,
+ * and a close button.
  */
 public final class zt2 implements zc1 {
     private final tu2 viewModel;
@@ -18,6 +20,10 @@ public final class zt2 implements zc1 {
     private final StateHolder errorMessage;
     private final StateHolder captures;
     private final boolean validAmount;
+    private final y81 snackbar;
+    private final StateHolder pendingTotalChange;
+    private final long receiptTotal;
+    private final long enteredValue;
 
     public zt2(tu2 viewModel, vt2 currentStore, StateHolder confirmed, Action onClose, Action onSubmit, StateHolder pendingStoreChange,
             StateHolder errorMessage, y81 snackbar, StateHolder pendingTotalChange, StateHolder captures, boolean validAmount,
@@ -31,6 +37,10 @@ public final class zt2 implements zc1 {
         this.errorMessage = errorMessage;
         this.captures = captures;
         this.validAmount = validAmount;
+        this.snackbar = snackbar;
+        this.pendingTotalChange = pendingTotalChange;
+        this.receiptTotal = receiptTotal;
+        this.enteredValue = enteredValue;
     }
 
     private Action chooseStore(String storeId) {
@@ -111,6 +121,36 @@ public final class zt2 implements zc1 {
                         }
                     }, composer, 0, 0);
                 }
+                return VoidResult.INSTANCE;
+            }
+        });
+        scope.item(new od1() {
+            @Override
+            public Object g(Object itemScope, Object composerArg, Object changed) {
+                je1 composer = (je1) composerArg;
+                if (receiptTotal > 0) {
+                    VisualComponents.labeledValue(ph1.d0(R.string.of_total, composer), MoneyFormat.format(receiptTotal), null, 0L, composer, 0, 12);
+                }
+                if (enteredValue > 0) {
+                    VisualComponents.labeledValue(ph1.d0(R.string.of_entered, composer), enteredValue + (viewModel.f() ? "%" : ""), null, 0L, composer, 0, 12);
+                }
+                if (receiptTotal > 0 && validAmount) {
+                    long discount = viewModel.f() ? receiptTotal * enteredValue / 100 : enteredValue;
+                    VisualComponents.labeledValue(ph1.d0(R.string.of_change, composer), MoneyFormat.format(receiptTotal - discount), null, 0L, composer, 0, 12);
+                }
+                if (pendingTotalChange.getValue() instanceof Long) {
+                    VisualComponents.labeledValue(ph1.d0(R.string.of_pending, composer), String.valueOf(pendingTotalChange.getValue()), null, 0L, composer, 0, 12);
+                }
+                if (snackbar != null && snackbar.message != null) {
+                    RewardComposablesKt.captionText(snackbar.message, composer, 0);
+                }
+                vz.e(onClose, tv3.e(al2.b, 1.0F), true, null, false, new od1() {
+                    @Override
+                    public Object g(Object rowScope, Object c, Object ch) {
+                        a84.b(ph1.d0(R.string.of_close, (je1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) c, 0, 0, 0);
+                        return VoidResult.INSTANCE;
+                    }
+                }, composer, 0, 0);
                 return VoidResult.INSTANCE;
             }
         });

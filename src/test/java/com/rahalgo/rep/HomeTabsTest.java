@@ -58,6 +58,7 @@ public class HomeTabsTest {
         server.addRep("0791112223", "Sam", "secret1", "R5");
         server.setTarget("0791112223", 3);
         server.addMerchant("m9", "Corner Cafe");
+        server.setMerchantHead("m9", "active", "", "", new com.rahalgo.shared.rep.RepSummary());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         all("Phone", true).get(0).setText("0791112223");
         all("Password", true).get(0).setText("secret1");

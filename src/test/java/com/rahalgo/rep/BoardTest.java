@@ -1,0 +1,134 @@
+package com.rahalgo.rep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import com.rahalgo.server.RahalgoServer;
+import com.rahalgo.server.ReferenceData;
+import com.rahalgo.shared.model.Payout;
+import com.rahalgo.shared.model.TargetLevel;
+import com.rahalgo.shared.model.WalletTx;
+import com.rahalgo.shared.offers.OfferStore;
+import com.rahalgo.shared.rep.ClientInput;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoardTest {
+    private static final String REP = "0791112223";
+    private final RahalgoServer server = new RahalgoServer(ReferenceData.load());
+
+    private Screen signIn() {
+        RahalgoServer.install(server);
+        server.addRep(REP, "Sam", "secret1", "R5");
+        Screen screen = new Screen();
+        screen.type("Phone", REP);
+        screen.type("Password", "secret1");
+        screen.tap("Sign in");
+        return screen;
+    }
+
+    @Test
+    public void boardFollowsStoredFigures() {
+        server.setTarget(REP, 3);
+        server.addLevel(REP, new TargetLevel(5, 100));
+        server.setCounts(REP, 7, 8, 11, 42);
+        server.setBalance(REP, 1234.5);
+        Screen screen = signIn();
+        assertNotNull(screen.await("0 / 5"));
+        assertNotNull(screen.await("7"));
+        assertNotNull(screen.await("8"));
+        assertNotNull(screen.await("1,234.50"));
+        assertNotNull(screen.await("11"));
+        assertNotNull(screen.await("42"));
+    }
+
+    @Test
+    public void followUpsShowAndOpen() {
+        server.addMerchant("m1", "Cafe");
+        server.addMerchant("m2", "Bakery");
+        server.setMerchantInfo("m1", null, null, List.of(), List.of("no_items"));
+        server.setMerchantInfo("m2", null, null, List.of(), List.of("conditions"));
+        Screen screen = signIn();
+        assertNotNull(screen.await("All (2)"));
+        assertNotNull(screen.await("Cafe No items"));
+        assertNotNull(screen.await("Bakery Missing conditions"));
+        screen.tap("Bakery");
+        assertNotNull(screen.await("Remind"));
+    }
+
+    @Test
+    public void walletShowsTransactionsAndPayouts() {
+        server.addWalletTx(REP, new WalletTx(250, "2026-01-02"));
+        server.addWalletTx(REP, new WalletTx(-40, "2026-01-03"));
+        server.addPayout(REP, new Payout(1500, "2026-01-10"));
+        server.addPayout(REP, new Payout(700, "2026-02-10"));
+        Screen screen = signIn();
+        screen.tap("Wallet");
+        for (String amount : new String[]{"250.00", "-40.00", "1,500.00", "700.00"}) {
+            assertNotNull(amount, screen.await(amount));
+        }
+    }
+
+    @Test
+    public void leadsShowStatusAndCompleteInfoEditsTheClient() {
+        Screen screen = signIn();
+        ReferenceData reference = ReferenceData.load();
+        String district = reference.districts(reference.governorates().get(0).id).get(0).id;
+        for (String name : new String[]{"Kiosk", "Stall"}) {
+            server.handle("POST", "clients", new ClientInput("", name, "Sami", "0555", "Centre", district, reference.categories().get(0).id, 1.0, 2.0, ""));
+        }
+        server.setLeadStatus("c1", "needs_info", "Add a photo");
+        server.setLeadStatus("c2", "rejected", "Closed shop");
+        screen.tapLast("Clients");
+        assertNotNull(screen.await("Needs info"));
+        assertNotNull(screen.await("Rejected"));
+        assertNotNull(screen.await("Admin note: Closed shop"));
+        screen.tap("Complete info");
+        assertEquals("Kiosk", screen.await("Store name", true).getText().toString());
+        assertNotNull(screen.await("Cancel editing"));
+    }
+
+    @Test
+    public void navigateAndRemindOpenTheirIntents() {
+        server.addMerchant("m1", "Cafe");
+        server.setMerchantInfo("m1", "0770123", new double[]{33.5, 36.3}, List.of("no_items"), List.of());
+        Screen screen = signIn();
+        screen.tapLast("Clients");
+        screen.tap("Cafe");
+        screen.tap("Navigate");
+        assertTrue(shadowOf(screen.activity).getNextStartedActivity().getData().toString().startsWith("geo:33.5,36.3"));
+        screen.tap("Remind");
+        String link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString();
+        assertTrue(link, link.startsWith("https://wa.me/9647701") && link.contains("Sam"));
+    }
+
+    @Test
+    public void copyPutsTheCodeOnTheClipboard() {
+        Screen screen = signIn();
+        screen.tap("Copy");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("R5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void offerShowsTotalAndChangeAndCloses() {
+        server.addIncentive(REP, new com.rahalgo.shared.model.IncentiveEntry("First client", 5));
+        server.addOffer("o1", "Cash back", false, new OfferStore("s1", "Main St", 500));
+        Screen screen = signIn();
+        screen.tap("Menu");
+        screen.tap("Rewards");
+        screen.tap("Cash back");
+        screen.type("0", "100");
+        assertNotNull(screen.await("500.00"));
+        assertNotNull(screen.await("400.00"));
+        screen.tap("Close");
+        assertNotNull(screen.await("First client"));
+    }
+}
