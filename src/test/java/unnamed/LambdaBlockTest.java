@@ -51,7 +51,7 @@ public class LambdaBlockTest {
         root = run(new LambdaBlock(1, shops, collect), fa0.a);
         assertNull(find(root, "Shop 5"));
         find(root, "Shop 2").click().invoke();
-        assertEquals(List.of("clicked", shops.get(2)), seen);
+        assertEquals(List.of("clicked", "m2"), seen);
     }
 
     @Test
