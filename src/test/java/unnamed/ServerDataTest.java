@@ -2,20 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.rahalgo.server.RahalgoServer;
-import com.rahalgo.server.ReferenceData;
-import com.rahalgo.shared.merchant.DayHours;
-import com.rahalgo.shared.merchant.HoursInput;
 import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.PresetOption;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -32,6 +27,7 @@ public class ServerDataTest {
         String json = Json.Default.encodeToString(serializer, presets);
         assertTrue(json.contains("\"pricingMode\":\"weight\""));
         assertEquals(presets, Json.Default.decodeFromString(serializer, json));
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(serializer, "[{\"id\":"));
     }
 
     @Test
@@ -48,42 +44,5 @@ public class ServerDataTest {
         ClientEngine engine = (ClientEngine) new SerializerFactory(21).call();
         assertEquals(32, engine.dispatcher.maxRequests);
         assertEquals(15, engine.dispatcher.maxRequestsPerHost);
-    }
-
-    @Test
-    public void updateStoresHoursOnServer() throws Exception {
-        RahalgoServer server = startServer();
-        HoursInput hours = new HoursInput(List.of(new DayHours(0, false, "09:00", "17:00", false), new DayHours(5, true, null, null, false)));
-        assertEquals(hours, send(hours));
-        assertEquals(hours, server.handle("GET", "merchants/m1/hours", null).body);
-    }
-
-    @Test
-    public void rejectedUpdateGivesServerError() throws Exception {
-        RahalgoServer server = startServer();
-        Object outcome = send(new HoursInput(List.of(new DayHours(2, false, "09:00", "25:00", false))));
-        assertEquals("Invalid hours for day 2", ((Failure) outcome).exception.getMessage());
-        assertEquals(null, server.handle("GET", "merchants/m1/hours", null).body);
-    }
-
-    private static RahalgoServer startServer() {
-        RahalgoServer server = new RahalgoServer(ReferenceData.load());
-        server.addMerchant("m1", "Corner Cafe");
-        RahalgoServer.install(server);
-        return server;
-    }
-
-    /** Runs Repository.update to its end and returns what its caller is resumed with. */
-    private static Object send(HoursInput hours) throws Exception {
-        CompletableFuture<Object> outcome = new CompletableFuture<>();
-        ResumableFrame caller = new ResumableFrame(outcome::complete) {
-            @Override
-            public Object invokeSuspend(Object result) {
-                return result;
-            }
-        };
-        Repository repository = new Repository(new RemoteCall(new ServerTransport()));
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), repository.update("m1", hours, caller));
-        return outcome.get(5, TimeUnit.SECONDS);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonDecodingException (the JSON artifact is test-only).
+// Stand-in for kotlinx.serialization.json.JsonDecodingException (the JSON artifact is test-only).
 package kotlinx.serialization.json;
 
 import kotlinx.serialization.SerializationException;
@@ -6,5 +6,10 @@ import kotlinx.serialization.SerializationException;
 public class JsonDecodingException extends SerializationException {
     public JsonDecodingException(String message) {
         super(message);
+    }
+
+    /** The json library's own constructor: the full message, then the parts it was made of. */
+    public JsonDecodingException(String fullMessage, String shortMessage, int offset, String path, String input, String hint) {
+        super(fullMessage);
     }
 }
