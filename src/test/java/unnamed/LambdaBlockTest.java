@@ -60,7 +60,7 @@ public class LambdaBlockTest {
         UiNode full = run(new LambdaBlock(3, record, new Platform("p", "0100", null, null)), fa0.a);
         assertTrue(full.texts().endsWith("Call 0100"));
         find(full, "Contact").click().invoke();
-        assertEquals("Weight One", run(new LambdaBlock(5, "weight", new ModifierGroup("g", 1, List.of())), new FlowScope() { }).texts());
+        assertEquals("Weight One", run(new LambdaBlock(5, "weight", new ModifierGroup(1)), new FlowScope() { }).texts());
         assertThrows(NullPointerException.class, () -> run(new LambdaBlock(5, null, null), null));
     }
 

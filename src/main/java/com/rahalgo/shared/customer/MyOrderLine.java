@@ -1,136 +1,17 @@
 package com.rahalgo.shared.customer;
 
-import java.util.List;
-import java.util.Objects;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** A line of a customer's order. */
 public final class MyOrderLine {
     public static final Companion Companion = new Companion();
-    static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8)::invoke)};
-    public final String name;
-    public final List<MyOrderOption> options;
-
-    public MyOrderLine(String name, List<MyOrderOption> options) {
-        this.name = name;
-        this.options = options;
-    }
-
-    /** Used by the deserializer: every field must have been read. */
-    MyOrderLine(int seen, String name, List<MyOrderOption> options) {
-        if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.descriptor);
-        }
-        this.name = name;
-        this.options = options;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof MyOrderLine)) {
-            return false;
-        }
-        MyOrderLine that = (MyOrderLine) other;
-        return Objects.equals(name, that.name) && Objects.equals(options, that.options);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(name, options);
-    }
-
-    static void write$Self(MyOrderLine self, CompositeEncoder output, SerialDescriptor desc) {
-        Lazy[] lazies = $childSerializers;
-        output.encodeStringElement(desc, 0, self.name);
-        output.encodeSerializableElement(desc, 1, (SerializationStrategy) lazies[1].getValue(), self.options);
-    }
 
     public static final class Companion {
-        public final KSerializer<MyOrderLine> serializer() {
-            return $serializer.INSTANCE;
-        }
     }
 
-    public static final class $serializer implements GeneratedSerializer<MyOrderLine> {
-        public static final $serializer INSTANCE = new $serializer();
-        static final PluginGeneratedSerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.rahalgo.shared.customer.MyOrderLine", INSTANCE, 2);
-            desc.addElement("name", false);
-            desc.addElement("options", false);
-            descriptor = desc;
-        }
-
-        private $serializer() {
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public KSerializer<?>[] childSerializers() {
-            Lazy[] lazies = $childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
-        }
-
-        @Override
-        public MyOrderLine deserialize(Decoder decoder) {
-            SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
-            Lazy[] lazies = $childSerializers;
-            int seen = 0;
-            String name = null;
-            List<MyOrderOption> options = null;
-            while (true) {
-                int index = input.decodeElementIndex(desc);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                }
-                switch (index) {
-                    case 0:
-                        name = input.decodeStringElement(desc, 0);
-                        seen |= 1;
-                        break;
-                    case 1:
-                        options = (List) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazies[1].getValue(), options);
-                        seen |= 2;
-                        break;
-                    default:
-                        throw new UnknownFieldException(index);
-                }
-            }
-            input.endStructure(desc);
-            return new MyOrderLine(seen, name, options);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, MyOrderLine value) {
-            SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
-            write$Self(value, output, desc);
-            output.endStructure(desc);
-        }
+    /** No field of it is read, so it goes as an empty object. */
+    public static final class $serializer {
+        public static final KSerializer<MyOrderLine> INSTANCE = new ObjectSerializer<>("com.rahalgo.shared.customer.MyOrderLine", new MyOrderLine());
     }
 }

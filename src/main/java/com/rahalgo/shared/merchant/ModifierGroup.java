@@ -1,13 +1,7 @@
 package com.rahalgo.shared.merchant;
 
-import java.util.List;
 import java.util.Objects;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,31 +12,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializerProvider;
 
 /** A modifier group of a merchant item. */
 public final class ModifierGroup {
     public static final Companion Companion = new Companion();
-    static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)::invoke)};
-    public final String name;
     public final int requiredCount;
-    public final List<ModifierOption> options;
 
-    public ModifierGroup(String name, int requiredCount, List<ModifierOption> options) {
-        this.name = name;
+    public ModifierGroup(int requiredCount) {
         this.requiredCount = requiredCount;
-        this.options = options;
     }
 
     /** Used by the deserializer: every field must have been read. */
-    ModifierGroup(int seen, String name, int requiredCount, List<ModifierOption> options) {
-        if ((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.descriptor);
+    ModifierGroup(int seen, int requiredCount) {
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.descriptor);
         }
-        this.name = name;
         this.requiredCount = requiredCount;
-        this.options = options;
     }
 
     @Override
@@ -54,19 +39,16 @@ public final class ModifierGroup {
             return false;
         }
         ModifierGroup that = (ModifierGroup) other;
-        return Objects.equals(name, that.name) && requiredCount == that.requiredCount && Objects.equals(options, that.options);
+        return requiredCount == that.requiredCount;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, requiredCount, options);
+        return Objects.hash(requiredCount);
     }
 
     static void write$Self(ModifierGroup self, CompositeEncoder output, SerialDescriptor desc) {
-        Lazy[] lazies = $childSerializers;
-        output.encodeStringElement(desc, 0, self.name);
-        output.encodeIntElement(desc, 1, self.requiredCount);
-        output.encodeSerializableElement(desc, 2, (SerializationStrategy) lazies[2].getValue(), self.options);
+        output.encodeIntElement(desc, 0, self.requiredCount);
     }
 
     public static final class Companion {
@@ -80,10 +62,8 @@ public final class ModifierGroup {
         static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.rahalgo.shared.merchant.ModifierGroup", INSTANCE, 3);
-            desc.addElement("name", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.rahalgo.shared.merchant.ModifierGroup", INSTANCE, 1);
             desc.addElement("requiredCount", false);
-            desc.addElement("options", false);
             descriptor = desc;
         }
 
@@ -97,19 +77,15 @@ public final class ModifierGroup {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            Lazy[] lazies = $childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazies[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public ModifierGroup deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            Lazy[] lazies = $childSerializers;
             int seen = 0;
-            String name = null;
             int requiredCount = 0;
-            List<ModifierOption> options = null;
             while (true) {
                 int index = input.decodeElementIndex(desc);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -117,23 +93,15 @@ public final class ModifierGroup {
                 }
                 switch (index) {
                     case 0:
-                        name = input.decodeStringElement(desc, 0);
+                        requiredCount = input.decodeIntElement(desc, 0);
                         seen |= 1;
-                        break;
-                    case 1:
-                        requiredCount = input.decodeIntElement(desc, 1);
-                        seen |= 2;
-                        break;
-                    case 2:
-                        options = (List) input.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazies[2].getValue(), options);
-                        seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new ModifierGroup(seen, name, requiredCount, options);
+            return new ModifierGroup(seen, requiredCount);
         }
 
         @Override

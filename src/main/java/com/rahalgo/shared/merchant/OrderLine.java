@@ -1,147 +1,17 @@
 package com.rahalgo.shared.merchant;
 
-import java.util.List;
-import java.util.Objects;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import unnamed.SerializerProvider;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** One line of a merchant's order. */
 public final class OrderLine {
     public static final Companion Companion = new Companion();
-    static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)::invoke)};
-    public final String name;
-    public final int quantity;
-    public final List<LineOption> options;
-
-    public OrderLine(String name, int quantity, List<LineOption> options) {
-        this.name = name;
-        this.quantity = quantity;
-        this.options = options;
-    }
-
-    /** Used by the deserializer: every field must have been read. */
-    OrderLine(int seen, String name, int quantity, List<LineOption> options) {
-        if ((seen & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.descriptor);
-        }
-        this.name = name;
-        this.quantity = quantity;
-        this.options = options;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof OrderLine)) {
-            return false;
-        }
-        OrderLine that = (OrderLine) other;
-        return Objects.equals(name, that.name) && quantity == that.quantity && Objects.equals(options, that.options);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(name, quantity, options);
-    }
-
-    static void write$Self(OrderLine self, CompositeEncoder output, SerialDescriptor desc) {
-        Lazy[] lazies = $childSerializers;
-        output.encodeStringElement(desc, 0, self.name);
-        output.encodeIntElement(desc, 1, self.quantity);
-        output.encodeSerializableElement(desc, 2, (SerializationStrategy) lazies[2].getValue(), self.options);
-    }
 
     public static final class Companion {
-        public final KSerializer<OrderLine> serializer() {
-            return $serializer.INSTANCE;
-        }
     }
 
-    public static final class $serializer implements GeneratedSerializer<OrderLine> {
-        public static final $serializer INSTANCE = new $serializer();
-        static final PluginGeneratedSerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.rahalgo.shared.merchant.OrderLine", INSTANCE, 3);
-            desc.addElement("name", false);
-            desc.addElement("quantity", false);
-            desc.addElement("options", false);
-            descriptor = desc;
-        }
-
-        private $serializer() {
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public KSerializer<?>[] childSerializers() {
-            Lazy[] lazies = $childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazies[2].getValue()};
-        }
-
-        @Override
-        public OrderLine deserialize(Decoder decoder) {
-            SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(desc);
-            Lazy[] lazies = $childSerializers;
-            int seen = 0;
-            String name = null;
-            int quantity = 0;
-            List<LineOption> options = null;
-            while (true) {
-                int index = input.decodeElementIndex(desc);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                }
-                switch (index) {
-                    case 0:
-                        name = input.decodeStringElement(desc, 0);
-                        seen |= 1;
-                        break;
-                    case 1:
-                        quantity = input.decodeIntElement(desc, 1);
-                        seen |= 2;
-                        break;
-                    case 2:
-                        options = (List) input.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazies[2].getValue(), options);
-                        seen |= 4;
-                        break;
-                    default:
-                        throw new UnknownFieldException(index);
-                }
-            }
-            input.endStructure(desc);
-            return new OrderLine(seen, name, quantity, options);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, OrderLine value) {
-            SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
-            write$Self(value, output, desc);
-            output.endStructure(desc);
-        }
+    /** No field of it is read, so it goes as an empty object. */
+    public static final class $serializer {
+        public static final KSerializer<OrderLine> INSTANCE = new ObjectSerializer<>("com.rahalgo.shared.merchant.OrderLine", new OrderLine());
     }
 }
