@@ -9,6 +9,7 @@ public class PickerViewModel {
     public final StateHolder pickedLocation = new StateHolder(null);
     public final StateHolder addressLabel = new StateHolder("");
     public final StateHolder label = addressLabel;
+    public final StateHolder location = pickedLocation;
     public final StateHolder gpsPrompt = new StateHolder(Boolean.FALSE);
     public final StateHolder searching = new StateHolder(Boolean.FALSE);
     public final StateHolder zoomTarget = new StateHolder(null);

@@ -277,10 +277,10 @@ public final class StateTask implements Action {
             case 17: {
                 PickerViewModel state = (PickerViewModel) this.primary;
                 nd1 wait = (nd1) this.secondary;
-                LatLng latLng = (LatLng) state.pickedLocation.getValue();
+                LatLng latLng = (LatLng) state.location.getValue();
                 // Without a location nothing is invoked.
                 if (latLng != null) {
-                    wait.invoke(latLng, (String) state.addressLabel.getValue());
+                    wait.invoke(latLng, (String) state.label.getValue());
                 }
                 return VoidResult.INSTANCE;
             }
