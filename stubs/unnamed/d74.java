@@ -1,10 +1,15 @@
-// Stand-in for Compose foundation TextFieldSelectionManager: toolbar, handle state and selection mode.
+// Stand-in for Compose foundation TextFieldSelectionManager: toolbar, handle state, selection mode, and the value, drag position, dragged handle and layout state the magnifier reads.
 package unnamed;
 
 public class d74 {
     public boolean toolbarShown;
     public dh1 handleState = dh1.None;
     public boolean selectionMode;
+    public final StateHolder draggingHandle = new StateHolder(null);
+    public Mapping offsetMapping;
+    public LayoutState layoutState;
+    public EditValue value;
+    public PackedOffset drag;
 
     /** updateFloatingToolbar. */
     public void u(boolean show) {
@@ -20,5 +25,22 @@ public class d74 {
     public void e(boolean showFloatingToolbar) {
         selectionMode = true;
         toolbarShown = showFloatingToolbar;
+    }
+
+    public PackedOffset dragPosition() {
+        return drag;
+    }
+
+    public AnnotatedText currentText() {
+        return value == null ? null : new AnnotatedText(value.text);
+    }
+
+    public EditValue currentValue() {
+        return value;
+    }
+
+    /** Compose's OffsetMapping (original to transformed). */
+    public interface Mapping {
+        int toTransformed(int offset);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged Function1 class; kind 0 keeps the magnifier size measured in pixels.
+// Stand-in for an R8-merged Function1 class; kind 0 is the text field's platform magnifier: a magnifier at the given centre that keeps its measured size.
 package unnamed;
 
-public final class g74 implements zc1 {
+public final class g74 implements Callback {
     private final rr0 density;
     private final StateHolder size;
     private final int kind;
@@ -13,8 +13,13 @@ public final class g74 implements zc1 {
     }
 
     @Override
-    public Object invoke(Object measured) {
-        size.setValue(measured);
-        return VoidResult.INSTANCE;
+    public Object invoke(Object center) {
+        return al2.b.c(new ModifierEntry("magnifier", center, new zc1() {
+            @Override
+            public Object invoke(Object measured) {
+                size.setValue(measured);
+                return VoidResult.INSTANCE;
+            }
+        }));
     }
 }

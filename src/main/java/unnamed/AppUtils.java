@@ -367,7 +367,7 @@ public abstract class AppUtils {
             Object initializer = composer.rememberedValue();
             // Rebuilt whenever the registry or holder instance changes.
             if (inputsChanged || initializer == empty) {
-                initializer = new InitLambda(3, registry, holder);
+                initializer = new StateTask(3, registry, holder);
                 composer.updateRememberedValue(initializer);
             }
             CombinedRegistry combined = (CombinedRegistry) ComposeCalls.rememberSaveable(inputs, saver, (Action) initializer, composer, 0);

@@ -72,11 +72,11 @@ public final class ComposableBlock implements od1 {
         rr0 localValue = (rr0) composerImpl.k(ce0.h);
         Object remembered = composerImpl.Q();
         li1 empty = kd0.a;
-        // Q() returns kd0.a for an empty slot. The holder is created once with lu1(0L) and then
+        // Q() returns kd0.a for an empty slot. The holder is created once with PackedSize(0L) and then
         // reused across calls. The three Q()/l0 pairs must stay in this fixed order, because each
         // Q() reads the next slot.
         if (remembered == empty) {
-            remembered = eh1.B(new lu1(0L));
+            remembered = eh1.B(new PackedSize(0L));
             composerImpl.l0(remembered);
         }
         StateHolder holder = (StateHolder) remembered;
@@ -85,7 +85,7 @@ public final class ComposableBlock implements od1 {
         // The action is rebuilt when state changes or the slot is empty; otherwise the stored one
         // is reused. The callback below follows the same rule, keyed on localValue.
         if (stateChanged || rememberedAction == empty) {
-            rememberedAction = new qw1(25, state, holder);
+            rememberedAction = new StateTask(25, state, holder);
             composerImpl.l0(rememberedAction);
         }
         Action action = (Action) rememberedAction;
@@ -97,7 +97,7 @@ public final class ComposableBlock implements od1 {
         }
         zc1 callback = (zc1) rememberedCallback;
         ai info = up3.a;
-        dl2 result = we0.h(baseModifier, new lv(8, action, callback));
+        dl2 result = we0.h(baseModifier, new LambdaBlock(8, action, callback));
         composerImpl.q(false);
         return result;
     }
@@ -561,7 +561,7 @@ public final class ComposableBlock implements od1 {
                     boolean inputsChanged = composer.i(presets) | composer.i(optionPreset);
                     Object onToggle = composer.Q();
                     if (inputsChanged || onToggle == kd0.a) {
-                        onToggle = new qw1(10, presets, optionPreset);
+                        onToggle = new StateTask(10, presets, optionPreset);
                         composer.l0(onToggle);
                     }
                     AppUtils.renderOptionPreset(optionPreset, selected, enabled, (Action) onToggle, composer, 0);

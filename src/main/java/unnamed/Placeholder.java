@@ -1,12 +1,11 @@
 package unnamed;
 
-/** The app's placeholder: a box with the modifier. */
+/** RewardComposablesKt.selectedCheckmark under the name ModifierLambda's default restart calls it by. */
 public final class Placeholder {
     private Placeholder() {
     }
 
-    /** A box with the modifier and no content. */
     public static void render(dl2 modifier, je1 composer, int changed) {
-        ModifierBox.render(modifier, -1077424811, 3, composer, changed);
+        RewardComposablesKt.selectedCheckmark(modifier, composer, changed);
     }
 }

@@ -62,7 +62,7 @@ public abstract class RewardComposablesKt {
         // arguments.
         de3 scope = composer.u();
         if (scope != null) {
-            scope.d = new qw(modifier, changed, 3);
+            scope.d = new ModifierLambda(modifier, changed, 3);
         }
     }
 

@@ -132,9 +132,9 @@ public final class StateTask implements Action {
                 return new ModuleState(module, snapshot, changelogEntry);
             }
             case 3: {
-                FeatureProfile profile = (FeatureProfile) this.primary;
-                SurfaceRegistry registry = (SurfaceRegistry) this.secondary;
-                return new CombinedProfile(profile, EmptyMapHolder.INSTANCE, registry);
+                SaveableRegistry profile = (SaveableRegistry) this.primary;
+                SaveableStateHolder registry = (SaveableStateHolder) this.secondary;
+                return new CombinedRegistry(profile, EmptyMapHolder.INSTANCE, registry);
             }
             case 4: {
                 AbstractSurface view = (AbstractSurface) this.primary;
@@ -206,7 +206,7 @@ public final class StateTask implements Action {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                IntentSchema intentSchema = (IntentSchema) this.primary;
+                fy2 intentSchema = (fy2) this.primary;
                 String str = ((OptionPreset) this.secondary).key;
                 AbstractCollection emj;
                 // Toggles the preset key in the selection. The set is never changed in place: the
@@ -380,7 +380,7 @@ public final class StateTask implements Action {
                 return VoidResult.INSTANCE;
             }
             case 25: {
-                TextSelectionManager manager = (TextSelectionManager) this.primary;
+                d74 manager = (d74) this.primary;
                 long j2 = ((PackedSize) ((StateHolder) this.secondary).getValue()).packed;
                 PackedOffset g = manager.dragPosition();
                 // Packed value of an unspecified offset.

@@ -8,12 +8,17 @@ public class fy2 {
     public final StateHolder g = new StateHolder(false);
     public final StateHolder open = new StateHolder(true);
     public final StateHolder selected = new StateHolder(java.util.Set.of());
+    public final StateHolder selection = selected;
     public final StateHolder saved = new StateHolder(java.util.Set.of());
     public final StateHolder saving = new StateHolder(false);
 
     /** The selected preset ids. */
     public java.util.Set<String> e() {
         return (java.util.Set<String>) selected.getValue();
+    }
+
+    public java.util.Set selectedKeys() {
+        return e();
     }
 
     /** Busy while saving. */
@@ -29,14 +34,6 @@ public class fy2 {
     /** Whether presets are loaded. */
     public boolean d() {
         return !((java.util.List) e.getValue()).isEmpty();
-    }
-
-    public void toggle(String id) {
-        java.util.Set<String> next = new java.util.LinkedHashSet<>(e());
-        if (!next.remove(id)) {
-            next.add(id);
-        }
-        selected.setValue(next);
     }
 
     public void save() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged Function0 lambdas: 10 toggles a preset of the presets sheet; 25 reads the magnifier size; 13 chooses the pending store on the offer screen's view model. */
+/** Merged Function0 lambdas: 13 chooses the pending store on the offer screen's view model. */
 public final class qw1 implements Action {
     private final int kind;
     private final Object first;
@@ -15,11 +15,6 @@ public final class qw1 implements Action {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 10:
-                ((fy2) first).toggle(((com.rahalgo.shared.merchant.OptionPreset) second).id);
-                break;
-            case 25:
-                return ((StateHolder) second).getValue();
             case 13:
                 ((tu2) first).selectStore((String) second);
                 break;

@@ -107,10 +107,10 @@ public class AppUtilsScreensTest {
         compose(c -> {
             AppUtils.renderAlertContent(presets, c, 0);
         });
-        new qw1(10, presets, ((List<OptionPreset>) presets.e.getValue()).get(0)).invoke();
+        new StateTask(10, presets, ((List<OptionPreset>) presets.e.getValue()).get(0)).invoke();
         assertTrue(presets.c());
         new vj2(presets, 1).invoke();
-        assertEquals(java.util.Set.of("p1"), presets.saved.getValue());
+        assertEquals(java.util.Set.of("k"), presets.saved.getValue());
         assertFalse(presets.c());
     }
 

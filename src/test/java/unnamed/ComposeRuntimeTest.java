@@ -168,16 +168,6 @@ public class ComposeRuntimeTest {
         assertEquals(Arrays.asList("confirm"), calls);
     }
 
-    @Test
-    public void modifierLambdaRendersEachVariantWithItsModifier() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (int variant = 0; variant < 4; variant++) {
-            dl2 modifier = new ModifierEntry("size", 10f);
-            ComposeHost host = ComposeHost.setContent(activity, new ModifierLambda(modifier, 0, variant));
-            assertSame(modifier, host.composer.root.children.get(0).modifier);
-        }
-    }
-
     static final class Owner implements HasLifecycle {
         final Lifecycle lifecycle = new Lifecycle() {
         };

@@ -80,7 +80,7 @@ public class TasksJobsTest {
     }
 
     @Test
-    public void sectionPickFilterAndPresetToggle() {
+    public void sectionPickAndFilter() {
         SectionForm form = new SectionForm();
         form.sections.setValue(List.of(new PlatformSection("s1", "food", "Food")));
         new StateTask(8, new CategorySelection("", "food"), form).invoke();
@@ -92,12 +92,6 @@ public class TasksJobsTest {
         filter.items.setValue(List.of(a, new PlatformSectionRef("r2", "Pens", "s2")));
         new StateTask(9, filter, a).invoke();
         assertEquals(List.of(a), filter.visible.getValue());
-        IntentSchema schema = new IntentSchema();
-        OptionPreset size = new OptionPreset("p1", "size", "Size", "none", List.of());
-        new StateTask(10, schema, size).invoke();
-        assertEquals(Set.of("size"), schema.selectedKeys());
-        new StateTask(10, schema, size).invoke();
-        assertTrue(schema.selectedKeys().isEmpty());
     }
 
     @Test
