@@ -14,7 +14,7 @@ public final class ComposeSupport {
     public static final dc0 cancelLabelContent = new dc0(-2, new od1() {
         @Override
         public Object g(Object scope, Object composer, Object changed) {
-            a84.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
+            a84.b(ph1.d0(com.rahalgo.rep.R.string.act_cancel, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
     });

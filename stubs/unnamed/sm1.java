@@ -10,43 +10,10 @@ public final class sm1 {
     }
 
     /** Turns each parameter's "same"/"different" bits of a caller's flags into the callee's. */
-    /** The app's label/value line: label at the start, value in valueColor at the end. */
-    public static void y(String label, String value, dl2 modifier, long valueColor, Object icon, boolean bold, je1 composer, int changed, int mask) {
-        UiNode row = new UiNode("layout");
-        row.modifier = modifier != null ? modifier : al2.b;
-        composer.openNode(row);
-        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        a84.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.closeNode();
-    }
-
     public static int b0(int flags) {
         int lowBits = flags & LOW_BITS;
         int highBits = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
-    }
-
-    /** The app's compact text field: records the value, its change callback and the placeholder. */
-    public static void w(String value, zc1 onValueChange, String placeholder, dl2 modifier, int keyboardType, Object actions, boolean enabled, je1 composer, int changed, int mask) {
-        UiNode field = new UiNode("field");
-        field.text = value;
-        field.onValueChange = onValueChange;
-        field.enabled = enabled;
-        field.modifier = modifier != null ? modifier : al2.b;
-        composer.openNode(field);
-        a84.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.closeNode();
-    }
-
-    /** The app's icon button: the icon and its description; a click runs onClick. */
-    public static void i(int icon, String description, dl2 modifier, long tint, String confirmation, boolean flag, Action onClick, je1 composer, int changed, int mask) {
-        UiNode button = new UiNode("button");
-        button.icon = icon;
-        button.onClick = onClick;
-        button.modifier = modifier != null ? modifier : al2.b;
-        composer.openNode(button);
-        a84.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.closeNode();
     }
 
     /** The app's icon. */
@@ -63,7 +30,7 @@ public final class sm1 {
 
     /** An incentive entry line: its title and points. */
     public static void g(com.rahalgo.shared.model.IncentiveEntry entry, je1 composer, int changed) {
-        y(entry.title, String.valueOf(entry.points), null, 0L, null, false, composer, 0, 0);
+        AppWidgets.labelLine(entry.title, String.valueOf(entry.points), null, 0L, null, false, composer, 0, 0);
     }
 
     /** material3 Card(modifier, elevation, content): a card node running its ColumnScope content. */

@@ -9,16 +9,6 @@ public class ud4 {
     public static final vn1 d = new vn1(0.0F);
     public static final vn1 f = new vn1(0.0F);
 
-    /** The app's card: a card node in the variant and elevation given, the content inside in a column scope. */
-    public static void t(dl2 modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, je1 composer, int changed) {
-        UiNode card = new UiNode("card");
-        card.modifier = modifier;
-        card.onClick = (Action) onClick;
-        composer.openNode(card);
-        content.g(fa0.a, composer, 6);
-        composer.closeNode();
-    }
-
     /** Kotlin's function types Function0..Function22, in arity order. */
     static final Class[] FUNCTION_CLASSES = {Action.class, zc1.class, nd1.class, od1.class, pd1.class, qd1.class,
             rd1.class, sd1.class, td1.class, ud1.class, yc1.class, ad1.class, bd1.class, cd1.class, dd1.class,
@@ -32,15 +22,6 @@ public class ud4 {
             }
         }
         return false;
-    }
-
-    /** The app's static contents: B the delete icon, C the add-row label. */
-    public static final dc0 B = new dc0(-1452316543, new BoardContents(1));
-    public static final dc0 C = new dc0(-1452316544, new BoardContents(2));
-
-    /** The app card with default-mask handling: a null modifier is the empty one. */
-    public static void s(dl2 modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, je1 composer, int changed, int mask) {
-        t(modifier == null ? al2.b : modifier, variant, tone, onClick, elevation, content, composer, changed);
     }
 
     /** A library wrapper that shows the spec's state through content(strip, state). */

@@ -669,7 +669,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(831938660);
-                MaterialWidgets.textButton(onResend, null, !loading, null, null, StaticContent.resendLabelContent, composer, ((dirty >> 6) & 14) | 196608, 26);
+                MaterialWidgets.textButton(onResend, null, !loading, null, null, AppLabels.resend, composer, ((dirty >> 6) & 14) | 196608, 26);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

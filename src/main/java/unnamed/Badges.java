@@ -6,7 +6,7 @@ public final class Badges {
     }
 
     public static void statusBadge(String label, StatusTone tone, dl2 modifier, Object icon, je1 composer, int changed, int mask) {
-        mv1.q(label, tone, modifier, icon, composer, changed, mask);
+        AppWidgets.statusChip(label, tone, modifier, icon, composer, changed, mask);
     }
 
     public static String displayText(String phone) {

@@ -6,6 +6,6 @@ public final class Cards {
     }
 
     public static void card(dl2 modifier, CardVariant variant, StatusTone tone, Action onClick, float elevation, dc0 content, je1 composer, int changed, int mask) {
-        ud4.s(modifier, variant, tone, onClick, elevation, content, composer, changed, mask);
+        AppWidgets.card(modifier, variant, tone, onClick, elevation, content, composer, changed, mask);
     }
 }

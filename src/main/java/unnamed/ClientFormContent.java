@@ -60,7 +60,7 @@ public final class ClientFormContent implements od1 {
 							// caseId 1 falls into the default branch, which draws the note title
 							// and text from the same state.
 							dc0 noteContent = ip4.M(-1798057563, new ClientFormContent(state, 1), composer);
-							ud4.s(null, CardVariant.Tinted, StatusTone.Danger, null, 0.0F, noteContent, composer, 197040, 25);
+							AppWidgets.card(null, CardVariant.Tinted, StatusTone.Danger, null, 0.0F, noteContent, composer, 197040, 25);
 							composer.q(false);
 						} else {
 							composer.b0(505764999);

@@ -10,7 +10,7 @@ public final class CommonWidgets {
     }
 
     public static void card(dl2 modifier, float elevation, Object content, je1 composer, int changed) {
-        ud4.t(modifier == null ? al2.b : modifier, CardVariant.Outlined, null, null, elevation, (dc0) content, composer, changed);
+        AppWidgets.card(modifier == null ? al2.b : modifier, CardVariant.Outlined, null, null, elevation, (dc0) content, composer, changed);
     }
 
     public static void chip(String label, long color, je1 composer, int changed) {

@@ -262,7 +262,7 @@ public final class ComposableBlock implements od1 {
                     } else {
                         messageRes = R.string.fu_no_orders;
                     }
-                    mv1.q(ph1.d0(messageRes, composer), StatusTone.Warning, null, null, composer, 48, 12);
+                    AppWidgets.statusChip(ph1.d0(messageRes, composer), StatusTone.Warning, null, null, composer, 48, 12);
                 }
                 return VoidResult.instance;
             }
@@ -599,7 +599,7 @@ public final class ComposableBlock implements od1 {
                         onExtra = new vj2(presets, 3);
                         composer.l0(onExtra);
                     }
-                    vz.i((Action) onExtra, fullWidth, buttonEnabled, null, mv1.l, composer, 24624, 8);
+                    vz.i((Action) onExtra, fullWidth, buttonEnabled, null, AppLabels.retry, composer, 24624, 8);
                     composer.q(false);
                 } else {
                     composer.b0(-1346213872);

@@ -270,7 +270,7 @@ public abstract class LocationPickerKt {
                 queryValue = new QueryChange(10, viewModel, searchInput = searchState);
                 composer.updateRememberedValue(queryValue);
             }
-            TextFields.textField(query, (Callback1) queryValue, fieldModifier, false, false, null, ComposableLambdas.fieldPlaceholder, null, null, null, null, null, false, null, null,
+            TextFields.textField(query, (Callback1) queryValue, fieldModifier, false, false, null, AppLabels.searchHint, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // The result rows live in one group, so their count may vary from pass to pass.
             composer.startReplaceGroup(-1251440213);
@@ -338,7 +338,7 @@ public abstract class LocationPickerKt {
                     retryValue = new IndexedViewModelAction(1, viewModel);
                     composer.updateRememberedValue(retryValue);
                 }
-                Buttons.textButton((Action) retryValue, null, false, null, ComposableLambdas.retryLabel, composer, 24576, 14);
+                Buttons.textButton((Action) retryValue, null, false, null, AppLabels.retry, composer, 24576, 14);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

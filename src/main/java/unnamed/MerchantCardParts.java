@@ -24,6 +24,6 @@ public final class MerchantCardParts {
     }
 
     public static void section(Object modifier, float padding, dc0 content, je1 composer, int changed) {
-        ud4.s(al2.b, CardVariant.Outlined, null, null, 0.0F, content, composer, changed, 0);
+        AppWidgets.card(al2.b, CardVariant.Outlined, null, null, 0.0F, content, composer, changed, 0);
     }
 }

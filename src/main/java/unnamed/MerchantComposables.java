@@ -214,7 +214,7 @@ public abstract class MerchantComposables {
                 onClick = new MerchantLambda(state, 2);
                 composer.updateRememberedValue(onClick);
             }
-            Rows.row(R.drawable.ic_time, title, value, null, color, 0L, false, (Action) onClick, composer, 0, 104);
+            AppWidgets.infoRow(R.drawable.ic_time, title, value, null, color, 0L, false, (Action) onClick, composer, 0, 104);
         } else {
             composer.skipToGroupEnd();
         }

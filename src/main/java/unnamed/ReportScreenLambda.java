@@ -194,11 +194,11 @@ public final class ReportScreenLambda implements od1 {
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_quick, composer), null, null, null, null, composer, 0, 30);
                         // The quick actions content is static; only the show-all callback comes
                         // from the caller.
-                        Cards.card(null, null, null, onShowAll, 0.0f, StaticContent.quickActions, composer, 196608, 23);
+                        Cards.card(null, null, null, onShowAll, 0.0f, AppLabels.quickActions, composer, 196608, 23);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_this_month, composer), null, null, null, null, composer, 0, 30);
-                        Composables.statsRow(null, 0.0f, ComposableLambdas.remember(1242645083, new StatsContent(repMe, 0), composer), composer, 384);
+                        AppWidgets.statsRow(null, 0.0f, ComposableLambdas.remember(1242645083, new StatsContent(repMe, 0), composer), composer, 384);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_all_time, composer), null, null, null, null, composer, 0, 30);
-                        Composables.statsRow(null, 0.0f, ComposableLambdas.remember(-1734655342, new StatsContent(repMe, 1), composer), composer, 384);
+                        AppWidgets.statsRow(null, 0.0f, ComposableLambdas.remember(-1734655342, new StatsContent(repMe, 1), composer), composer, 384);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.bd_code, composer), null, null, null, null, composer, 0, 30);
                         Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1799314095, new ScreenContentLambda(repMe, onCodeAction, this.context, 1), composer), composer, 196608, 31);
                     } else {

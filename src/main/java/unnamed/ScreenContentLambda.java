@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements od1 {
                             onCopy = new CopyTextLambda(ctx, code, copiedDesc, 4);
                             composer.l0(onCopy);
                         }
-                        sm1.i(R.drawable.ic_copy, copyDesc, null, 0L, copyConfirm, false, (Action) onCopy, composer, 0, 44);
+                        AppWidgets.iconButton(R.drawable.ic_copy, copyDesc, null, 0L, copyConfirm, false, (Action) onCopy, composer, 0, 44);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements od1 {
                             ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
                     h73.z(ma4.e, modifier, 4.0F, composer);
-                    mv1.q(statusLabel, tone, null, null, composer, 0, 12);
+                    AppWidgets.statusChip(statusLabel, tone, null, null, composer, 0, 12);
                     // The reason line appears only when the status check against "rejected"
                     // passes, the reason is non-null and n04.s0(reason) returns false. A null
                     // reason therefore never shows a reason line.
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements od1 {
                             onNameChange = new DrinkRowEditLambda(state, index, row, 0);
                             composer.l0(onNameChange);
                         }
-                        sm1.w(name, (zc1) onNameChange, namePlaceholder, nameWeight, 0, null, nameEnabled, composer, 0, 48);
+                        AppWidgets.compactField(name, (zc1) onNameChange, namePlaceholder, nameWeight, 0, null, nameEnabled, composer, 0, 48);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         // The shown price text and the keyboard type both follow the currency
                         // toggle. Each row holds both prices, and only the one for the current
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements od1 {
                             onPriceChange = new DrinkRowEditLambda(state, index, row, 1);
                             composer.l0(onPriceChange);
                         }
-                        sm1.w(price, (zc1) onPriceChange, "0", priceModifier, keyboardType, null, priceEnabled, composer,
+                        AppWidgets.compactField(price, (zc1) onPriceChange, "0", priceModifier, keyboardType, null, priceEnabled, composer,
                                 3456, 32);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         boolean deleteEnabled = !state.isBusy();
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements od1 {
                             onDelete = new DrinkRowLambda(state, index, 1);
                             composer.l0(onDelete);
                         }
-                        ao0.f((Action) onDelete, deleteModifier, deleteEnabled, null, null, ud4.B, composer, 1572864, 56);
+                        ao0.f((Action) onDelete, deleteModifier, deleteEnabled, null, null, AppLabels.deleteIcon, composer, 1572864, 56);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements od1 {
                         onAddRow = new DrinksStateLambda(state, 0);
                         composer.l0(onAddRow);
                     }
-                    vz.g((Action) onAddRow, null, !state.isBusy(), null, false, ud4.C, composer, 196608, 26);
+                    vz.g((Action) onAddRow, null, !state.isBusy(), null, false, AppLabels.addRow, composer, 196608, 26);
                     // The message value is cast to String, so any other stored type throws
                     // ClassCastException here.
                     aj1.m((String) state.message.getValue(), composer, 0);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements od1 {
                         if (!reached) {
                             variant = CardVariant.Elevated;
                         }
-                        ud4.s(null, variant, reached ? StatusTone.Success : null, null, 0.0F,
+                        AppWidgets.card(null, variant, reached ? StatusTone.Success : null, null, 0.0F,
                                 ip4.M(-907116673, new TargetLevelCardLambda(standing, targetLevel, reached, levels), composer),
                                 composer, 196608, 25);
                     }
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements od1 {
                     // variant is always Tinted here. The loop above sets it to Tinted before
                     // checking hasNext and breaks right there, so an Elevated value from the last
                     // unreached level never reaches this card.
-                    ud4.s(null, variant, StatusTone.Neutral, null, 0.0F, standingContent, composer, 197040, 25);
+                    AppWidgets.card(null, variant, StatusTone.Neutral, null, 0.0F, standingContent, composer, 197040, 25);
                     a22.l(ph1.d0(R.string.inc_entries, composer), composer, 0);
                     // With no entries, the empty text is drawn and the method returns before the
                     // entry loop. Both branches close their group before any entry is drawn.

@@ -440,7 +440,7 @@ public final class SignupForm implements od1 {
                     h73.w(statusColumnHash, je, setHash, je, applyHash);
                     ph1.b0(setModifier, je, statusColumnMaterialized);
                     boolean working = this.working;
-                    mv1.r(ph1.d0(working ? R.string.cl_working : R.string.cl_stopped, je),
+                    AppWidgets.statusChip(ph1.d0(working ? R.string.cl_working : R.string.cl_stopped, je),
                             working ? StatusTone.Success : StatusTone.Neutral, null, je, 0);
                     rx0 textColors;
                     if (joinedAt.length() > 0) {

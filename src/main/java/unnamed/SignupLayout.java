@@ -10,6 +10,6 @@ public final class SignupLayout {
     }
 
     public static void card(dc0 content, je1 composer, int changed) {
-        ud4.s(tv3.e(al2.b, 1.0F), CardVariant.Elevated, null, null, 0.0F, content, composer, changed, 0);
+        AppWidgets.card(tv3.e(al2.b, 1.0F), CardVariant.Elevated, null, null, 0.0F, content, composer, changed, 0);
     }
 }

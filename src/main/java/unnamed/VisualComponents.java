@@ -82,7 +82,7 @@ public abstract class VisualComponents {
             // Card elevation is always 12 and cannot be set by the caller.
             float cardElevation = 12.0f;
             al2 modifier3 = al2.b;
-            ud4.t(modifier3, CardVariant.Elevated, null, null, cardElevation, content, $composer, 200070);
+            AppWidgets.card(modifier3, CardVariant.Elevated, null, null, cardElevation, content, $composer, 200070);
             // After a run, the stored object gets al2.b instead of the caller's modifier. A
             // skipped call keeps the argument.
             modifier = modifier3;
@@ -118,7 +118,7 @@ public abstract class VisualComponents {
             }
             // The text slot passes as is. The colour slot shifts from bits 4-6 to bits 7-9 (32
             // becomes 256) because colour is the third argument there.
-            mv1.e(text, resolvedColor, color, null, null, $composer, (($dirty << 3) & 896) | ($dirty & 14), 24);
+            AppWidgets.messageBox(text, resolvedColor, color, null, null, $composer, (($dirty << 3) & 896) | ($dirty & 14), 24);
         } else {
             $composer.W();
         }
@@ -385,7 +385,7 @@ public abstract class VisualComponents {
                     h73.z(ma4.e, modifier, 12.0f, $composer);
                     // onRetry's slot moves from bits 7-9 down to bits 1-3 (256 becomes 4), because
                     // it is the first argument there.
-                    vz.g(onRetry, null, false, null, false, bm0.g, $composer, (($dirty >> 6) & 14) | 196608, 30);
+                    vz.g(onRetry, null, false, null, false, AppLabels.retry, $composer, (($dirty >> 6) & 14) | 196608, 30);
                     $composer.q(false);
                 } else {
                     $composer.b0(-2089050690);
@@ -657,7 +657,7 @@ public abstract class VisualComponents {
             $composer.r();
             // 8190 keeps bits 1-12, the four slots, because label, value, modifier and colour keep
             // their positions.
-            sm1.y(label, value, modifier, valueColor, null, false, $composer, $dirty & 8190, 112);
+            AppWidgets.labelLine(label, value, modifier, valueColor, null, false, $composer, $dirty & 8190, 112);
         } else {
             $composer.W();
         }

@@ -90,7 +90,7 @@ public final class zt2 implements zc1 {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
                 je1 composer = (je1) composerArg;
-                sm1.w((String) captures.getValue(), new zc1() {
+                AppWidgets.compactField((String) captures.getValue(), new zc1() {
                     @Override
                     public Object invoke(Object text) {
                         captures.setValue(text);

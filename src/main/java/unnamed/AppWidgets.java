@@ -1,0 +1,89 @@
+// The app's own small widgets: label line, compact field, icon button, message box, status chip, info row, stats row and cards.
+package unnamed;
+
+public final class AppWidgets {
+    private AppWidgets() {
+    }
+
+    /** The label/value line: label at the start, value in valueColor at the end. */
+    public static void labelLine(String label, String value, dl2 modifier, long valueColor, Object icon, boolean bold, je1 composer, int changed, int mask) {
+        UiNode row = new UiNode("layout");
+        row.modifier = modifier != null ? modifier : al2.b;
+        composer.openNode(row);
+        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        a84.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /** The compact text field: records the value, its change callback and the placeholder. */
+    public static void compactField(String value, zc1 onValueChange, String placeholder, dl2 modifier, int keyboardType, Object actions, boolean enabled, je1 composer, int changed, int mask) {
+        UiNode field = new UiNode("field");
+        field.text = value;
+        field.onValueChange = onValueChange;
+        field.enabled = enabled;
+        field.modifier = modifier != null ? modifier : al2.b;
+        composer.openNode(field);
+        a84.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /** The icon button: the icon and its description; a click runs onClick. */
+    public static void iconButton(int icon, String description, dl2 modifier, long tint, String confirmation, boolean flag, Action onClick, je1 composer, int changed, int mask) {
+        UiNode button = new UiNode("button");
+        button.icon = icon;
+        button.onClick = onClick;
+        button.modifier = modifier != null ? modifier : al2.b;
+        composer.openNode(button);
+        a84.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /** The message box: the text in the colour given. */
+    public static void messageBox(String text, long color, long requestedColor, Object modifier, Object icon, je1 composer, int changed, int mask) {
+        a84.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The status chip: its label in the tone. */
+    public static void statusChip(String label, StatusTone tone, dl2 modifier, Object icon, je1 composer, int changed, int mask) {
+        a84.b(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void statusChip(String label, StatusTone tone, dl2 modifier, je1 composer, int changed) {
+        statusChip(label, tone, modifier, null, composer, changed, 0);
+    }
+
+    /** The info row: icon, title and value (in valueColor); a tap runs onClick. */
+    public static void infoRow(int icon, String title, String value, dl2 modifier, long valueColor, long titleColor, boolean flag, Action onClick, je1 composer, int changed, int mask) {
+        UiNode row = new UiNode("layout");
+        row.icon = icon;
+        row.onClick = onClick;
+        composer.openNode(row);
+        a84.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        a84.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
+    }
+
+    /** The stats row: a row running the content. */
+    public static void statsRow(dl2 modifier, float spacing, dc0 content, je1 composer, int changed) {
+        UiNode row = new UiNode("layout");
+        row.modifier = modifier != null ? modifier : al2.b;
+        composer.openNode(row);
+        content.g(sk3.a, composer, 6);
+        composer.closeNode();
+    }
+
+    /** The card: a card node in the variant and elevation given, the content inside in a column scope. */
+    public static void card(dl2 modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, je1 composer, int changed) {
+        UiNode card = new UiNode("card");
+        card.modifier = modifier;
+        card.onClick = (Action) onClick;
+        composer.openNode(card);
+        content.g(fa0.a, composer, 6);
+        composer.closeNode();
+    }
+
+    /** The card with default-mask handling: a null modifier is the empty one. */
+    public static void card(dl2 modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, je1 composer, int changed, int mask) {
+        card(modifier == null ? al2.b : modifier, variant, tone, onClick, elevation, content, composer, changed);
+    }
+}
