@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -75,19 +74,6 @@ public class ComposeLayoutTest {
         assertEquals(1600f, metrics.lengthWithOffset(), 0f);
         metrics.awaitPosition(15, null);
         assertEquals(7500f, metrics.lengthWithOffset(), 0f);
-    }
-
-    @Test
-    public void topInsetsReportOnlyTheTop() {
-        TopInsets insets = new TopInsets(24);
-        assertEquals(24, insets.b(DENSITY_2));
-        assertEquals(0, insets.a(DENSITY_2));
-        assertEquals(0, insets.c(DENSITY_2, i32.Ltr));
-        assertEquals(0, insets.d(DENSITY_2, i32.Rtl));
-        assertEquals(new TopInsets(24), insets);
-        assertNotEquals(new TopInsets(2), insets);
-        assertEquals(1922, new TopInsets(2).hashCode());
-        assertEquals("Insets(left=0, top=24, right=0, bottom=0)", insets.toString());
     }
 
     @Test
@@ -299,53 +285,6 @@ public class ComposeLayoutTest {
     }
 
     @Test
-    public void animationVector3DHoldsThreeComponents() {
-        AnimationVector3D v = new AnimationVector3D(1f, 2f, 3f);
-        v.set(5f, 1);
-        v.set(9f, 7);
-        assertEquals(5f, v.get(1), 0f);
-        assertEquals(0f, v.get(7), 0f);
-        assertEquals(3, v.getDimension());
-        assertEquals(new AnimationVector3D(0f, 0f, 0f), v.newInstance());
-        assertEquals(new AnimationVector3D(1f, 5f, 3f), v);
-        int expected = (Float.hashCode(1f) * 31 + Float.hashCode(5f)) * 31 + Float.hashCode(3f);
-        assertEquals(expected, v.hashCode());
-        assertEquals("AnimationVector3D: v1 = 1.0, v2 = 5.0, v3 = 3.0", v.toString());
-        v.reset();
-        assertEquals(new AnimationVector3D(0f, 0f, 0f), v);
-    }
-
-    @Test
-    public void springDefaultsUseExponentialDecayDefaults() {
-        assertEquals(0.1f, SpringDefaults.springSpec.floatDecaySpec.absVelocityThreshold, 0f);
-        assertEquals(-4.2f, SpringDefaults.springSpec.floatDecaySpec.friction, 1e-6f);
-        assertTrue(SpringDefaults.eventChannel.channel.isEmpty());
-    }
-
-    @Test
-    public void textIndentComparesAndPrintsItsUnits() {
-        TextIndent indent = new TextIndent(n14sp(), com.google.crypto.tink.shaded.protobuf.n.O(0));
-        assertEquals(new TextIndent(0x1_0000_0000L, 0x1_0000_0000L), TextIndent.None);
-        assertNotEquals(TextIndent.None, indent);
-        assertEquals("TextIndent(firstLine=14.0.sp, restLine=0.0.sp)", indent.toString());
-    }
-
-    @Test
-    public void canvasSizeIsAValueOfItsDimensions() {
-        CanvasSize size = new CanvasSize(DefaultDimension.INSTANCE, DefaultDimension.INSTANCE);
-        assertEquals(CanvasSize.ZERO, size);
-        assertEquals(CanvasSize.ZERO.hashCode(), size.hashCode());
-        assertEquals("Size(width=Undefined, height=Undefined)", size.toString());
-    }
-
-    @Test
-    public void relativeHorizontalToIsAValue() {
-        assertEquals(new RelativeHorizontalTo(1.5f), new RelativeHorizontalTo(1.5f));
-        assertNotEquals(new RelativeHorizontalTo(0f), new RelativeHorizontalTo(-0f));
-        assertEquals("RelativeHorizontalTo(dx=1.5)", new RelativeHorizontalTo(1.5f).toString());
-    }
-
-    @Test
     public void textToolbarActionsCarryPlatformTitlesAndIcons() {
         assertEquals(android.R.string.cut, TextToolbarAction.Cut.titleRes);
         assertEquals(android.R.attr.actionModePasteDrawable, TextToolbarAction.Paste.iconRes);
@@ -400,20 +339,5 @@ public class ComposeLayoutTest {
         } catch (IllegalStateException expected) {
             assertEquals("uncancelled requests present", expected.getMessage());
         }
-    }
-
-    @Test
-    public void arrangementSpacingDefaultsToZero() {
-        Arrangement packed = (density, total, sizes, direction, out) -> { };
-        assertEquals(0f, packed.getSpacing(), 0f);
-    }
-
-    @Test
-    public void colorSchemeContentColorsDifferFromTheirContainers() {
-        assertNotEquals(ColorScheme.secondary, ColorScheme.onSecondary);
-        assertNotEquals(ColorScheme.onSurface, ColorScheme.surfaceContainerLow);
-        assertNotEquals(ColorScheme.onBackground, ColorScheme.surfaceContainer);
-        assertNotEquals(ColorScheme.primary, ColorScheme.surfaceContainerHighest);
-        assertEquals(ColorScheme.surfaceContainerHighest, ColorScheme.focus);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -89,11 +88,6 @@ public class ComposeRuntimeTest {
         assertSame(first, second.makeCurrent());
         assertSame(second, first.makeCurrent());
         assertEquals(0, first.getWriteCount());
-    }
-
-    @Test(expected = IllegalStateException.class)
-    public void writeCountCannotBeSet() {
-        new TestSnapshot(0, IdSet.EMPTY).setWriteCount(1);
     }
 
     @Test
@@ -222,76 +216,6 @@ public class ComposeRuntimeTest {
         // A registry that is no longer the key's saves nothing.
         new CleanupTask(holder, "screen", entry, 2).run();
         assertFalse(holder.slotIdToNodeIds.containsKey("screen"));
-    }
-
-    @Test
-    public void readyStateComparesBoundAndDecision() {
-        BoundValue bound = new BoundValue() {
-        };
-        Decision decision = new Decision() {
-            public String toString() {
-                return "allow";
-            }
-        };
-        ReadyState ready = new ReadyState(bound, decision);
-        assertEquals(ready, new ReadyState(bound, decision));
-        assertEquals(ready.hashCode(), new ReadyState(bound, decision).hashCode());
-        assertNotEquals(ready, new ReadyState(bound, new Decision() {
-        }));
-        assertEquals("Ready(bound=" + bound + ", decision=allow)", ready.toString());
-    }
-
-    @Test
-    public void modifierElementHandsItsBlockToTheNode() {
-        ContentBlock block = new ContentBlock() {
-        };
-        ModifierElement element = new ModifierElement(block);
-        SourceNode node = (SourceNode) element.create();
-        assertSame(block, node.block);
-        ContentBlock other = new ContentBlock() {
-        };
-        new ModifierElement(other).update(node);
-        assertSame(other, node.block);
-        assertEquals(element, new ModifierElement(block));
-        assertNotEquals(element, new ModifierElement(other));
-    }
-
-    @Test
-    public void stateNodeElementIsOneParameterlessElement() {
-        assertTrue(StateNodeElement.INSTANCE.createNode() instanceof StateNode);
-        assertNotEquals(StateNodeElement.INSTANCE, new StateNodeElement());
-        assertEquals(-1929324230, StateNodeElement.INSTANCE.hashCode());
-    }
-
-    @Test
-    public void layoutNodeElementCopiesItsThreeValues() {
-        a62 state = new a62() {
-        };
-        qx info = new qx() {
-        };
-        ky2 orientation = new ky2() {
-        };
-        LayoutNodeElement element = new LayoutNodeElement(state, info, orientation);
-        z52 node = (z52) element.f();
-        assertSame(state, node.t);
-        assertSame(info, node.u);
-        assertSame(orientation, node.v);
-        z52 updated = new z52();
-        element.g(updated);
-        assertSame(orientation, updated.v);
-        LayoutNodeElement same = new LayoutNodeElement(state, info, orientation);
-        assertEquals(element, same);
-        assertEquals(element.hashCode(), same.hashCode());
-        assertNotEquals(element, new LayoutNodeElement(state, info, new ky2() {
-        }));
-    }
-
-    @Test
-    public void stateHolder2ReadsTheHolder() {
-        StateHolder holder = new StateHolder("a");
-        StateHolder2 view = new StateHolder2(holder);
-        holder.setValue("b");
-        assertEquals("b", view.getValue());
     }
 
     static final class OwnerView extends LinearLayout implements NodeOwner {

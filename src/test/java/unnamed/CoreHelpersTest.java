@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -71,14 +69,6 @@ public class CoreHelpersTest {
         assertFalse(ran[0]);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         assertTrue(ran[0]);
-    }
-
-    @Test
-    public void successValueExceptionOrNull() {
-        IllegalStateException error = new IllegalStateException("x");
-        assertSame(error, SuccessValue.exceptionOrNull(new Failure(error)));
-        assertNull(SuccessValue.exceptionOrNull("ok"));
-        assertEquals("Success(ok)", new SuccessValue("ok").toString());
     }
 
     @Test

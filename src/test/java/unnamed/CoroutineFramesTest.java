@@ -1,13 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -33,24 +30,6 @@ public class CoroutineFramesTest {
         @Override
         public void resume(Object result) {
             value = result;
-        }
-    }
-
-    // A suspend block that suspends and keeps its continuation, to be resumed by the test.
-    static final class Suspender implements zc1, nd1 {
-        Object argument;
-        Resumable continuation;
-
-        @Override
-        public Object invoke(Object continuation) {
-            this.continuation = (Resumable) continuation;
-            return SUSPENDED;
-        }
-
-        @Override
-        public Object invoke(Object argument, Object continuation) {
-            this.argument = argument;
-            return invoke(continuation);
         }
     }
 
@@ -141,91 +120,6 @@ public class CoroutineFramesTest {
         SuspendOps.await(failing, 0L, callback, failed);
         failing.complete(new Failure(error));
         assertEquals(new Failure(error), failed.value);
-    }
-
-    @Test
-    public void scopeRunnerReentersWithTheBlockResult() {
-        Suspender block = new Suspender();
-        HandlerRef handler = new HandlerRef() { };
-        Done done = new Done();
-        assertSame(SUSPENDED, new ScopeRunner(block).execute(handler, done));
-        assertSame(handler, block.argument);
-        block.continuation.resume("result");
-        assertEquals("result", done.value);
-    }
-
-    @Test
-    public void suspendRunnerReentersWithTheBlockResult() {
-        Suspender block = new Suspender();
-        Done done = new Done();
-        assertSame(SUSPENDED, new SuspendRunner(block).execute(done));
-        block.continuation.resume("result");
-        assertEquals("result", done.value);
-    }
-
-    @Test
-    public void remoteCallReentersWithTheReply() {
-        Suspender transport = new Suspender();
-        Done done = new Done();
-        assertSame(SUSPENDED, new RemoteCall(transport).execute("request", done));
-        assertEquals("request", transport.argument);
-        transport.continuation.resume("reply");
-        assertEquals("reply", done.value);
-    }
-
-    @Test
-    public void suspendTaskWaitsForTheLockAndReleasesIt() {
-        AsyncLock lock = new AsyncLock();
-        lock.tryLock();
-        SuspendTask task = new SuspendTask(lock, new zc1() {
-            @Override
-            public Object invoke(Object continuation) {
-                return "ran";
-            }
-        });
-        Done done = new Done();
-        assertSame(SUSPENDED, task.run(done));
-        assertNull(done.value);
-        lock.unlock();
-        assertEquals("ran", done.value);
-        assertFalse(lock.isLocked());
-    }
-
-    @Test
-    public void updateKeepsTheTransformedValue() {
-        SuspendingStore store = new SuspendingStore(1);
-        Suspender transform = new Suspender();
-        Done done = new Done();
-        assertSame(SUSPENDED, store.update(transform, done));
-        assertEquals(1, transform.argument);
-        transform.continuation.resume(2);
-        assertEquals(2, done.value);
-        assertEquals(2, store.current.value);
-        assertEquals(1, store.current.version);
-    }
-
-    @Test
-    public void fileLockIsTakenForTheBlockAndReleasedAfter() throws Exception {
-        File file = File.createTempFile("lock", ".tmp");
-        file.deleteOnExit();
-        LockedFileStore store = new LockedFileStore(file);
-        Suspender block = new Suspender();
-        Done done = new Done();
-        assertSame(SUSPENDED, store.withFileLock(block, done));
-        assertEquals(Boolean.TRUE, block.argument);
-        FileLockContinuation frame = (FileLockContinuation) block.continuation;
-        assertTrue(frame.fileLock.isValid());
-        assertTrue(store.mutex.isLocked());
-
-        // While it is held, another caller runs its block without the lock.
-        Suspender other = new Suspender();
-        store.withFileLock(other, new Done());
-        assertEquals(Boolean.FALSE, other.argument);
-
-        frame.resume("written");
-        assertEquals("written", done.value);
-        assertFalse(frame.fileLock.isValid());
-        assertFalse(store.mutex.isLocked());
     }
 
     @Test

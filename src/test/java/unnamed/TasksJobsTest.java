@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.merchant.DayHours;
-import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.rep.PlatformSection;
 import java.util.ArrayList;

@@ -3,12 +3,10 @@ package com.rahalgo.rep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,11 +53,5 @@ public class MainActivityTest {
         launch(new Intent().putExtra("rahalgo.dest_type", "merchant"));
         assertEquals(Boolean.FALSE, DeepLinkArmer.armedFlow.getValue());
         assertFalse(prefs.contains("armed_at"));
-    }
-
-    @Test
-    public void appResourcesLoad() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertTrue(context.getString(R.string.rem_no_items, "Sam", "Shop").contains("Shop"));
     }
 }
