@@ -7,8 +7,8 @@ public final class AppLabels {
     private AppLabels() {
     }
 
-    public static final dc0 retry = text(-1, R.string.act_retry);
-    public static final dc0 resend = text(-4, R.string.act_resend);
+    public static final dc0 retry = ButtonContents.label(-1, R.string.act_retry);
+    public static final dc0 resend = ButtonContents.label(-4, R.string.act_resend);
     public static final dc0 searchHint = new dc0(-2, new nd1() {
         @Override
         public Object h(Object composer, Object changed) {
@@ -19,14 +19,4 @@ public final class AppLabels {
     public static final dc0 quickActions = new dc0(-1452316546, new BoardContents(3));
     public static final dc0 deleteIcon = new dc0(-1452316543, new BoardContents(1));
     public static final dc0 addRow = new dc0(-1452316544, new BoardContents(2));
-
-    private static dc0 text(int key, int label) {
-        return new dc0(key, new od1() {
-            @Override
-            public Object g(Object scope, Object composer, Object changed) {
-                a84.b(ph1.d0(label, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
-                return VoidResult.INSTANCE;
-            }
-        });
-    }
 }

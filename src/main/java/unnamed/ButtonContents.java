@@ -7,7 +7,7 @@ public final class ButtonContents {
     public static final dc0 PASSWORD_LINK = label(-3, R.string.login_forgot);
     public static final dc0 CODE_LINK = label(-4, R.string.login_change);
 
-    private static dc0 label(int key, int text) {
+    static dc0 label(int key, int text) {
         return new dc0(key, new od1() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
