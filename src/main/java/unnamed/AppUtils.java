@@ -367,7 +367,7 @@ public abstract class AppUtils {
             Object initializer = composer.rememberedValue();
             // Rebuilt whenever the registry or holder instance changes.
             if (inputsChanged || initializer == empty) {
-                initializer = new InitLambda(3, registry, holder);
+                initializer = new StateTask(3, registry, holder);
                 composer.updateRememberedValue(initializer);
             }
             CombinedRegistry combined = (CombinedRegistry) ComposeCalls.rememberSaveable(inputs, saver, (Action) initializer, composer, 0);
@@ -669,7 +669,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(831938660);
-                MaterialWidgets.textButton(onResend, null, !loading, null, null, StaticContent.resendLabelContent, composer, ((dirty >> 6) & 14) | 196608, 26);
+                MaterialWidgets.textButton(onResend, null, !loading, null, null, AppLabels.resend, composer, ((dirty >> 6) & 14) | 196608, 26);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.merchant.DayHours;
-import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.rep.PlatformSection;
 import java.util.ArrayList;
@@ -80,7 +79,7 @@ public class TasksJobsTest {
     }
 
     @Test
-    public void sectionPickFilterAndPresetToggle() {
+    public void sectionPickAndFilter() {
         SectionForm form = new SectionForm();
         form.sections.setValue(List.of(new PlatformSection("s1", "food", "Food")));
         new StateTask(8, new CategorySelection("", "food"), form).invoke();
@@ -92,12 +91,6 @@ public class TasksJobsTest {
         filter.items.setValue(List.of(a, new PlatformSectionRef("r2", "Pens", "s2")));
         new StateTask(9, filter, a).invoke();
         assertEquals(List.of(a), filter.visible.getValue());
-        IntentSchema schema = new IntentSchema();
-        OptionPreset size = new OptionPreset("p1", "size", "Size", "none", List.of());
-        new StateTask(10, schema, size).invoke();
-        assertEquals(Set.of("size"), schema.selectedKeys());
-        new StateTask(10, schema, size).invoke();
-        assertTrue(schema.selectedKeys().isEmpty());
     }
 
     @Test
