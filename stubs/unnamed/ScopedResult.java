@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ScopedResult {
     public final BuildScope scope;
-    public final Callback1 block;
+    public final zc1 block;
 
-    public ScopedResult(BuildScope scope, Callback1 block) {
+    public ScopedResult(BuildScope scope, zc1 block) {
         this.scope = scope;
         this.block = block;
     }

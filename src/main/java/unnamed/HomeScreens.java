@@ -68,6 +68,10 @@ public final class HomeScreens {
         }
     };
 
+    private final SearchState search = new SearchState();
+    private final MerchantRepo ranking = new MerchantRepo();
+    private ThemeSettings theme;
+
     public HomeScreens(AppRoot root) {
         this.root = root;
         this.form = new ClientFormState(root.signIn.repository);
@@ -185,6 +189,28 @@ public final class HomeScreens {
         return merchants.merchants() == null ? List.of() : merchants.merchants();
     }
 
+    /** The clients list's search: a button opens and closes the bar; the typed text ranks the loaded merchants; clear empties it. */
+    private void searchBar(je1 c) {
+        vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ResLabel(R.string.cl_search), c, 0, 0);
+        if (search.isActive()) {
+            InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new zc1() {
+                @Override
+                public Object invoke(Object text) {
+                    search.query.setValue(text);
+                    search.results.setValue(new BackgroundTask(ranking, (ItemsSource) HomeScreens.this::merchantList, new Query((String) text), 9).run());
+                    return VoidResult.INSTANCE;
+                }
+            }, null, null, null, null, true, true, 0, 1, null, c, 0, 0, 0);
+            vz.e(new StateTask(21, new SearchBar(new Action() {
+                @Override
+                public Object invoke() {
+                    search.reset();
+                    return VoidResult.INSTANCE;
+                }
+            }), search.query), null, true, null, false, new ResLabel(R.string.cl_search_clear), c, 0, 0);
+        }
+    }
+
     public void show(je1 c) {
         NavTab tab = (NavTab) root.tab.getValue();
         Effects.launchedEffect(reload, c, tab);
@@ -210,13 +236,15 @@ public final class HomeScreens {
             }
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);
-            for (RepMerchant merchant : merchantList()) {
+            searchBar(c);
+            boolean searching = search.isActive() && !((String) search.query.getValue()).isBlank();
+            for (RepMerchant merchant : searching ? (List<RepMerchant>) search.results.getValue() : merchantList()) {
                 c.startReplaceableGroup(merchant.id.hashCode());
                 LayoutArrangements.merchantRow(merchant, new BoundAction(8, openMerchant, merchant), c, 0);
                 c.end(false);
             }
             int index = 0;
-            for (Object lead : (List) leads.getValue()) {
+            for (Object lead : searching ? List.of() : (List) leads.getValue()) {
                 c.startReplaceableGroup(index++);
                 new LeadCard((Lead) lead, false, false, null).g(null, c, 0);
                 c.end(false);
@@ -224,6 +252,9 @@ public final class HomeScreens {
         } else if (tab == NavTab.Account && rep != null) {
             TitleBar.show(ph1.d0(R.string.nav_profile, c), null, null, c, 0, 30);
             new ScreenContentLambda(rep, go(3), context, 1).g(null, c, 0);
+            theme = theme == null ? new ThemeSettings(context) : theme;
+            RewardComposablesKt.toggleOption(ph1.d0(R.string.theme_light, c), theme.mode.getValue() == ThemeMode.Light, new SwitchAction(true, theme, 3), al2.b, c, 0);
+            RewardComposablesKt.toggleOption(ph1.d0(R.string.theme_dark, c), theme.mode.getValue() == ThemeMode.Dark, new SwitchAction(false, theme, 3), al2.b, c, 0);
         }
         c.end(false);
     }

@@ -69,7 +69,7 @@ public abstract class MerchantComposables {
             int invalid = stateDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
             Object callback = composer.rememberedValue();
             if (invalid != 0 || callback == empty) {
-                callback = new MerchantResultCallback(state, 0);
+                callback = new ValueHandler(state, 0);
                 composer.updateRememberedValue(callback);
             }
             Action launcher = Launchers.rememberLauncher(null, (zc1) callback, composer, 6, 2);

@@ -3,13 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** View model of the merchant editor: the open merchant, its platform sections and the editor's page and dialog. */
-public class MerchantViewModel {
-    public final Repository repository;
-    public final StateHolder idState = new StateHolder("");
+public class MerchantViewModel extends UploadViewModel {
     public final StateHolder sectionsState = new StateHolder(List.of());
     public final StateHolder savedSections = new StateHolder(List.of());
-    public final StateHolder busyState = new StateHolder(false);
-    public final StateHolder errorState = new StateHolder("");
     public final StateHolder pageState = new StateHolder(null);
     public final StateHolder dialogState = new StateHolder(null);
 
@@ -23,11 +19,16 @@ public class MerchantViewModel {
     public final StateHolder statusNote = new StateHolder("");
 
     public MerchantViewModel(Repository repository) {
-        this.repository = repository;
+        super(repository);
     }
 
-    public String currentId() {
-        return (String) idState.getValue();
+    /** The logo upload's busy flag; when it ends the detail is read again to show the new logo. */
+    @Override
+    public void setBusy(boolean busy) {
+        uploadingLogo.setValue(busy);
+        if (!busy) {
+            load();
+        }
     }
 
     /** Opens a merchant and loads the section ids saved for it. */
@@ -77,19 +78,6 @@ public class MerchantViewModel {
                 detailState.setValue(result);
             }
             loading.setValue(false);
-        });
-    }
-
-    /** Sends a new logo photo, then reloads the detail to show it. */
-    public void uploadLogo(byte[] photo) {
-        uploadingLogo.setValue(true);
-        send("PUT", "merchants/" + currentId() + "/photo", photo, result -> {
-            uploadingLogo.setValue(false);
-            if (result instanceof Failure) {
-                message.setValue(((Failure) result).exception.getMessage());
-            } else {
-                load();
-            }
         });
     }
 

@@ -20,17 +20,12 @@ public final class or4 {
 
     public static void h(String label, String value, zc1 onChange, Object modifier, Object placeholder, Object keyboard, Object actions, boolean enabled,
             boolean flag, int minLines, int maxLines, int iconRes, je1 composer, int changed, int changed1, int mask) {
-        field(label, value, onChange, enabled, iconRes, composer);
+        field(label, value, new ValidatingCallback(0, onChange), enabled, iconRes, composer);
     }
 
-    /** The phone field keeps digits only. */
+    /** The phone field keeps digits only, 20 at most. */
     public static void j(String phone, zc1 onChange, boolean enabled, int labelRes, boolean flag, Object modifier, je1 composer, int changed, int mask) {
         labelRes = (mask & 8) != 0 ? R.string.login_phone : labelRes;
-        field(ph1.d0(labelRes, composer), phone, new zc1() {
-            @Override
-            public Object invoke(Object text) {
-                return onChange.invoke(((String) text).replaceAll("[^0-9]", ""));
-            }
-        }, enabled, R.drawable.ic_phone, composer);
+        field(ph1.d0(labelRes, composer), phone, new ValidatingCallback(2, onChange), enabled, R.drawable.ic_phone, composer);
     }
 }

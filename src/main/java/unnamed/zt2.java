@@ -90,13 +90,14 @@ public final class zt2 implements zc1 {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
                 je1 composer = (je1) composerArg;
-                sm1.w((String) captures.getValue(), new zc1() {
+                sm1.w((String) captures.getValue(), new ValidatingCallback(9, new zc1() {
                     @Override
-                    public Object invoke(Object text) {
-                        captures.setValue(text);
+                    public Object invoke(Object event) {
+                        Number amount = ((ValueEvent) event).value;
+                        captures.setValue(amount == null ? "" : amount.toString());
                         return VoidResult.INSTANCE;
                     }
-                }, "0", tv3.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
+                }), "0", tv3.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
                 String error = (String) errorMessage.getValue();
                 if (error != null) {
                     RewardComposablesKt.captionText(error, composer, 0);

@@ -1,0 +1,101 @@
+package com.rahalgo.rep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.widget.Button;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import com.rahalgo.server.RahalgoServer;
+import com.rahalgo.server.ReferenceData;
+import com.rahalgo.shared.offers.OfferStore;
+import com.rahalgo.shared.rep.RepMerchantDetail;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.Launchers;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private RahalgoServer server;
+
+    private Screen signIn() {
+        server = new RahalgoServer(ReferenceData.load());
+        RahalgoServer.install(server);
+        server.addRep("0791112223", "Sam", "secret1", "R5");
+        server.addMerchant("m1", "Bakery");
+        server.addMerchant("m2", "Nour Cafe");
+        server.addMerchant("m3", "Cafe Sham");
+        Screen screen = new Screen();
+        screen.type("Phone", "0791112223");
+        screen.type("Password", "secret1");
+        screen.tap("Sign in");
+        return screen;
+    }
+
+    @Test
+    public void themeSwitchIsSavedToPreferences() {
+        Screen screen = signIn();
+        screen.tapLast("Profile");
+        screen.tap("Dark theme");
+        assertEquals("dark", screen.activity.getSharedPreferences("rahalgo.ui", 0).getString("theme", null));
+        screen.tap("Light theme");
+        assertEquals("light", screen.activity.getSharedPreferences("rahalgo.ui", 0).getString("theme", null));
+    }
+
+    @Test
+    public void clientsSearchRanksAndClears() {
+        Screen screen = signIn();
+        screen.tapLast("Clients");
+        screen.tap("Search");
+        screen.type("Search clients", "cafe");
+        assertNull(screen.find("Bakery"));
+        assertEquals(2, screen.all("Cafe Sham", false).size() + screen.all("Nour Cafe", false).size());
+        assertEquals(1, screen.all("Cafe Sham", false).size());
+        screen.tap("Clear");
+        assertEquals("", screen.await("Search clients", true).getText().toString());
+        screen.tap("Search");
+        assertNull(screen.find("Search clients"));
+        assertNotNull(screen.await("Bakery"));
+    }
+
+    @Test
+    public void fieldsLimitWhatIsTyped() {
+        Screen screen = signIn();
+        screen.tapLast("Add client");
+        screen.type("Phone", "07a9-111 2223");
+        assertEquals("0791112223", screen.await("Phone", true).getText().toString());
+        screen.type("Store name", "x".repeat(151));
+        assertEquals(150, screen.await("Store name", true).getText().length());
+        server.addOffer("o1", "Cash back", false, new OfferStore("s1", "Main St", 0));
+        screen.tap("Menu");
+        screen.tap("Rewards");
+        screen.tap("Cash back");
+        screen.type("0", "12a0034567");
+        assertEquals("120034", screen.await("0", true).getText().toString());
+    }
+
+    @Test
+    public void merchantLogoTapUploadsThePhoto() {
+        Screen screen = signIn();
+        screen.tapLast("Clients");
+        screen.tap("Bakery");
+        Launchers.picked = new byte[]{1, 2, 3};
+        try {
+            screen.await("Bakery");
+            List<TextView> icons = new ArrayList<>();
+            for (TextView view : screen.all("", false)) {
+                if (view instanceof Button && view.getText().length() == 0) {
+                    icons.add(view);
+                }
+            }
+            icons.get(1).performClick();
+            screen.settle();
+        } finally {
+            Launchers.picked = null;
+        }
+        assertEquals("merchants/m1/photo?v=1", ((RepMerchantDetail) server.handle("GET", "merchants/m1/detail/0", null).body).head.logo);
+    }
+}
