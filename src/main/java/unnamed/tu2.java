@@ -2,6 +2,7 @@ package unnamed;
 
 import com.rahalgo.shared.offers.OfferClaim;
 import com.rahalgo.shared.offers.OfferStore;
+import com.rahalgo.shared.offers.StoreItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -18,6 +19,14 @@ public final class tu2 {
     public final StateHolder n = new StateHolder(0);
     public final StateHolder error = new StateHolder(null);
     private final boolean percent;
+    /** The item picker of the chosen store: its categories and items, its offers, the chosen category, the search and the picked item. */
+    public final StateHolder category = new StateHolder("");
+    public final StateHolder categories = new StateHolder(List.of());
+    public final StateHolder items = new StateHolder(List.of());
+    public final StateHolder storeOffers = new StateHolder(List.of());
+    public final StateHolder itemSearch = new StateHolder("");
+    public final StateHolder item = new StateHolder(null);
+    public final ItemCatalogState catalog = new ItemCatalogState(true, category, categories, items, storeOffers);
 
     public tu2(Repository repository, String offerId, boolean percent) {
         this.repository = repository;
@@ -56,13 +65,30 @@ public final class tu2 {
             }
             h.setValue(stores);
             if (q.getValue() == null && !stores.isEmpty()) {
-                q.setValue(((vt2) stores.get(0)).a);
+                selectStore(((vt2) stores.get(0)).a);
             }
         });
     }
 
     public void selectStore(String storeId) {
         q.setValue(storeId);
+        item.setValue(null);
+        category.setValue("");
+        repository.get("stores/" + storeId + "/offers", storeOffers, new StateHolder(false));
+        send("GET", "stores/" + storeId + "/items", null, result -> {
+            List all = new ArrayList();
+            java.util.Map<String, List> byCategory = new java.util.LinkedHashMap<>();
+            for (Object entry : result instanceof List ? (List) result : List.of()) {
+                StoreItem storeItem = (StoreItem) entry;
+                CatalogItem catalogItem = new CatalogItem(storeItem.id, storeItem.name);
+                all.add(catalogItem);
+                byCategory.computeIfAbsent(storeItem.category, key -> new ArrayList()).add(catalogItem);
+            }
+            List groups = new ArrayList();
+            byCategory.forEach((id, members) -> groups.add(new CategoryGroup(id, members)));
+            categories.setValue(groups);
+            items.setValue(all);
+        });
     }
 
     /** Sends a claim for the chosen store; n counts the answer, error keeps a refusal. */

@@ -226,6 +226,9 @@ public final class RahalgoServer {
                 return claim(offer, (OfferClaim) body);
             }
         }
+        if (parts.length == 3 && route.equals("GET stores") && (parts[2].equals("items") || parts[2].equals("offers"))) {
+            return Reply.ok(new ArrayList<>((parts[2].equals("items") ? storeItems : storeOffers).getOrDefault(parts[1], List.of())));
+        }
         if (parts.length == 2 && route.equals("GET reps") && reps.containsKey(parts[1])) {
             return Reply.ok(me(parts[1]));
         }
@@ -403,6 +406,19 @@ public final class RahalgoServer {
     /** Setup call: a points entry of a rep's incentives. */
     public synchronized void addIncentive(String phone, com.rahalgo.shared.model.IncentiveEntry entry) {
         incentives.computeIfAbsent(phone, key -> new ArrayList<>()).add(entry);
+    }
+
+    private final Map<String, List<Object>> storeItems = new LinkedHashMap<>();
+    private final Map<String, List<Object>> storeOffers = new LinkedHashMap<>();
+
+    /** Setup call: an item a store sells. */
+    public synchronized void addStoreItem(String storeId, com.rahalgo.shared.offers.StoreItem item) {
+        storeItems.computeIfAbsent(storeId, key -> new ArrayList<>()).add(item);
+    }
+
+    /** Setup call: a store's offer on one of its items. */
+    public synchronized void addStoreOffer(String storeId, com.rahalgo.shared.offers.StoreOffer offer) {
+        storeOffers.computeIfAbsent(storeId, key -> new ArrayList<>()).add(offer);
     }
 
     /** The claims an offer has taken. */

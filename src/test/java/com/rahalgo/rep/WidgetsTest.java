@@ -11,6 +11,8 @@ import java.util.List;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.offers.OfferStore;
+import com.rahalgo.shared.offers.StoreItem;
+import com.rahalgo.shared.offers.StoreOffer;
 import com.rahalgo.shared.rep.RepMerchantDetail;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,29 @@ public class WidgetsTest {
         screen.tap("Cash back");
         screen.type("0", "12a0034567");
         assertEquals("120034", screen.await("0", true).getText().toString());
+    }
+
+    @Test
+    public void itemPickerFiltersByCategoryAndSearch() {
+        Screen screen = signIn();
+        server.addOffer("o1", "Cash back", false, new OfferStore("s1", "Main St", 0));
+        server.addStoreItem("s1", new StoreItem("i1", "Tea", "Drinks"));
+        server.addStoreItem("s1", new StoreItem("i2", "Coffee", "Drinks"));
+        server.addStoreItem("s1", new StoreItem("i3", "Cake", "Food"));
+        server.addStoreOffer("s1", new StoreOffer("i1", "active"));
+        screen.tap("Menu");
+        screen.tap("Rewards");
+        screen.tap("Cash back");
+        assertNotNull(screen.await("Tea (active)"));
+        screen.tap("Food");
+        assertNull(screen.find("Coffee"));
+        assertNotNull(screen.find("Cake"));
+        screen.tap("Food");
+        screen.type("Search items", "co");
+        assertNotNull(screen.find("Coffee"));
+        assertNull(screen.find("Tea"));
+        screen.type("Search items", "zz");
+        assertNotNull(screen.find("No items match zz"));
     }
 
     @Test
