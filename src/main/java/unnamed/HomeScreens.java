@@ -68,7 +68,8 @@ public final class HomeScreens {
         }
     };
 
-    private final SearchState search = new SearchState();
+    private final TextController finder;
+    private final SearchState search;
     private final MerchantRepo ranking = new MerchantRepo();
     private ThemeSettings theme;
 
@@ -76,6 +77,15 @@ public final class HomeScreens {
         this.root = root;
         this.form = new ClientFormState(root.signIn.repository);
         this.merchants = new MerchantViewModel(root.signIn.repository);
+        this.finder = new TextController(root.signIn.repository) {
+            @Override
+            public void open(String id, String label) {
+                super.open(id, label);
+                merchants.idState.setValue(id);
+                merchants.load();
+            }
+        };
+        this.search = new SearchState(finder.query);
     }
 
     /** Reads the rep's board, the merchants and the rep's leads from the server. */
@@ -189,14 +199,14 @@ public final class HomeScreens {
         return merchants.merchants() == null ? List.of() : merchants.merchants();
     }
 
-    /** The clients list's search: a button opens and closes the bar; the typed text ranks the loaded merchants; clear empties it. */
+    /** The clients list's search: a button opens and closes the bar; the typed text ranks the loaded merchants, and a found one opens through the finder; clear empties it. */
     private void searchBar(je1 c) {
-        vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ResLabel(R.string.cl_search), c, 0, 0);
+        vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search, c), 6), c, 0, 0);
         if (search.isActive()) {
             InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new zc1() {
                 @Override
                 public Object invoke(Object text) {
-                    search.query.setValue(text);
+                    new StateTask(15, finder, new QueryText((String) text)).invoke();
                     search.results.setValue(new BackgroundTask(ranking, (ItemsSource) HomeScreens.this::merchantList, new Query((String) text), 9).run());
                     return VoidResult.INSTANCE;
                 }
@@ -207,7 +217,7 @@ public final class HomeScreens {
                     search.reset();
                     return VoidResult.INSTANCE;
                 }
-            }), search.query), null, true, null, false, new ResLabel(R.string.cl_search_clear), c, 0, 0);
+            }), search.query), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search_clear, c), 6), c, 0, 0);
         }
     }
 
@@ -240,7 +250,7 @@ public final class HomeScreens {
             boolean searching = search.isActive() && !((String) search.query.getValue()).isBlank();
             for (RepMerchant merchant : searching ? (List<RepMerchant>) search.results.getValue() : merchantList()) {
                 c.startReplaceableGroup(merchant.id.hashCode());
-                LayoutArrangements.merchantRow(merchant, new BoundAction(8, openMerchant, merchant), c, 0);
+                LayoutArrangements.merchantRow(merchant, searching ? new StateTask(14, finder, new SearchSelection(merchant.id, merchant.name)) : new BoundAction(8, openMerchant, merchant), c, 0);
                 c.end(false);
             }
             int index = 0;

@@ -81,7 +81,7 @@ public class BoardScreensTest {
         ThemeSettings theme = new ThemeSettings(ctx);
         new SwitchAction(false, theme, 3).invoke();
         assertEquals("dark", ctx.getSharedPreferences("rahalgo.ui", 0).getString("theme", null));
-        SearchState search = new SearchState();
+        SearchState search = new SearchState(new StateHolder(""));
         search.query.setValue("abc");
         new SwitchAction(false, search, 4).invoke();
         assertEquals("abc", search.query.getValue());

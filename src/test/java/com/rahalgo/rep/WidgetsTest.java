@@ -61,6 +61,10 @@ public class WidgetsTest {
         screen.tap("Search");
         assertNull(screen.find("Search clients"));
         assertNotNull(screen.await("Bakery"));
+        screen.tap("Search");
+        screen.type("Search clients", "sham");
+        screen.tap("Cafe Sham");
+        assertNotNull(screen.await("Working hours"));
     }
 
     @Test
