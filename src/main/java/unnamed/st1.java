@@ -29,12 +29,12 @@ public final class st1 {
             UiNode dialog = new UiNode("dialog");
             dialog.onDismiss = onDismiss;
             composer.openNode(dialog);
-            text(title, composer);
-            text(message, composer);
+            new ContentLambda(title, 0).g(null, composer, 0);
+            new ContentLambda(message, 6).g(null, composer, 0);
             UiNode button = new UiNode("button");
             button.onClick = onConfirm;
             composer.openNode(button);
-            text(confirm, composer);
+            new ContentLambda(confirm, 6).g(null, composer, 0);
             composer.closeNode();
             composer.closeNode();
         } else {
@@ -44,12 +44,6 @@ public final class st1 {
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(title, message, confirm, onConfirm, onDismiss, flag, changed);
         }
-    }
-
-    private static void text(String value, je1 composer) {
-        UiNode text = new UiNode("text");
-        text.text = value;
-        composer.emit(text);
     }
 
     /** The map-point field: shows lat,lng; typing "lat,lng" picks that point. */
