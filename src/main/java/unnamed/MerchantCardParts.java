@@ -10,7 +10,9 @@ public final class MerchantCardParts {
         logo.text = url == null ? description : url;
         logo.enabled = enabled;
         logo.onClick = enabled ? onClick : null;
-        composer.emit(logo);
+        composer.openNode(logo);
+        a84.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.closeNode();
     }
 
     public static void contactChip(int icon, String label, dl2 modifier, long color, Object shape, boolean flag, Action onClick, je1 composer, int changed, int mask) {

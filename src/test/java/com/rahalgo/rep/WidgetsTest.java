@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.widget.Button;
-import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.offers.OfferStore;
@@ -113,15 +109,7 @@ public class WidgetsTest {
         screen.tap("Bakery");
         Launchers.picked = new byte[]{1, 2, 3};
         try {
-            screen.await("Bakery");
-            List<TextView> icons = new ArrayList<>();
-            for (TextView view : screen.all("", false)) {
-                if (view instanceof Button && view.getText().length() == 0) {
-                    icons.add(view);
-                }
-            }
-            icons.get(1).performClick();
-            screen.settle();
+            screen.tap("Take a logo photo");
         } finally {
             Launchers.picked = null;
         }
