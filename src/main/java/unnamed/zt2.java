@@ -64,28 +64,30 @@ public final class zt2 implements zc1 {
                 }
             });
         }
-        // The item field: a search, the store's categories as chips (a second tap clears one), then the matching items.
-        scope.item(new od1() {
-            @Override
-            public Object g(Object itemScope, Object composerArg, Object changed) {
-                je1 composer = (je1) composerArg;
-                InputFields.textField(ph1.d0(R.string.ow_item_search, composer), (String) viewModel.itemSearch.getValue(), new StateSetter(0, viewModel.itemSearch),
-                        null, null, null, null, true, true, 0, 1, null, composer, 0, 0, 0);
-                for (Object entry : (List) viewModel.categories.getValue()) {
-                    String id = ((CategoryGroup) entry).id;
-                    boolean chosen = id.equals(viewModel.category.getValue());
-                    RewardComposablesKt.optionChip(0, new Action() {
-                        @Override
-                        public Object invoke() {
-                            viewModel.category.setValue(chosen ? "" : id);
-                            return VoidResult.INSTANCE;
-                        }
-                    }, composer, id, chosen);
+        // The item field, when the store has items: a search, the store's categories as chips (a second tap clears one), then the matching items.
+        if (!((List) viewModel.items.getValue()).isEmpty()) {
+            scope.item(new od1() {
+                @Override
+                public Object g(Object itemScope, Object composerArg, Object changed) {
+                    je1 composer = (je1) composerArg;
+                    InputFields.textField(ph1.d0(R.string.ow_item_search, composer), (String) viewModel.itemSearch.getValue(), new StateSetter(0, viewModel.itemSearch),
+                            null, null, null, null, true, true, 0, 1, null, composer, 0, 0, 0);
+                    for (Object entry : (List) viewModel.categories.getValue()) {
+                        String id = ((CategoryGroup) entry).id;
+                        boolean chosen = id.equals(viewModel.category.getValue());
+                        RewardComposablesKt.optionChip(0, new Action() {
+                            @Override
+                            public Object invoke() {
+                                viewModel.category.setValue(chosen ? "" : id);
+                                return VoidResult.INSTANCE;
+                            }
+                        }, composer, id, chosen);
+                    }
+                    new ScreenContent(viewModel.catalog, viewModel.itemSearch, (CatalogItem) viewModel.item.getValue(), viewModel.item::setValue, null).g(itemScope, composer, 0);
+                    return VoidResult.INSTANCE;
                 }
-                new ScreenContent(viewModel.catalog, viewModel.itemSearch, (CatalogItem) viewModel.item.getValue(), viewModel.item::setValue, null).g(itemScope, composer, 0);
-                return VoidResult.INSTANCE;
-            }
-        });
+            });
+        }
         if (viewModel.f()) {
             scope.item(new od1() {
                 @Override

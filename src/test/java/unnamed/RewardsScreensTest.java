@@ -188,9 +188,9 @@ public class RewardsScreensTest {
         });
         waitFor(() -> find(host.composer.root, "layout", "Main St") != null);
         assertNull(find(host.composer.root, "text", "20%"));
-        find(host.composer.root, "field", "0").onValueChange.invoke("500");
+        find(host.composer.root, "field", null).onValueChange.invoke("500");
         assertFalse(find(host.composer.root, "button", "Continue").enabled);
-        find(host.composer.root, "field", "0").onValueChange.invoke("499");
+        find(host.composer.root, "field", null).onValueChange.invoke("499");
         assertTrue(find(host.composer.root, "button", "Continue").enabled);
     }
 }
