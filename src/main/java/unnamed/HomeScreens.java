@@ -76,10 +76,24 @@ public final class HomeScreens {
         }
     }
 
+    private final TextController finder;
+    private final SearchState search;
+    private final MerchantRepo ranking = new MerchantRepo();
+    private ThemeSettings theme;
+
     public HomeScreens(AppRoot root) {
         this.root = root;
         this.form = new ClientFormState(root.signIn.repository);
         this.merchants = new MerchantViewModel(root.signIn.repository);
+        this.finder = new TextController(root.signIn.repository) {
+            @Override
+            public void open(String id, String label) {
+                super.open(id, label);
+                merchants.idState.setValue(id);
+                merchants.load();
+            }
+        };
+        this.search = new SearchState(finder.query);
     }
 
     /** Reads the rep's board, the merchants and the rep's leads from the server. */
@@ -236,6 +250,28 @@ public final class HomeScreens {
         return merchants.merchants() == null ? List.of() : merchants.merchants();
     }
 
+    /** The clients list's search: a button opens and closes the bar; the typed text ranks the loaded merchants, and a found one opens through the finder; clear empties it. */
+    private void searchBar(je1 c) {
+        vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search, c), 6), c, 0, 0);
+        if (search.isActive()) {
+            InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new zc1() {
+                @Override
+                public Object invoke(Object text) {
+                    new StateTask(15, finder, new QueryText((String) text)).invoke();
+                    search.results.setValue(new BackgroundTask(ranking, (ItemsSource) HomeScreens.this::merchantList, new Query((String) text), 9).run());
+                    return VoidResult.INSTANCE;
+                }
+            }, null, null, null, null, true, true, 0, 1, null, c, 0, 0, 0);
+            vz.e(new StateTask(21, new SearchBar(new Action() {
+                @Override
+                public Object invoke() {
+                    search.reset();
+                    return VoidResult.INSTANCE;
+                }
+            }), search.query), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search_clear, c), 6), c, 0, 0);
+        }
+    }
+
     public void show(je1 c) {
         NavTab tab = (NavTab) root.tab.getValue();
         Effects.launchedEffect(reload, c, tab);
@@ -283,13 +319,15 @@ public final class HomeScreens {
             new ClientFormContent((ClientFormState) leadForm.getValue(), 0).g(null, c, 0);
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);
-            for (RepMerchant merchant : merchantList()) {
+            searchBar(c);
+            boolean searching = search.isActive() && !((String) search.query.getValue()).isBlank();
+            for (RepMerchant merchant : searching ? (List<RepMerchant>) search.results.getValue() : merchantList()) {
                 c.startReplaceableGroup(merchant.id.hashCode());
-                LayoutArrangements.merchantRow(merchant, new SwitchTask(8, openMerchant, merchant), c, 0);
+                LayoutArrangements.merchantRow(merchant, searching ? new StateTask(14, finder, new SearchSelection(merchant.id, merchant.name)) : new SwitchTask(8, openMerchant, merchant), c, 0);
                 c.end(false);
             }
             int index = 0;
-            for (Object lead : (List) leads.getValue()) {
+            for (Object lead : searching ? List.of() : (List) leads.getValue()) {
                 c.startReplaceableGroup(index++);
                 String status = ((Lead) lead).status;
                 new LeadCard((Lead) lead, "rejected".equals(status), "needs_info".equals(status), editLead((Lead) lead)).g(null, c, 0);
@@ -298,6 +336,9 @@ public final class HomeScreens {
         } else if (tab == NavTab.Account && rep != null) {
             TitleBar.show(ph1.d0(R.string.nav_profile, c), null, null, c, 0, 30);
             new ScreenContentLambda(rep, go(3), context, 1).g(null, c, 0);
+            theme = theme == null ? new ThemeSettings(context) : theme;
+            RewardComposablesKt.toggleOption(ph1.d0(R.string.theme_light, c), theme.mode.getValue() == ThemeMode.Light, new SwitchAction(true, theme, 3), al2.b, c, 0);
+            RewardComposablesKt.toggleOption(ph1.d0(R.string.theme_dark, c), theme.mode.getValue() == ThemeMode.Dark, new SwitchAction(false, theme, 3), al2.b, c, 0);
         }
         c.end(false);
     }

@@ -74,6 +74,30 @@ public final class zt2 implements zc1 {
                 }
             });
         }
+        // The item field, when the store has items: a search, the store's categories as chips (a second tap clears one), then the matching items.
+        if (!((List) viewModel.items.getValue()).isEmpty()) {
+            scope.item(new od1() {
+                @Override
+                public Object g(Object itemScope, Object composerArg, Object changed) {
+                    je1 composer = (je1) composerArg;
+                    InputFields.textField(ph1.d0(R.string.ow_item_search, composer), (String) viewModel.itemSearch.getValue(), new StateSetter(0, viewModel.itemSearch),
+                            null, null, null, null, true, true, 0, 1, null, composer, 0, 0, 0);
+                    for (Object entry : (List) viewModel.categories.getValue()) {
+                        String id = ((CategoryGroup) entry).id;
+                        boolean chosen = id.equals(viewModel.category.getValue());
+                        RewardComposablesKt.optionChip(0, new Action() {
+                            @Override
+                            public Object invoke() {
+                                viewModel.category.setValue(chosen ? "" : id);
+                                return VoidResult.INSTANCE;
+                            }
+                        }, composer, id, chosen);
+                    }
+                    new ScreenContent(viewModel.catalog, viewModel.itemSearch, (CatalogItem) viewModel.item.getValue(), viewModel.item::setValue, null).g(fa0.a, composer, 0);
+                    return VoidResult.INSTANCE;
+                }
+            });
+        }
         if (viewModel.f()) {
             scope.item(new od1() {
                 @Override
@@ -100,13 +124,14 @@ public final class zt2 implements zc1 {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
                 je1 composer = (je1) composerArg;
-                AppWidgets.compactField((String) captures.getValue(), new zc1() {
+                AppWidgets.compactField((String) captures.getValue(), new ValidatingCallback(9, new zc1() {
                     @Override
-                    public Object invoke(Object text) {
-                        captures.setValue(text);
+                    public Object invoke(Object event) {
+                        Number amount = ((ValueEvent) event).value;
+                        captures.setValue(amount == null ? "" : amount.toString());
                         return VoidResult.INSTANCE;
                     }
-                }, "0", tv3.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
+                }), "0", tv3.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
                 String error = (String) errorMessage.getValue();
                 if (error != null) {
                     RewardComposablesKt.captionText(error, composer, 0);

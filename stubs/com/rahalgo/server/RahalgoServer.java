@@ -230,6 +230,9 @@ public final class RahalgoServer {
                 return claim(offer, (OfferClaim) body);
             }
         }
+        if (parts.length == 3 && route.equals("GET stores") && (parts[2].equals("items") || parts[2].equals("offers"))) {
+            return Reply.ok(new ArrayList<>((parts[2].equals("items") ? storeItems : storeOffers).getOrDefault(parts[1], List.of())));
+        }
         if (parts.length == 2 && route.equals("GET reps") && reps.containsKey(parts[1])) {
             return Reply.ok(me(parts[1]));
         }
@@ -445,6 +448,19 @@ public final class RahalgoServer {
         accounts.put(request.phone, request.password);
         resetCodes.remove(request.phone);
         return Reply.ok(request.phone);
+    }
+
+    private final Map<String, List<Object>> storeItems = new LinkedHashMap<>();
+    private final Map<String, List<Object>> storeOffers = new LinkedHashMap<>();
+
+    /** Setup call: an item a store sells. */
+    public synchronized void addStoreItem(String storeId, com.rahalgo.shared.offers.StoreItem item) {
+        storeItems.computeIfAbsent(storeId, key -> new ArrayList<>()).add(item);
+    }
+
+    /** Setup call: a store's offer on one of its items. */
+    public synchronized void addStoreOffer(String storeId, com.rahalgo.shared.offers.StoreOffer offer) {
+        storeOffers.computeIfAbsent(storeId, key -> new ArrayList<>()).add(offer);
     }
 
     /** The claims an offer has taken. */
