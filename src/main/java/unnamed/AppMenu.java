@@ -18,6 +18,7 @@ public final class AppMenu {
     private final StateHolder contact = new StateHolder(null);
     private final StateHolder failed = new StateHolder(false);
     private tu2 offer;
+    private static final RouteState REWARDS = new RouteState() {}, CONTACT = new RouteState() {};
 
     public AppMenu(AppRoot root) {
         this.root = root;
@@ -38,11 +39,11 @@ public final class AppMenu {
     }
 
     /** Reads the screen's data from the server, then pushes the screen's route and closes the drawer. */
-    private Action open(String route) {
+    private Action open(RouteState route) {
         return act(() -> {
             Repository repository = root.signIn.repository;
             String rep = "reps/" + root.signIn.signedIn.getValue();
-            if (route.equals("rewards")) {
+            if (route == REWARDS) {
                 repository.get(rep, me, failed);
                 repository.get(rep + "/incentives", incentives, failed);
                 repository.get("offers", offers, failed);
@@ -78,22 +79,22 @@ public final class AppMenu {
         Object route = root.navigator.currentRoute();
         c.startReplaceableGroup(-7300);
         if (route != HomeRoute.INSTANCE) {
-            UiModifiers.backHandler(true, route == offer ? act(() -> root.navigator.navigateSingleTop("rewards")) : home(), c, 0, 0);
+            UiModifiers.backHandler(true, route == offer ? act(() -> root.navigator.navigateSingleTop(REWARDS)) : home(), c, 0, 0);
         }
         if (root.drawer.isOpen()) {
             int[][] entries = {{R.string.nav_clients, 0}, {R.string.nav_add_client, 1}, {R.string.nav_profile, 2}};
             for (int[] entry : entries) {
                 button(new NavigateAction(root.tab, root.navigator, root.drawer, root.scope, entry[1]), new ResLabel(entry[0]), c);
             }
-            button(open("rewards"), new ResLabel(R.string.menu_rewards), c);
-            button(open("contact"), new ResLabel(R.string.menu_contact), c);
+            button(open(REWARDS), new ResLabel(R.string.menu_rewards), c);
+            button(open(CONTACT), new ResLabel(R.string.menu_contact), c);
             Context context = c.context;
             button(new BackgroundTask(context, home(), home(), 24), new ComposableBlock(22, context), c);
         } else if (route == offer && offer != null) {
             c.startReplaceableGroup(offer.g().hashCode());
-            RewardComposablesKt.detailScreen(offer, act(() -> root.navigator.navigateSingleTop("rewards")), false, c, 0);
+            RewardComposablesKt.detailScreen(offer, act(() -> root.navigator.navigateSingleTop(REWARDS)), false, c, 0);
             c.end(false);
-        } else if ("rewards".equals(route) && me.getValue() != null && incentives.getValue() != null) {
+        } else if (route == REWARDS && me.getValue() != null && incentives.getValue() != null) {
             RepMe rep = (RepMe) me.getValue();
             new ScreenContentLambda(home(), incentives.getValue(), new Standing(rep.targetValue, rep.currentValue), 4).g(null, c, 0);
             List heads = (List) offers.getValue();
@@ -106,7 +107,7 @@ public final class AppMenu {
             if (heads.isEmpty()) {
                 RewardComposablesKt.offerEmptyState(false, home(), c, 0);
             }
-        } else if ("contact".equals(route) && contact.getValue() != null) {
+        } else if (route == CONTACT && contact.getValue() != null) {
             Platform platform = (Platform) contact.getValue();
             BackTitleBar.show(ph1.d0(R.string.menu_contact, c), home(), null, c, 0, 12);
             new LambdaBlock(3, null, platform).g(fa0.a, c, 0);

@@ -111,7 +111,7 @@ public final class ContentComposable implements nd1 {
                 int changed = (Integer) changedArg;
                 boolean branch = (changed & 3) != 2;
                 if (c.shouldExecute(changed & 1, branch)) {
-                    Object model = modifier;
+                    RouteState model = (RouteState) modifier;
                     StateHolder state = (StateHolder) list;
                     nz2 screenState = (nz2) bitmap;
                     ak2 navigator = (ak2) header;

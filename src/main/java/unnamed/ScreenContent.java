@@ -238,7 +238,7 @@ public final class ScreenContent implements od1 {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                Object route = state;
+                RouteState route = (RouteState) state;
                 StateHolder tabValue = (StateHolder) query;
                 nz2 navigator = (nz2) secondary;
                 ak2 drawer = (ak2) third;

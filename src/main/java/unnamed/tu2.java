@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The offer screen's view model: the offer (id, percent or fixed amount), its stores, the chosen
  * store, and a count of the server's answers to submissions (n) with the last error.
  */
-public final class tu2 extends TextController {
+public final class tu2 extends TextController implements RouteState {
     public final StateHolder id = new StateHolder("");
     public final StateHolder h = new StateHolder(new ArrayList());
     public final StateHolder q = new StateHolder(null);
