@@ -1,33 +1,7 @@
-// Stand-in for R8-merged Compose statics (Intrinsics.areEqual, LaunchedEffect, Constraints, app content singletons).
+// Stand-in for R8-merged Compose statics (stringResource, node setters, Intrinsics.areEqual, LaunchedEffect, Constraints).
 package unnamed;
 
 public final class ComposeSupport {
-    /** The bulk-price dialog title. */
-    public static final dc0 dialogTitleContent = new dc0(-1, new nd1() {
-        @Override
-        public Object h(Object composer, Object changed) {
-            a84.b(ph1.d0(com.rahalgo.rep.R.string.bulk_title, (je1) composer), null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
-            return VoidResult.INSTANCE;
-        }
-    });
-    /** The cancel label of the secondary button. */
-    public static final dc0 cancelLabelContent = new dc0(-2, new od1() {
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            a84.b(ph1.d0(com.rahalgo.rep.R.string.act_cancel, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
-            return VoidResult.INSTANCE;
-        }
-    });
-    /** The back icon of a title row. */
-    public static final dc0 backIconContent = new dc0(-3, new nd1() {
-        @Override
-        public Object h(Object composer, Object changed) {
-            UiNode icon = ((je1) composer).emit(new UiNode("icon"));
-            icon.text = "back";
-            return VoidResult.INSTANCE;
-        }
-    });
-
     private ComposeSupport() {
     }
 

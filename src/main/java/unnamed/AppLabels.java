@@ -1,4 +1,4 @@
-// The app's static labels (its ComposableSingletons): retry, the place search hint, resend, and the quick-actions, delete-icon and add-row contents.
+// The app's static labels (its ComposableSingletons): retry, the place search hint, resend, the quick-actions, delete-icon and add-row contents, the bulk-price dialog title, cancel and the back icon.
 package unnamed;
 
 import com.rahalgo.rep.R;
@@ -19,4 +19,22 @@ public final class AppLabels {
     public static final dc0 quickActions = new dc0(-1452316546, new BoardContents(3));
     public static final dc0 deleteIcon = new dc0(-1452316543, new BoardContents(1));
     public static final dc0 addRow = new dc0(-1452316544, new BoardContents(2));
+    /** The bulk-price dialog title. */
+    public static final dc0 bulkTitle = new dc0(-1, new nd1() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            a84.b(ph1.d0(R.string.bulk_title, (je1) composer), null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
+            return VoidResult.INSTANCE;
+        }
+    });
+    public static final dc0 cancel = ButtonContents.label(-2, R.string.act_cancel);
+    /** The back icon of a title row. */
+    public static final dc0 backIcon = new dc0(-3, new nd1() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            UiNode icon = ((je1) composer).emit(new UiNode("icon"));
+            icon.text = ph1.d0(R.string.cd_back, (je1) composer);
+            return VoidResult.INSTANCE;
+        }
+    });
 }

@@ -218,7 +218,7 @@ public abstract class AppUtils {
                     dismiss = new BulkAction(sheet, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                MaterialWidgets.alertDialog((Action) dismiss, ComposableLambdas.remember(-57630549, new SheetSlotContent(sheet, 2), composer), null, ComposableLambdas.remember(1871301677, new SheetSlotContent(sheet, 3), composer), ComposeSupport.dialogTitleContent, ComposableLambdas.remember(-1677750928, new SheetSlotContent(sheet, 4), composer), null, null, composer, 1772592, 404);
+                MaterialWidgets.alertDialog((Action) dismiss, ComposableLambdas.remember(-57630549, new SheetSlotContent(sheet, 2), composer), null, ComposableLambdas.remember(1871301677, new SheetSlotContent(sheet, 3), composer), AppLabels.bulkTitle, ComposableLambdas.remember(-1677750928, new SheetSlotContent(sheet, 4), composer), null, null, composer, 1772592, 404);
                 composer.endGroup(false);
             } else {
                 // The empty branch still opens a group of its own. Switching branches then swaps
@@ -772,7 +772,7 @@ public abstract class AppUtils {
             ComposeCalls.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
             // Both buttons take weight 1, so they split the row width equally with 8 between them.
             MaterialWidgets.button(onPrimary, new WeightModifier(1.0f, true), primaryEnabled, null, false, ComposableLambdas.remember(-1801242572, new ContentLambda(label, 5), composer), composer, ((dirty >> 6) & 14) | 196608 | ((dirty << 3) & 896), 24);
-            MaterialWidgets.outlinedButton(onSecondary, new WeightModifier(1.0f, true), secondaryEnabled, null, false, ComposeSupport.cancelLabelContent, composer, ((dirty >> 12) & 14) | 196608 | ((dirty >> 3) & 896), 24);
+            MaterialWidgets.outlinedButton(onSecondary, new WeightModifier(1.0f, true), secondaryEnabled, null, false, AppLabels.cancel, composer, ((dirty >> 12) & 14) | 196608 | ((dirty >> 3) & 896), 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -832,7 +832,7 @@ public abstract class AppUtils {
             ComposeCalls.setNodeValue(NodeOps.SET_KEY_HASH, composer, keyHashValue);
             ComposeCalls.runNodeCheck(NodeOps.DEACTIVATED_CHECK, composer);
             ComposeCalls.setNodeValue(NodeOps.SET_MODIFIER, composer, materialized);
-            DrawModifiers.iconButton(onBack, SizeModifiers.size(empty, 48.0f), false, null, null, ComposeSupport.backIconContent, composer, ((dirty >> 3) & 14) | 1572912, 60);
+            DrawModifiers.iconButton(onBack, SizeModifiers.size(empty, 48.0f), false, null, null, AppLabels.backIcon, composer, ((dirty >> 3) & 14) | 1572912, 60);
             renderBox(composer, SizeModifiers.width(empty, 4.0f));
             TextViews.text(title, null, 0L, 0L, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 2, false, 1, 0, TypographyHolder.typography.titleMedium, composer, (dirty & 14) | 1572864, 24960, 110526);
             ComposeHelpers.endNodeThenSpacer(composer, true, empty, 12.0f, composer);

@@ -1,4 +1,4 @@
-// The app's own small widgets: label line, compact field, icon button, message box, status chip, info row, stats row and cards.
+// The app's own small widgets: label line, compact field, icon button, message box, status chip, info row, stats row, table header, incentive line and cards.
 package unnamed;
 
 public final class AppWidgets {
@@ -70,6 +70,16 @@ public final class AppWidgets {
         composer.openNode(row);
         content.g(sk3.a, composer, 6);
         composer.closeNode();
+    }
+
+    /** A table header cell. */
+    public static void tableHeader(String text, dl2 modifier, je1 composer, int changed) {
+        a84.b(text, modifier, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** An incentive entry line: its title and points. */
+    public static void incentiveLine(com.rahalgo.shared.model.IncentiveEntry entry, je1 composer, int changed) {
+        labelLine(entry.title, String.valueOf(entry.points), null, 0L, null, false, composer, 0, 0);
     }
 
     /** The card: a card node in the variant and elevation given, the content inside in a column scope. */

@@ -20,18 +20,18 @@ public final class BoardContents implements od1, nd1 {
         je1 composer = (je1) composerArg;
         switch (kind) {
             case 0:
-                sm1.j(R.drawable.ic_key, 0L, null, 0.0F, composer, 0, 12);
+                CommonWidgets.icon(R.drawable.ic_key, 0L, null, 0.0F, composer, 0, 12);
                 text(ph1.d0(R.string.bd_code, composer), composer);
                 break;
             case 1:
-                sm1.j(R.drawable.ic_minus, 0L, null, 0.0F, composer, 0, 12);
+                CommonWidgets.icon(R.drawable.ic_minus, 0L, null, 0.0F, composer, 0, 12);
                 break;
             case 2:
-                sm1.j(R.drawable.ic_plus, 0L, null, 0.0F, composer, 0, 12);
+                CommonWidgets.icon(R.drawable.ic_plus, 0L, null, 0.0F, composer, 0, 12);
                 text(ph1.d0(R.string.mod_add_option, composer), composer);
                 break;
             default:
-                sm1.j(R.drawable.ic_plus, 0L, null, 0.0F, composer, 0, 12);
+                CommonWidgets.icon(R.drawable.ic_plus, 0L, null, 0.0F, composer, 0, 12);
                 text(ph1.d0(R.string.nav_add_client, composer), composer);
                 break;
         }

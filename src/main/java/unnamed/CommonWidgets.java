@@ -6,7 +6,9 @@ public final class CommonWidgets {
     }
 
     public static void icon(int drawableRes, long tint, dl2 modifier, float size, je1 composer, int changed, int mask) {
-        sm1.j(drawableRes, tint, modifier, size, composer, changed, mask);
+        UiNode node = composer.emit(new UiNode("icon"));
+        node.icon = drawableRes;
+        node.modifier = modifier != null ? modifier : al2.b;
     }
 
     public static void card(dl2 modifier, float elevation, Object content, je1 composer, int changed) {

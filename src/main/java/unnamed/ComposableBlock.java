@@ -324,10 +324,10 @@ public final class ComposableBlock implements od1 {
                     composer.W();
                     return VoidResult.instance;
                 }
-                sm1.a(null, 0.0f, ip4.M(2125791713, new m70(repSummary, 0), composer), composer, 384);
+                CommonWidgets.card(null, 0.0f, ip4.M(2125791713, new m70(repSummary, 0), composer), composer, 384);
                 ma4.e.getClass();
                 AppUtils.renderBox(composer, tv3.g(al2.b, 8.0f));
-                sm1.a(null, 0.0f, ip4.M(-630646376, new m70(repSummary, 1), composer), composer, 384);
+                CommonWidgets.card(null, 0.0f, ip4.M(-630646376, new m70(repSummary, 1), composer), composer, 384);
                 return VoidResult.instance;
             }
             case 6: {

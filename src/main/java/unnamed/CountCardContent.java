@@ -20,7 +20,7 @@ public final class CountCardContent implements od1 {
             a84.b(me.currentValue + " / " + me.targetValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
-        sm1.j(kind == 0 ? R.drawable.ic_warning : R.drawable.ic_info, 0L, null, 0.0F, composer, 0, 12);
+        CommonWidgets.icon(kind == 0 ? R.drawable.ic_warning : R.drawable.ic_info, 0L, null, 0.0F, composer, 0, 12);
         a84.b(String.valueOf(kind == 0 ? me.alertCount : me.noticeCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         return VoidResult.INSTANCE;
     }

@@ -6,7 +6,7 @@ public final class EmptyState {
     }
 
     public static void show(String message, dl2 modifier, String details, int icon, Action onAction, String actionText, je1 composer, int changed, int mask) {
-        sm1.j(icon, 0L, modifier, 0.0F, composer, 0, 12);
+        CommonWidgets.icon(icon, 0L, modifier, 0.0F, composer, 0, 12);
         a84.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements od1 {
                         ph1.V(dd0.h, composer);
                         ph1.b0(dd0.d, composer, materialized);
                         rx0 localColors = j03.c;
-                        sm1.j(R.drawable.ic_lock, ((zb3) composer.k(localColors)).i, null, 0.0F, composer, 0, 12);
+                        CommonWidgets.icon(R.drawable.ic_lock, ((zb3) composer.k(localColors)).i, null, 0.0F, composer, 0, 12);
                         aj1.j(composer, tv3.k(modifier, 12.0F));
                         String lockedText = ph1.d0(R.string.bd_code_locked, composer);
                         long lockedColor = ((zb3) composer.k(localColors)).j;
@@ -343,11 +343,11 @@ public final class ScreenContentLambda implements od1 {
                         composer.b0(1470379455);
                         aj1.j(composer, tv3.o(modifier, 48.0F));
                         composer.q(false);
-                        sm1.e(ph1.d0(R.string.drinks_name, composer), new o42(1.0F, true), composer, 0);
+                        AppWidgets.tableHeader(ph1.d0(R.string.drinks_name, composer), new o42(1.0F, true), composer, 0);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         // The price column header switches with the currency, just like the price
                         // field in each row.
-                        sm1.e(ph1.d0(state.isUsd() ? R.string.drinks_price_usd : R.string.drinks_price_syp, composer),
+                        AppWidgets.tableHeader(ph1.d0(state.isUsd() ? R.string.drinks_price_usd : R.string.drinks_price_syp, composer),
                                 tv3.o(modifier, 96.0F), composer, 48);
                         aj1.j(composer, tv3.o(modifier, 48.0F));
                         composer.q(true);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements od1 {
                     composer.q(false);
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
-                        sm1.g((IncentiveEntry) entryIterator.next(), composer, 0);
+                        AppWidgets.incentiveLine((IncentiveEntry) entryIterator.next(), composer, 0);
                     }
                     return unit;
                 }

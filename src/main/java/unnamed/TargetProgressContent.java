@@ -26,7 +26,7 @@ public final class TargetProgressContent implements od1 {
         a84.b(current + " / " + threshold, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         VisualComponents.progressBar(threshold > 0 ? (float) current / threshold : 0.0F, aj1.A(composer).g, composer, 0);
         if (reached) {
-            sm1.j(R.drawable.ic_check_mark, 0L, null, 0.0F, composer, 0, 12);
+            CommonWidgets.icon(R.drawable.ic_check_mark, 0L, null, 0.0F, composer, 0, 12);
         }
         return VoidResult.INSTANCE;
     }
