@@ -34,6 +34,7 @@ public class MenuTest {
         screen.tap("20%");
         screen.tap("Continue");
         screen.tap("Save");
+        assertNotNull(screen.await("Continue"));
         assertEquals(20, server.claims("o1").get(0).amount);
         assertEquals("s1", server.claims("o1").get(0).storeId);
 
