@@ -4,6 +4,7 @@ import android.content.Context;
 import com.rahalgo.rep.R;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
+import com.rahalgo.shared.merchant.HoursInput;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
@@ -30,7 +31,12 @@ public final class HomeScreens {
     private Object prepared;
     private HoursEditorViewModel hoursModel;
     private StateHolder schedule;
-    private final StateHolder exceptions = new StateHolder("");
+    private StateHolder exceptions;
+    private List<StateHolder> week;
+    private ChoiceState preset;
+    private StateHolder customShown;
+    private StateHolder customDay;
+    private StateHolder warning;
     private ClientFormState editForm;
     private fy2 presets;
     private DrinksEditorState drinks;
@@ -101,6 +107,7 @@ public final class HomeScreens {
 
     /** Leaves an editor page for the merchant's detail, which is read again. */
     public void close() {
+        prepared = null;
         merchants.pageState.setValue(null);
         merchants.load();
     }
@@ -118,12 +125,20 @@ public final class HomeScreens {
         String id = merchants.currentId();
         if (page == EditorPage.HOURS) {
             hoursModel = new HoursEditorViewModel(form.repository, id);
-            StringBuilder text = new StringBuilder();
-            for (Object item : (List) merchants.hours.getValue()) {
-                DayHours day = (DayHours) item;
-                text.append(day.day).append(day.closed ? " closed" : day.allDay ? " 24h" : " " + day.opensAt + "-" + day.closesAt).append('\n');
+            week = new ArrayList<>();
+            for (int day = 0; day < 7; day++) {
+                DayHours found = new DayHours(day, true, null, null, false);
+                for (Object item : (List) merchants.hours.getValue()) {
+                    found = ((DayHours) item).day == day ? (DayHours) item : found;
+                }
+                week.add(new StateHolder(found));
             }
-            schedule = new StateHolder(text.toString().trim());
+            preset = new ChoiceState();
+            customShown = new StateHolder(false);
+            customDay = new StateHolder(null);
+            warning = new StateHolder(null);
+            schedule = new StateHolder("");
+            exceptions = new StateHolder("");
         } else if (page == EditorPage.DETAILS || "location".equals(page)) {
             editForm = new ClientFormState(form.repository);
             editForm.editingClientId.setValue(id);
@@ -144,12 +159,7 @@ public final class HomeScreens {
             prepare(page);
         }
         if (page == EditorPage.HOURS) {
-            HoursEditorState state = hoursModel.currentState();
-            BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);
-            InputFields.textField(ph1.d0(R.string.cl_miss_hours, c), (String) schedule.getValue(), new StateSetter(0, schedule), null, null, null,
-                    state.error, !state.saving, false, 0, 1, null, c, 0, 0, 8);
-            Buttons.button(new BackgroundTask(hoursModel, schedule, exceptions, 0), null, !state.saving, null, false,
-                    new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
+            hoursEditor(c);
         } else if (page == EditorPage.PRICES) {
             AppUtils.renderBulkPriceSheet(sheet, new ArrayList(), c, 0);
         } else if (page == EditorPage.PRESETS) {
@@ -175,6 +185,103 @@ public final class HomeScreens {
             BackTitleBar.show(ph1.d0(R.string.nav_clients, c), close, null, c, 0, 12);
             new ClientFormContent(editForm, 0).g(null, c, 0);
         }
+    }
+
+    private static String json(List days) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(HoursInput.Companion.serializer(), new HoursInput(days));
+    }
+
+    /** A button showing a text. */
+    private static void button(Action onClick, String label, je1 c) {
+        Buttons.button(onClick, null, true, null, false, new dc0(-7102, new od1() {
+            @Override
+            public Object g(Object scope, Object composer, Object changed) {
+                Texts.text(label, (je1) composer, 0);
+                return VoidResult.INSTANCE;
+            }
+        }), c, 0, 0);
+    }
+
+    /** The opening and closing time of a day: each opens the time picker, whose pick goes to onPick with the changed day. */
+    private static void times(DayHours day, Context context, zc1 onPick, je1 c) {
+        for (boolean opens : new boolean[]{true, false}) {
+            String time = opens ? day.opensAt : day.closesAt;
+            button(new BackgroundTask(time == null ? "" : time, context, new Callback() {
+                @Override
+                public Object invoke(Object picked) {
+                    return onPick.invoke(opens ? DayHours.copy(day, false, (String) picked, null, false, 26) : DayHours.copy(day, false, null, (String) picked, false, 22));
+                }
+            }, 14), time == null ? ph1.d0(R.string.hours_unset, c) : time, c);
+        }
+    }
+
+    /** The week editor: a row a day (times or re-open, and the icon that gives the day custom hours), the custom day, the warning, save. */
+    private void hoursEditor(je1 c) {
+        HoursEditorState state = hoursModel.currentState();
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        String[] names = context.getResources().getStringArray(R.array.hours_days);
+        BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);
+        Action1 onCustom = new Action1() {
+            @Override
+            public Object invoke(Object day) {
+                customDay.setValue(day);
+                return new SwitchTask(23, preset, customShown).call();
+            }
+        };
+        for (StateHolder row : week) {
+            DayHours day = (DayHours) row.getValue();
+            c.startReplaceableGroup(-7200 - day.day);
+            Texts.text(names[day.day], c, 0);
+            if (day.closed) {
+                button(new SwitchTask(24, day, row), ph1.d0(R.string.hours_reopen, c), c);
+            } else {
+                times(day, context, new zc1() {
+                    @Override
+                    public Object invoke(Object changed) {
+                        row.setValue(changed);
+                        return VoidResult.INSTANCE;
+                    }
+                }, c);
+            }
+            new ContentComposable(onCustom, day, customShown, customDay, warning).invoke(c, 0);
+            c.end(false);
+        }
+        DayHours custom = (DayHours) customDay.getValue();
+        if ((Boolean) customShown.getValue() && custom != null) {
+            Texts.text(String.format(ph1.d0(R.string.hours_custom_day, c), names[custom.day]), c, 0);
+            if (custom.closed) {
+                button(new SwitchTask(24, custom, customDay), ph1.d0(R.string.hours_reopen, c), c);
+            } else {
+                times(custom, context, new zc1() {
+                    @Override
+                    public Object invoke(Object changed) {
+                        return new BackgroundTask(preset, changed, customDay, 15).run();
+                    }
+                }, c);
+            }
+        }
+        ResultCollector collector = new ResultCollector() {
+            @Override
+            public Object invoke(Object days) {
+                schedule.setValue(json((List) days));
+                exceptions.setValue(json(customDay.getValue() == null ? List.of() : List.of(customDay.getValue())));
+                return new BackgroundTask(hoursModel, exceptions, schedule, 0).run();
+            }
+        };
+        ArrayList days = new ArrayList();
+        for (StateHolder row : week) {
+            DayHours day = (DayHours) row.getValue();
+            days.add(custom != null && custom.day == day.day ? custom : day);
+        }
+        if (warning.getValue() != null) {
+            Texts.text(ph1.d0(R.string.hours_warning, c), c, 0);
+            button(new BackgroundTask(collector, warning.getValue(), warning, 7), ph1.d0(R.string.hours_save_anyway, c), c);
+        }
+        if (state.error != null) {
+            Texts.text(state.error, c, 0);
+        }
+        Buttons.button(new BackgroundTask(days, collector, warning, 8), null, !state.saving, null, false,
+                new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
     }
 
     private Action go(int index) {

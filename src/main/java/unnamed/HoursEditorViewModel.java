@@ -3,9 +3,9 @@ package unnamed;
 import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.merchant.HoursInput;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import kotlinx.serialization.json.Json;
 
 /** View model of a merchant's opening-hours editor; saves through the repository. */
 public final class HoursEditorViewModel {
@@ -25,22 +25,13 @@ public final class HoursEditorViewModel {
         state.setValue(next);
     }
 
-    /**
-     * The week from its text: one day a line ("day HH:mm-HH:mm", "day closed" or "day 24h", day 0..6);
-     * an exception line replaces the schedule's line for its day.
-     */
+    /** The week from its JSON (as HoursInput): a day of the exceptions replaces the schedule's day. */
     static HoursInput parse(String schedule, String exceptions) {
-        Map<Integer, DayHours> days = new LinkedHashMap<>();
-        for (String line : (schedule + "\n" + exceptions).split("[\n;]")) {
-            String[] parts = line.trim().split("\\s+");
-            if (parts.length != 2) {
-                continue;
+        Map<Integer, DayHours> days = new TreeMap<>();
+        for (String json : new String[]{schedule, exceptions}) {
+            for (DayHours day : Json.Default.decodeFromString(HoursInput.Companion.serializer(), json).days) {
+                days.put(day.day, day);
             }
-            int day = Integer.parseInt(parts[0]);
-            String[] times = parts[1].split("-");
-            boolean closed = parts[1].equals("closed");
-            boolean allDay = parts[1].equals("24h");
-            days.put(day, new DayHours(day, closed, closed || allDay ? null : times[0], closed || allDay ? null : times[times.length - 1], allDay));
         }
         return new HoursInput(new ArrayList<>(days.values()));
     }

@@ -42,11 +42,12 @@ public class MerchantPagesTest {
     }
 
     @Test
-    public void hoursAndPricesPagesSaveToTheServer() throws Exception {
+    public void hoursRowAndPricesPage() throws Exception {
         RahalgoServer server = new RahalgoServer(ReferenceData.load());
         RahalgoServer.install(server);
         server.addRep("0791112223", "Sam", "secret1", "R5");
         server.addMerchant("m9", "Corner Cafe");
+        server.handle("PUT", "merchants/m9/hours", new HoursInput(java.util.List.of(new DayHours(0, false, "09:00", "17:00", false), new DayHours(1, true, null, null, false))));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         find("Phone", true).setText("0791112223");
         find("Password", true).setText("secret1");
@@ -54,14 +55,6 @@ public class MerchantPagesTest {
         tap("Clients");
         tap("Corner Cafe");
 
-        tap("Working hours");
-        find("Working hours", true).setText("0 09:00-17:00\n1 closed");
-        tap("Save");
-        HoursInput hours = (HoursInput) server.handle("GET", "merchants/m9/hours", null).body;
-        DayHours monday = hours.days.get(0);
-        assertEquals("09:00", monday.opensAt);
-        assertEquals(true, hours.days.get(1).closed);
-        tap(null);
         assertEquals("Working hours 09:00 to 17:00", find("Working hours", false).getText().toString());
 
         tap("Prices");

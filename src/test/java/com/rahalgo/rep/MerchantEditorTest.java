@@ -1,0 +1,91 @@
+package com.rahalgo.rep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+import android.widget.TextView;
+import com.rahalgo.server.RahalgoServer;
+import com.rahalgo.server.ReferenceData;
+import com.rahalgo.shared.merchant.DayHours;
+import com.rahalgo.shared.merchant.HoursInput;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MerchantEditorTest {
+    private final RahalgoServer server = new RahalgoServer(ReferenceData.load());
+    private Screen screen;
+
+    /** Signs in and opens the merchant m9, whose week has the given days from 09:00 to 17:00. */
+    private void openMerchant(int days) {
+        RahalgoServer.install(server);
+        server.addRep("0791112223", "Sam", "secret1", "R5");
+        server.addMerchant("m9", "Corner Cafe");
+        List<DayHours> week = new ArrayList<>();
+        for (int day = 0; day < days; day++) {
+            week.add(new DayHours(day, false, "09:00", "17:00", false));
+        }
+        server.handle("PUT", "merchants/m9/hours", new HoursInput(week));
+        screen = new Screen();
+        screen.type("Phone", "0791112223");
+        screen.type("Password", "secret1");
+        screen.tap("Sign in");
+        screen.tap("Clients");
+        screen.tap("Corner Cafe");
+    }
+
+    /** Picks a time in the time picker that tapping the view opened. */
+    private void pick(TextView time, int hour, int minute) {
+        time.performClick();
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.settle();
+    }
+
+    private DayHours stored(int day) {
+        return ((HoursInput) server.handle("GET", "merchants/m9/hours", null).body).days.get(day);
+    }
+
+    @Test
+    public void weekWithPickedTimesAndACustomDayIsSaved() {
+        openMerchant(4);
+        screen.tap("Working hours");
+        pick(screen.await("09:00"), 8, 0);
+        pick(screen.await("09:00"), 10, 30);
+        List<TextView> views = screen.all("", false);
+        int wednesday = views.indexOf(screen.find("Wednesday"));
+        while (!(views.get(wednesday) instanceof Button && views.get(wednesday).getText().length() == 0)) {
+            wednesday++;
+        }
+        views.get(wednesday).performClick();
+        screen.settle();
+        assertNotNull(screen.await("Custom hours for Wednesday"));
+        List<TextView> closing = screen.all("17:00", false);
+        pick(closing.get(closing.size() - 1), 20, 0);
+        screen.tap("Save");
+        assertEquals("08:00", stored(0).opensAt);
+        assertEquals("10:30", stored(1).opensAt);
+        assertEquals("20:00", stored(2).closesAt);
+        assertEquals("17:00", stored(3).closesAt);
+    }
+
+    @Test
+    public void dayClosingBeforeItOpensWarnsAndSavesAnyway() {
+        openMerchant(1);
+        screen.tap("Working hours");
+        pick(screen.await("17:00"), 6, 0);
+        screen.tap("Save");
+        assertNotNull(screen.await("A closing time is before its opening time"));
+        assertEquals("17:00", stored(0).closesAt);
+        screen.tap("Save anyway");
+        assertEquals("06:00", stored(0).closesAt);
+    }
+}
