@@ -247,7 +247,7 @@ public final class ReportScreenLambda implements od1 {
                                 ComposableLambdas.remember(-1822852895, new SignupForm(repMerchant, merchantViewModel, this.context, head, this.onAction, contact, formattedContact, active, onCreateAction, onUpdateAction, onDeleteAction), composer),
                                 composer, 196608, 15);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.cd_summary_title, composer), null, null, null, null, composer, 0, 30);
-                        Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1991839606, new DetailContent(5, repSummary), composer), composer, 196608, 31);
+                        Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1991839606, new ComposableBlock(5, repSummary), composer), composer, 196608, 31);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.cd_orders, composer), null, null, null, null, composer, 0, 30);
                         // An empty list shows the empty state. Otherwise an empty group with its
                         // own key is opened and closed before the column, so the two branches
@@ -306,7 +306,7 @@ public final class ReportScreenLambda implements od1 {
                                     loadMoreAction = new MerchantAction(merchantViewModel, 6);
                                     composer.updateRememberedValue(loadMoreAction);
                                 }
-                                Buttons.button((Action) loadMoreAction, fullWidth, enabled, null, false, ComposableLambdas.remember(-1008763207, new DetailContent(6, detail), composer), composer,
+                                Buttons.button((Action) loadMoreAction, fullWidth, enabled, null, false, ComposableLambdas.remember(-1008763207, new ComposableBlock(6, detail), composer), composer,
                                         196656, 24);
                                 composer.end(false);
                             } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The summary screens cards: 0 and 1 are the two card bodies. */
+import com.rahalgo.rep.R;
+
+/** The bodies of the merchant's summary cards: 0 its orders, 1 its sales. */
 public final class m70 implements od1 {
     private final com.rahalgo.shared.rep.RepSummary summary;
     private final int kind;
@@ -12,7 +14,7 @@ public final class m70 implements od1 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ((je1) composer).emit(new UiNode("layout")).text = "summary card " + kind;
+        Texts.text(ph1.e0(kind == 0 ? R.string.sum_orders : R.string.sum_sales, new Object[]{kind == 0 ? summary.orders : summary.sales}, (je1) composer), (je1) composer, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public final class RahalgoServer {
             }
             int shown = Math.min(merchant.orders.size(), Integer.parseInt(parts[3]) + 20);
             RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, "", "", null, "active");
-            return Reply.ok(new RepMerchantDetail(head, new RepSummary(), new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
+            return Reply.ok(new RepMerchantDetail(head, merchant.summary, new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
         }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("photo") && method.equals("PUT")) {
             Merchant merchant = merchants.get(parts[1]);
@@ -242,6 +242,12 @@ public final class RahalgoServer {
             return signIn((com.rahalgo.shared.auth.SignInInput) body);
         }
         return Reply.error(404, "No route " + method + " " + path);
+    }
+
+    // Merchant editor pages: the merchant's figures, items, option choices and branch requests.
+    /** Sets the figures of a merchant's summary. */
+    public synchronized void setSummary(String merchantId, int orders, long sales) {
+        merchants.get(merchantId).summary = new RepSummary(orders, sales);
     }
 
     /** The last sign-in code sent to a login (the message the rep receives), or null. */
@@ -477,6 +483,7 @@ public final class RahalgoServer {
         final List<com.rahalgo.shared.merchant.OptionPreset> presets = new ArrayList<>();
         byte[] photo;
         int photoVersion;
+        RepSummary summary = new RepSummary(0, 0);
 
         Merchant(String name) {
             this.name = name;

@@ -2,6 +2,7 @@ package com.rahalgo.rep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -27,7 +28,6 @@ public class MerchantEditorTest {
     private void openMerchant(int days) {
         RahalgoServer.install(server);
         server.addRep("0791112223", "Sam", "secret1", "R5");
-        server.addMerchant("m9", "Corner Cafe");
         List<DayHours> week = new ArrayList<>();
         for (int day = 0; day < days; day++) {
             week.add(new DayHours(day, false, "09:00", "17:00", false));
@@ -46,8 +46,28 @@ public class MerchantEditorTest {
         time.performClick();
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         screen.settle();
+    }
+
+    /** Waits until the server holds that closing time for the day. */
+    private void awaitClosing(int day, String closesAt) {
+        for (int i = 0; i < 50 && !closesAt.equals(stored(day).closesAt); i++) {
+            screen.settle();
+        }
+    }
+
+    /** Waits until some view's text holds that text. */
+    private boolean shows(String text) {
+        for (int i = 0; i < 100; i++) {
+            for (TextView view : screen.all("", false)) {
+                if (view.getText().toString().contains(text)) {
+                    return true;
+                }
+            }
+            screen.settle();
+        }
+        return false;
     }
 
     private DayHours stored(int day) {
@@ -56,6 +76,7 @@ public class MerchantEditorTest {
 
     @Test
     public void weekWithPickedTimesAndACustomDayIsSaved() {
+        server.addMerchant("m9", "Corner Cafe");
         openMerchant(4);
         screen.tap("Working hours");
         pick(screen.await("09:00"), 8, 0);
@@ -71,6 +92,7 @@ public class MerchantEditorTest {
         List<TextView> closing = screen.all("17:00", false);
         pick(closing.get(closing.size() - 1), 20, 0);
         screen.tap("Save");
+        awaitClosing(2, "20:00");
         assertEquals("08:00", stored(0).opensAt);
         assertEquals("10:30", stored(1).opensAt);
         assertEquals("20:00", stored(2).closesAt);
@@ -79,6 +101,7 @@ public class MerchantEditorTest {
 
     @Test
     public void dayClosingBeforeItOpensWarnsAndSavesAnyway() {
+        server.addMerchant("m9", "Corner Cafe");
         openMerchant(1);
         screen.tap("Working hours");
         pick(screen.await("17:00"), 6, 0);
@@ -86,6 +109,38 @@ public class MerchantEditorTest {
         assertNotNull(screen.await("A closing time is before its opening time"));
         assertEquals("17:00", stored(0).closesAt);
         screen.tap("Save anyway");
+        awaitClosing(0, "06:00");
         assertEquals("06:00", stored(0).closesAt);
+    }
+
+    /** Taps the page's back icon, the first button. */
+    private void back() {
+        for (TextView view : screen.all("", false)) {
+            if (view instanceof Button) {
+                view.performClick();
+                screen.settle();
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void summaryShowsTheStoredFigures() {
+        server.addMerchant("m9", "Corner Cafe");
+        server.setSummary("m9", 12, 3400);
+        openMerchant(0);
+        assertTrue(shows("Orders: 12") && shows("Sales: 3400"));
+    }
+
+    @Test
+    public void presetsAndItemsOpenTwice() {
+        server.addMerchant("m9", "Corner Cafe");
+        openMerchant(0);
+        for (String[] page : new String[][]{{"Presets", "Presets"}, {"Presets", "Presets"}, {"Items", "Drinks"}, {"Items", "Drinks"}}) {
+            screen.tap(page[0]);
+            assertNotNull(page[0], screen.await(page[1]));
+            back();
+            assertNotNull(screen.await("Working hours"));
+        }
     }
 }
