@@ -3,11 +3,13 @@ package unnamed;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 
 /** The bulk-price sheet's state: the bulk change waiting for confirmation, and the last one confirmed. */
-public class BulkPriceSheetModel {
+public class BulkPriceSheetModel extends CategoryFilter {
     public final StateHolder bulkInput = new StateHolder(null);
     public final StateHolder applied = new StateHolder(null);
     public final StateHolder busy = new StateHolder(false);
-    public final StateHolder sectionId = new StateHolder("");
+    public final StateHolder sectionId = selectedSection;
+    /** The merchant's sections (PlatformSectionRef) the change may be limited to. */
+    public final StateHolder sections = new StateHolder(java.util.List.of());
     public final StateHolder amountText = new StateHolder("");
     public final StateHolder error = new StateHolder("");
     public final StateHolder increase = new StateHolder(true);
@@ -35,6 +37,12 @@ public class BulkPriceSheetModel {
         }
         error.setValue("");
         requestBulk(new BulkPriceInput(isIncrease(), isAmountMode(), amount, (String) sectionId.getValue()));
+    }
+
+    /** A section was chosen: its earlier error goes. */
+    @Override
+    public void refresh() {
+        error.setValue("");
     }
 
     /** Close or cancel: the form starts over. */

@@ -1,23 +1,9 @@
 package unnamed;
 
-import com.rahalgo.shared.merchant.PlatformSectionRef;
-import java.util.ArrayList;
-import java.util.List;
-
-/** A list of section items filtered by the selected section. */
-public final class CategoryFilter {
-    public final StateHolder items = new StateHolder(List.of());
-    public final StateHolder selectedSection = new StateHolder(null);
-    public final StateHolder visible = new StateHolder(List.of());
+/** A state whose section is chosen from a list (StateTask 9): the chosen section id, then refresh. */
+public class CategoryFilter {
+    public final StateHolder selectedSection = new StateHolder("");
 
     public void refresh() {
-        Object section = selectedSection.getValue();
-        List<PlatformSectionRef> shown = new ArrayList<>();
-        for (Object item : (List) items.getValue()) {
-            if (section == null || section.equals(((PlatformSectionRef) item).sectionId)) {
-                shown.add((PlatformSectionRef) item);
-            }
-        }
-        visible.setValue(shown);
     }
 }

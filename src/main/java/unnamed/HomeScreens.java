@@ -5,11 +5,15 @@ import com.rahalgo.rep.R;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.merchant.HoursInput;
+import com.rahalgo.shared.merchant.OptionPreset;
+import com.rahalgo.shared.merchant.OptionPresetsBody;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import org.maplibre.android.geometry.LatLng;
 
 /** The screen of the home's selected tab: the board, the add-client form, the clients with a merchant's detail, the profile. */
@@ -144,10 +148,43 @@ public final class HomeScreens {
             editForm.editingClientId.setValue(id);
             editForm.storeName.setValue(merchants.detail().head.name);
             picker = new PickerViewModel();
+        } else if (page == EditorPage.PRICES) {
+            form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if (page == EditorPage.PRESETS) {
-            presets = new fy2();
+            presets = new fy2() {
+                @Override
+                public void save() {
+                    List<OptionPreset> chosen = new ArrayList<>();
+                    for (Object preset : (List) e.getValue()) {
+                        if (e().contains(((OptionPreset) preset).id)) {
+                            chosen.add((OptionPreset) preset);
+                        }
+                    }
+                    saving.setValue(true);
+                    send("PUT", "merchants/" + id + "/presets", new OptionPresetsBody(chosen), result -> {
+                        saving.setValue(false);
+                        if (result instanceof Failure) {
+                            j.setValue(((Failure) result).exception.getMessage());
+                        } else {
+                            super.save();
+                        }
+                    });
+                }
+            };
             presets.m.setValue(true);
             form.repository.get("merchants/" + id + "/presets", presets.e, presets.g);
+            form.repository.get("merchants/" + id + "/chosen-presets", new zc1() {
+                @Override
+                public Object invoke(Object body) {
+                    Set<String> ids = new LinkedHashSet<>();
+                    for (OptionPreset preset : ((OptionPresetsBody) body).presets) {
+                        ids.add(preset.id);
+                    }
+                    presets.selected.setValue(ids);
+                    presets.saved.setValue(ids);
+                    return VoidResult.INSTANCE;
+                }
+            }, presets.g);
         } else if ("items".equals(page)) {
             drinks = new DrinksEditorState(List.of());
         }
@@ -161,7 +198,7 @@ public final class HomeScreens {
         if (page == EditorPage.HOURS) {
             hoursEditor(c);
         } else if (page == EditorPage.PRICES) {
-            AppUtils.renderBulkPriceSheet(sheet, new ArrayList(), c, 0);
+            AppUtils.renderBulkPriceSheet(sheet, new ArrayList((List) sheet.sections.getValue()), c, 0);
         } else if (page == EditorPage.PRESETS) {
             if (!(Boolean) presets.open.getValue()) {
                 close();

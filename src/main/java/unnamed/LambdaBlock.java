@@ -502,7 +502,7 @@ public final class LambdaBlock implements od1 {
                         boolean sectionChanged = composer.changedInstance(uiState) | composer.changedInstance(platformSectionRef);
                         Object onSelectSection = composer.rememberedValue();
                         if (sectionChanged || onSelectSection == empty) {
-                            onSelectSection = new SectionAction(9, uiState, platformSectionRef);
+                            onSelectSection = new StateTask(9, uiState, platformSectionRef);
                             composer.updateRememberedValue(onSelectSection);
                         }
                         AppUtils.renderSelectableItem(0, (Action) onSelectSection, composer, sectionName, sectionSelected, enabled);

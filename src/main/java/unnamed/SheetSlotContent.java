@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.rahalgo.rep.R;
+import com.rahalgo.shared.merchant.BulkPriceInput;
+import com.rahalgo.shared.merchant.PlatformSectionRef;
 
 /** The bulk-price slots: 0 amount field label, 1 its suffix, 2 confirm button, 3 dismiss button, 4 the dialog text. */
 public final class SheetSlotContent implements nd1 {
@@ -21,7 +23,13 @@ public final class SheetSlotContent implements nd1 {
             return VoidResult.INSTANCE;
         }
         if (kind == 4) {
-            a84.b(ph1.d0(R.string.bulk_scope, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            BulkPriceInput input = (BulkPriceInput) sheet.bulkInput.getValue();
+            String scope = ph1.d0(R.string.bulk_all, composer);
+            for (Object section : (java.util.List) sheet.sections.getValue()) {
+                scope = ((PlatformSectionRef) section).sectionId.equals(input.sectionId) ? ((PlatformSectionRef) section).name : scope;
+            }
+            String amount = java.math.BigDecimal.valueOf(input.amount).stripTrailingZeros().toPlainString() + (input.amountMode ? "" : "%");
+            a84.b(ph1.e0(input.increase ? R.string.bulk_confirm_up : R.string.bulk_confirm_down, new Object[]{scope, amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
         UiNode button = new UiNode("button");
@@ -33,7 +41,7 @@ public final class SheetSlotContent implements nd1 {
             }
         } : new BulkAction(sheet, 5);
         composer.openNode(button);
-        a84.b(kind == 2 ? ph1.d0(R.string.bulk_go, composer) : "Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        a84.b(kind == 2 ? ph1.d0(R.string.bulk_go, composer) : ph1.d0(R.string.bulk_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
         return VoidResult.INSTANCE;
     }

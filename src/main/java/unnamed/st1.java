@@ -52,28 +52,11 @@ public final class st1 {
         composer.emit(text);
     }
 
-    /** The map-point field: shows lat,lng; typing "lat,lng" picks that point. */
+    /** The branch form's point field: the app's map-point field, gj1.j. */
     public static final dc0 d = new dc0(-6, new rd1() {
         @Override
         public Object invoke(Object latitude, Object longitude, Object enabled, Object onPick, Object composer, Object changed) {
-            UiNode field = new UiNode("field");
-            field.text = latitude == null ? "" : latitude + "," + longitude;
-            field.enabled = (Boolean) enabled;
-            field.onValueChange = new zc1() {
-                @Override
-                public Object invoke(Object text) {
-                    String[] parts = ((String) text).split(",");
-                    if (parts.length == 2) {
-                        try {
-                            ((nd1) onPick).h(Double.valueOf(parts[0].trim()), Double.valueOf(parts[1].trim()));
-                        } catch (NumberFormatException ignored) {
-                            // Not a point yet: nothing is picked.
-                        }
-                    }
-                    return VoidResult.INSTANCE;
-                }
-            };
-            ((je1) composer).emit(field);
+            gj1.j((Double) latitude, (Double) longitude, (Boolean) enabled, (nd1) onPick, false, 0, (je1) composer, 0, 0);
             return VoidResult.INSTANCE;
         }
     });

@@ -128,10 +128,10 @@ public class BoardScreensTest {
 
     @Test
     public void branchCardShowsReasonOnlyWhenRejected() {
-        UiNode root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "rejected", "no permit"), "Rejected", StatusTone.Danger, 2), null);
+        UiNode root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "rejected", "no permit", null, null, null), "Rejected", StatusTone.Danger, 2), null);
         assertNotNull(find(root, "Branch of Shop"));
         assertNotNull(find(root, "Reason: no permit"));
-        root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "pending", "no permit"), "Pending", StatusTone.Info, 2), null);
+        root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "pending", "no permit", null, null, null), "Pending", StatusTone.Info, 2), null);
         assertNull(find(root, "Reason: no permit"));
     }
 

@@ -117,6 +117,10 @@ public final class RahalgoServer {
         }
         String[] parts = path.split("/");
         String route = method + " " + parts[0];
+        Reply editor = merchantEditor(method, parts, body);
+        if (editor != null) {
+            return editor;
+        }
         if (parts.length == 1 && route.equals("GET governorates")) {
             return Reply.ok(reference.governorates());
         }
@@ -177,14 +181,6 @@ public final class RahalgoServer {
         }
         if (parts.length == 1 && method.equals("GET") && (parts[0].equals("merchants") || parts[0].startsWith("merchants?q="))) {
             return Reply.ok(listMerchants(parts[0].length() > 12 ? parts[0].substring(12).toLowerCase() : ""));
-        }
-        if (parts.length == 3 && parts[0].equals("merchants") && merchants.containsKey(parts[1]) && route.equals("POST merchants") && parts[2].equals("prices")) {
-            com.rahalgo.shared.merchant.BulkPriceInput change = (com.rahalgo.shared.merchant.BulkPriceInput) body;
-            if (!(change.amount > 0) || (!change.amountMode && change.amount > 100)) {
-                return Reply.error(400, "Enter a valid amount");
-            }
-            merchants.get(parts[1]).priceChanges.add(change);
-            return Reply.ok(List.copyOf(merchants.get(parts[1]).priceChanges));
         }
         if (parts.length == 3 && parts[0].equals("merchants") && merchants.containsKey(parts[1]) && route.equals("GET merchants") && parts[2].equals("presets")) {
             return Reply.ok(List.copyOf(merchants.get(parts[1]).presets));
@@ -248,6 +244,91 @@ public final class RahalgoServer {
     /** Sets the figures of a merchant's summary. */
     public synchronized void setSummary(String merchantId, int orders, long sales) {
         merchants.get(merchantId).summary = new RepSummary(orders, sales);
+    }
+
+    /** Adds a section of a merchant's menu. */
+    public synchronized void addSection(String merchantId, com.rahalgo.shared.merchant.PlatformSectionRef section) {
+        merchants.get(merchantId).menuSections.add(section);
+    }
+
+    /** Adds an item of a merchant's menu in a section (a platform section id). */
+    public synchronized void addItem(String merchantId, String sectionId, unnamed.DrinkRow item) {
+        merchants.get(merchantId).items.add(item);
+        merchants.get(merchantId).itemSections.add(sectionId);
+    }
+
+    public synchronized List<unnamed.DrinkRow> items(String merchantId) {
+        return List.copyOf(merchants.get(merchantId).items);
+    }
+
+    /** Decides a branch request of a merchant: its status and the reason given. */
+    public synchronized void decideBranch(String merchantId, int index, String status, String reason) {
+        List<com.rahalgo.shared.merchant.BranchRequest> branches = merchants.get(merchantId).branches;
+        com.rahalgo.shared.merchant.BranchRequest request = branches.get(index);
+        branches.set(index, new com.rahalgo.shared.merchant.BranchRequest(request.name, request.merchantName, status, reason, request.phone, request.latitude, request.longitude));
+    }
+
+    /** The routes of a merchant's editor pages: menu sections, items, bulk prices, chosen presets and branch requests. */
+    private Reply merchantEditor(String method, String[] parts, Object body) {
+        Merchant merchant = parts.length == 3 && parts[0].equals("merchants") ? merchants.get(parts[1]) : null;
+        String route = merchant == null ? "" : method + " " + parts[2];
+        switch (route) {
+            case "GET menu-sections":
+                return Reply.ok(List.copyOf(merchant.menuSections));
+            case "GET items":
+                return Reply.ok(List.copyOf(merchant.items));
+            case "PUT items": {
+                List<unnamed.DrinkRow> rows = (List<unnamed.DrinkRow>) body;
+                for (int i = merchant.items.size(); i < rows.size(); i++) {
+                    merchant.itemSections.add("");
+                }
+                merchant.itemSections.subList(rows.size(), merchant.itemSections.size()).clear();
+                merchant.items.clear();
+                merchant.items.addAll(rows);
+                return Reply.ok(List.copyOf(rows));
+            }
+            case "POST prices": {
+                com.rahalgo.shared.merchant.BulkPriceInput change = (com.rahalgo.shared.merchant.BulkPriceInput) body;
+                if (!(change.amount > 0) || (!change.amountMode && change.amount > 100)) {
+                    return Reply.error(400, "Enter a valid amount");
+                }
+                for (int i = 0; i < merchant.items.size(); i++) {
+                    unnamed.DrinkRow row = merchant.items.get(i);
+                    if (change.sectionId.isEmpty() || change.sectionId.equals(merchant.itemSections.get(i))) {
+                        merchant.items.set(i, new unnamed.DrinkRow(row.image, row.name, changed(row.priceUsd, change), changed(row.priceSyp, change)));
+                    }
+                }
+                merchant.priceChanges.add(change);
+                return Reply.ok(List.copyOf(merchant.priceChanges));
+            }
+            case "PUT presets":
+                merchant.chosenPresets = List.copyOf(((com.rahalgo.shared.merchant.OptionPresetsBody) body).presets);
+                return Reply.ok(body);
+            case "GET chosen-presets":
+                return Reply.ok(new com.rahalgo.shared.merchant.OptionPresetsBody(merchant.chosenPresets));
+            case "GET branches":
+                return Reply.ok(List.copyOf(merchant.branches));
+            case "POST branches": {
+                com.rahalgo.shared.merchant.BranchRequest request = (com.rahalgo.shared.merchant.BranchRequest) body;
+                if (request.name == null || request.name.isBlank()) {
+                    return Reply.error(400, "Enter the branch name");
+                }
+                merchant.branches.add(new com.rahalgo.shared.merchant.BranchRequest(request.name, merchant.name, "pending", null, request.phone, request.latitude, request.longitude));
+                return Reply.ok(List.copyOf(merchant.branches));
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** A price after a bulk change: up or down by the amount or by the percent; a blank price stays blank. */
+    private static String changed(String price, com.rahalgo.shared.merchant.BulkPriceInput change) {
+        if (price == null || price.isBlank()) {
+            return price;
+        }
+        double value = Double.parseDouble(price);
+        double delta = change.amountMode ? change.amount : value * change.amount / 100;
+        return java.math.BigDecimal.valueOf(change.increase ? value + delta : value - delta).stripTrailingZeros().toPlainString();
     }
 
     /** The last sign-in code sent to a login (the message the rep receives), or null. */
@@ -484,6 +565,11 @@ public final class RahalgoServer {
         byte[] photo;
         int photoVersion;
         RepSummary summary = new RepSummary(0, 0);
+        final List<com.rahalgo.shared.merchant.PlatformSectionRef> menuSections = new ArrayList<>();
+        final List<unnamed.DrinkRow> items = new ArrayList<>();
+        final List<String> itemSections = new ArrayList<>();
+        List<com.rahalgo.shared.merchant.OptionPreset> chosenPresets = List.of();
+        final List<com.rahalgo.shared.merchant.BranchRequest> branches = new ArrayList<>();
 
         Merchant(String name) {
             this.name = name;

@@ -12,12 +12,16 @@ import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.merchant.HoursInput;
+import com.rahalgo.shared.merchant.OptionPreset;
+import com.rahalgo.shared.merchant.OptionPresetsBody;
+import com.rahalgo.shared.merchant.PlatformSectionRef;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.DrinkRow;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantEditorTest {
@@ -142,5 +146,45 @@ public class MerchantEditorTest {
             back();
             assertNotNull(screen.await("Working hours"));
         }
+    }
+
+    @Test
+    public void tenPercentOnOneSectionChangesOnlyItsPrices() {
+        server.addMerchant("m9", "Corner Cafe");
+        server.addSection("m9", new PlatformSectionRef("s1", "Hot drinks", "s1"));
+        server.addSection("m9", new PlatformSectionRef("s2", "Food", "s2"));
+        server.addItem("m9", "s1", new DrinkRow(null, "Tea", "2", "100"));
+        server.addItem("m9", "s2", new DrinkRow(null, "Rice", "5", "300"));
+        openMerchant(0);
+        screen.tap("Prices");
+        screen.tap("Hot drinks");
+        screen.type("Percent %", "10");
+        screen.tap("Apply");
+        assertNotNull(screen.await("Raise the prices of Hot drinks by 10%?"));
+        screen.tapLast("Apply");
+        for (int i = 0; i < 50 && server.items("m9").get(0).priceSyp.equals("100"); i++) {
+            screen.settle();
+        }
+        assertEquals("110", server.items("m9").get(0).priceSyp);
+        assertEquals("2.2", server.items("m9").get(0).priceUsd);
+        assertEquals("300", server.items("m9").get(1).priceSyp);
+    }
+
+    @Test
+    public void presetChoiceSurvivesReopening() {
+        server.addMerchant("m9", "Corner Cafe");
+        server.addPreset("m9", new OptionPreset("p1", "size", "Size", "none", List.of()));
+        server.addPreset("m9", new OptionPreset("p2", "sugar", "Sugar", "none", List.of()));
+        openMerchant(0);
+        screen.tap("Presets");
+        screen.tap("Size");
+        screen.tap("Save");
+        assertNotNull(screen.await("Working hours"));
+        screen.tap("Presets");
+        screen.tap("Sugar");
+        screen.tap("Save");
+        assertNotNull(screen.await("Working hours"));
+        OptionPresetsBody chosen = (OptionPresetsBody) server.handle("GET", "merchants/m9/chosen-presets", null).body;
+        assertEquals(List.of("p1", "p2"), List.of(chosen.presets.get(0).id, chosen.presets.get(1).id));
     }
 }
