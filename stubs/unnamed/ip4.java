@@ -21,18 +21,6 @@ public final class ip4 {
         return (StateHolder) state;
     }
 
-    /** The app's merchant info card: phone and item count, with Edit when onEdit is given. */
-    public static void e(StateHolder merchantState, Action onEdit, je1 composer, int changed) {
-        com.rahalgo.shared.rep.RepMerchant merchant = (com.rahalgo.shared.rep.RepMerchant) merchantState.getValue();
-        if (merchant.phone != null) {
-            a84.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        }
-        a84.b(ph1.e0(com.rahalgo.rep.R.string.cl_miss_items, new Object[]{merchant.itemCount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        if (onEdit != null) {
-            vz.i(onEdit, null, true, null, new dc0(-615, new ResLabel(com.rahalgo.rep.R.string.ac_edit_title)), composer, 0, 0);
-        }
-    }
-
     /** Remembers one content lambda per call site and hands it the latest block. */
     public static dc0 M(int key, Object block, je1 composer) {
         composer.b0(key);

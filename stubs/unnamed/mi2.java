@@ -56,27 +56,4 @@ public class mi2 {
     public static String L(String javaName) {
         return simpleNames.get(javaName);
     }
-
-    /** The app's image cell: an add button without an image, else the image and a remove button. */
-    public static void g(String image, boolean enabled, Action onAdd, Action onRemove, je1 composer, int changed) {
-        UiNode button = new UiNode("button");
-        button.enabled = enabled;
-        if (image == null) {
-            button.icon = com.rahalgo.rep.R.drawable.ic_plus;
-            button.onClick = onAdd;
-        } else {
-            composer.emit(new UiNode("image")).text = image;
-            button.icon = com.rahalgo.rep.R.drawable.ic_minus;
-            button.onClick = onRemove;
-        }
-        composer.emit(button);
-    }
-
-    /** The app's amount row: the amount with its currency, or nothing shown while it is unknown. */
-    public static void i(Double amount, Object currency, boolean bold, dl2 modifier, je1 composer, int changed) {
-        if (amount != null) {
-            a84.b(String.format(java.util.Locale.ROOT, "%,.2f %s", amount, currency).trim(), modifier, 0L, 0L, bold ? wa1.l : null, null, 0L, null, null, 0L,
-                    0, false, 1, 0, null, composer, 0, 0, 0);
-        }
-    }
 }

@@ -497,7 +497,7 @@ public final class ComposableBlock implements od1 {
                 }
                 d03.a(title, (Action) onClick, null, composer, 0, 12);
                 h73.z(ma4.e, al2.b, 8.0f, composer);
-                mi2.i((Double) menu.v.getValue(), menu.g(), false, null, composer, 384);
+                MerchantCells.i((Double) menu.v.getValue(), menu.g(), false, null, composer, 384);
                 // This closes the node opened by e0 above. The call must stay last, after every
                 // child is emitted.
                 composer.q(true);

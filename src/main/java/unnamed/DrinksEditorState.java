@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DrinksEditorState {
-    public final StateHolder usd = new StateHolder(false);
+public class DrinksEditorState extends FlagHolder {
+    public final StateHolder usd = flag;
     public final StateHolder busy = new StateHolder(false);
     public final StateHolder rows;
     public final StateHolder message = new StateHolder("");
@@ -15,6 +15,12 @@ public final class DrinksEditorState {
     public DrinksEditorState(List<DrinkRow> rows) {
         this.saved = rows;
         this.rows = new StateHolder(rows);
+    }
+
+    /** Save: the rows become the saved ones. */
+    public void save() {
+        saved = getRows();
+        message.setValue("");
     }
 
     public boolean isUsd() {

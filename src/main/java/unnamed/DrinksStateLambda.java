@@ -18,8 +18,7 @@ public final class DrinksStateLambda implements Action {
                 s.setRow(s.getRows().size(), new DrinkRow(null, "", "", ""));
                 break;
             case 1:
-                s.saved = s.getRows();
-                s.message.setValue("");
+                s.save();
                 break;
             case 2:
                 s.rows.setValue(s.saved);

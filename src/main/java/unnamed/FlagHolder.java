@@ -1,6 +1,6 @@
 // App holder of one boolean state (a switch's value).
 package unnamed;
 
-public final class FlagHolder {
+public class FlagHolder {
     public final StateHolder flag = new StateHolder(false);
 }

@@ -45,6 +45,7 @@ public final class HomeScreens {
     private fy2 presets;
     private DrinksEditorState drinks;
     private PickerViewModel picker;
+    private z03 pendingImage;
     private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
         public void confirmBulk() {
@@ -186,7 +187,29 @@ public final class HomeScreens {
                 }
             }, presets.g);
         } else if ("items".equals(page)) {
-            drinks = new DrinksEditorState(List.of());
+            drinks = new DrinksEditorState(List.of()) {
+                @Override
+                public void save() {
+                    busy.setValue(true);
+                    send("PUT", "merchants/" + id + "/items", getRows(), result -> {
+                        busy.setValue(false);
+                        if (result instanceof Failure) {
+                            message.setValue(((Failure) result).exception.getMessage());
+                        } else {
+                            super.save();
+                        }
+                    });
+                }
+            };
+            pendingImage = new z03(-1);
+            form.repository.get("merchants/" + id + "/items", new zc1() {
+                @Override
+                public Object invoke(Object rows) {
+                    drinks.saved = (List<DrinkRow>) rows;
+                    drinks.rows.setValue(rows);
+                    return VoidResult.INSTANCE;
+                }
+            }, failed);
         }
     }
 
@@ -208,7 +231,17 @@ public final class HomeScreens {
             if ((Boolean) drinks.closed.getValue()) {
                 close();
             }
-            new ScreenContentLambda(drinks, null, null, 3).g(null, c, 0);
+            Action pickPhoto = Launchers.rememberLauncher(null, new zc1() {
+                @Override
+                public Object invoke(Object photo) {
+                    DrinkRow row = drinks.getRows().get(pendingImage.getIntValue());
+                    if (photo != null) {
+                        drinks.setRow(pendingImage.getIntValue(), new DrinkRow(photo.toString(), row.name, row.priceUsd, row.priceSyp));
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            }, c, 0, 0);
+            new ScreenContentLambda(drinks, pickPhoto, pendingImage, 3).g(null, c, 0);
         } else if ("location".equals(page)) {
             LocationPickerKt.LocationPicker(null, picker, new nd1() {
                 @Override

@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements od1 {
                         boolean selectChanged = composer.i(state) | composer.h(usd);
                         Object onSelect = composer.Q();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new CurrencySelectLambda(state, usd, 2);
+                            onSelect = new SwitchAction(state, usd, 2);
                             composer.l0(onSelect);
                         }
                         dl2 selectable = mi2.K(withBackground, selected, optionEnabled, role, (Action) onSelect, 8);
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements od1 {
                             onRemoveImage = new DrinkRowLambda(state, index, 0);
                             composer.l0(onRemoveImage);
                         }
-                        mi2.g(image, imageEnabled, onAddImage, (Action) onRemoveImage, composer, 0);
+                        MerchantCells.g(image, imageEnabled, onAddImage, (Action) onRemoveImage, composer, 0);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         composer.q(false);
                         String name = row.name;

@@ -541,7 +541,7 @@ public final class SignupForm implements od1 {
                             je.q(false);
                             onEdit = null;
                         }
-                        ip4.e(merchantState, onEdit, je, 0);
+                        MerchantCells.e(merchantState, onEdit, je, 0);
                         je.q(false);
                     }
                     RepMerchant extrasMerchant = merchant;

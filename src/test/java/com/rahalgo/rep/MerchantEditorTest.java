@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.DrinkRow;
+import unnamed.Launchers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantEditorTest {
@@ -186,5 +187,29 @@ public class MerchantEditorTest {
         assertNotNull(screen.await("Working hours"));
         OptionPresetsBody chosen = (OptionPresetsBody) server.handle("GET", "merchants/m9/chosen-presets", null).body;
         assertEquals(List.of("p1", "p2"), List.of(chosen.presets.get(0).id, chosen.presets.get(1).id));
+    }
+
+    @Test
+    public void twoEditedItemsAndAPhotoSurviveReopening() {
+        server.addMerchant("m9", "Corner Cafe");
+        server.addItem("m9", "s1", new DrinkRow(null, "Tea", "2", "100"));
+        server.addItem("m9", "s1", new DrinkRow(null, "Coffee", "3", "150"));
+        openMerchant(0);
+        screen.tap("Items");
+        screen.type("Drink name", "Green tea");
+        screen.all("0", true).get(1).setText("175");
+        Launchers.picked = "content://photos/7";
+        List<TextView> icons = new ArrayList<>();
+        for (TextView view : screen.all("", false)) {
+            if (view instanceof Button && view.getText().length() == 0) {
+                icons.add(view);
+            }
+        }
+        icons.get(1).performClick();
+        screen.tap("Save");
+        back();
+        screen.tap("Items");
+        assertTrue(shows("Green tea") && shows("175"));
+        assertEquals("content://photos/7", server.items("m9").get(0).image);
     }
 }
