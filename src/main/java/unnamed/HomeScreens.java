@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.rahalgo.rep.R;
+import com.rahalgo.shared.merchant.BranchRequest;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.merchant.HoursInput;
@@ -46,6 +47,8 @@ public final class HomeScreens {
     private DrinksEditorState drinks;
     private PickerViewModel picker;
     private z03 pendingImage;
+    private ih3 branchForm;
+    private final StateHolder branches = new StateHolder(List.of());
     private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
         public void confirmBulk() {
@@ -186,6 +189,9 @@ public final class HomeScreens {
                     return VoidResult.INSTANCE;
                 }
             }, presets.g);
+        } else if ("branches".equals(page)) {
+            branchForm = new ih3();
+            form.repository.get("merchants/" + id + "/branches", branches, failed);
         } else if ("items".equals(page)) {
             drinks = new DrinksEditorState(List.of()) {
                 @Override
@@ -242,6 +248,33 @@ public final class HomeScreens {
                 }
             }, c, 0, 0);
             new ScreenContentLambda(drinks, pickPhoto, pendingImage, 3).g(null, c, 0);
+        } else if ("branches".equals(page)) {
+            BackTitleBar.show(ph1.d0(R.string.branch_title, c), close, null, c, 0, 12);
+            for (Object item : (List) branches.getValue()) {
+                BranchRequest request = (BranchRequest) item;
+                boolean rejected = "rejected".equals(request.status);
+                boolean approved = "approved".equals(request.status);
+                c.startReplaceableGroup(item.hashCode());
+                new ScreenContentLambda(request, ph1.d0(rejected ? R.string.cl_rejected : approved ? R.string.cl_working : R.string.cl_waiting, c),
+                        rejected ? StatusTone.Danger : approved ? StatusTone.Success : StatusTone.Info, 2).g(null, c, 0);
+                c.end(false);
+            }
+            new ComposableBlock(3, branchForm).g(fa0.a, c, 0);
+            button(new Action() {
+                @Override
+                public Object invoke() {
+                    branchForm.saving.setValue(true);
+                    send("POST", "merchants/" + merchants.currentId() + "/branches", new BranchRequest((String) branchForm.i.getValue(), null, null, null,
+                            (String) branchForm.j.getValue(), (Double) branchForm.k.getValue(), (Double) branchForm.l.getValue()), result -> {
+                        branchForm.saving.setValue(false);
+                        if (!(result instanceof Failure)) {
+                            branchForm = new ih3();
+                            branches.setValue(result);
+                        }
+                    });
+                    return VoidResult.INSTANCE;
+                }
+            }, ph1.d0(R.string.branch_send, c), c);
         } else if ("location".equals(page)) {
             LocationPickerKt.LocationPicker(null, picker, new nd1() {
                 @Override
@@ -384,6 +417,13 @@ public final class HomeScreens {
             MerchantComposables.merchantSection(merchants, page(EditorPage.PRESETS), page("location"), page("items"), c, 0);
             if (merchants.detail() != null) {
                 MerchantComposables.hoursRow(merchants, c, 0);
+                button(new Action() {
+                    @Override
+                    public Object invoke() {
+                        merchants.pageState.setValue("branches");
+                        return VoidResult.INSTANCE;
+                    }
+                }, ph1.d0(R.string.branch_title, c), c);
             }
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);

@@ -212,4 +212,20 @@ public class MerchantEditorTest {
         assertTrue(shows("Green tea") && shows("175"));
         assertEquals("content://photos/7", server.items("m9").get(0).image);
     }
+
+    @Test
+    public void branchRequestIsSentAndItsStatusShows() {
+        server.addMerchant("m9", "Corner Cafe");
+        openMerchant(0);
+        screen.tap("Branches");
+        screen.type("Branch name", "North branch");
+        screen.type("Branch phone", "0112223334");
+        screen.tap("Send branch request");
+        assertNotNull(screen.await("Waiting"));
+        server.decideBranch("m9", 0, "rejected", "No permit");
+        back();
+        screen.tap("Branches");
+        assertNotNull(screen.await("Reason: No permit"));
+        assertNotNull(screen.await("Branch of Corner Cafe"));
+    }
 }
