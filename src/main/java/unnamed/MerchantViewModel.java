@@ -21,6 +21,8 @@ public class MerchantViewModel {
     public final StateHolder merchantsState = new StateHolder(null);
     public final StateHolder uploadingLogo = new StateHolder(false);
     public final StateHolder statusNote = new StateHolder("");
+    /** The commission typed on the merchant's detail card. */
+    public final StateHolder commission = new StateHolder("");
 
     public MerchantViewModel(Repository repository) {
         this.repository = repository;

@@ -246,6 +246,7 @@ public final class ReportScreenLambda implements od1 {
                         Cards.card(null, null, null, null, 16.0f,
                                 ComposableLambdas.remember(-1822852895, new SignupForm(repMerchant, merchantViewModel, this.context, head, this.onAction, contact, formattedContact, active, onCreateAction, onUpdateAction, onDeleteAction), composer),
                                 composer, 196608, 15);
+                        new CommissionRangeContent(repSummary.commissionMin, repSummary.commissionMax, merchantViewModel.commission).invoke(composer, 0);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.cd_summary_title, composer), null, null, null, null, composer, 0, 30);
                         Cards.card(null, null, null, null, 0.0f, ComposableLambdas.remember(-1991839606, new ComposableBlock(5, repSummary), composer), composer, 196608, 31);
                         SectionHeader.show(ComposeUtils.stringResource(R.string.cd_orders, composer), null, null, null, null, composer, 0, 30);

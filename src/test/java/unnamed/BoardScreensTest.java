@@ -211,7 +211,7 @@ public class BoardScreensTest {
         RepMerchantDetail detail = (RepMerchantDetail) server.handle("GET", "merchants/m1/detail/0", null).body;
         RepMerchantHead head = detail.head;
         vm.detailState.setValue(detail);
-        ReportScreenLambda screen = new ReportScreenLambda(vm, head, detail, null, ctx, mark, null, null, null, new RepSummary(0, 0));
+        ReportScreenLambda screen = new ReportScreenLambda(vm, head, detail, null, ctx, mark, null, null, null, new RepSummary(0, 0, 0, 0));
         click(find(compose(screen, null), "Showing 20 of 45")).invoke();
         for (int i = 0; i < 100 && (Boolean) vm.loading.getValue(); i++) Thread.sleep(20);
         assertEquals(40, vm.currentDetail().orders.size());

@@ -242,8 +242,8 @@ public final class RahalgoServer {
 
     // Merchant editor pages: the merchant's figures, items, option choices and branch requests.
     /** Sets the figures of a merchant's summary. */
-    public synchronized void setSummary(String merchantId, int orders, long sales) {
-        merchants.get(merchantId).summary = new RepSummary(orders, sales);
+    public synchronized void setSummary(String merchantId, int orders, long sales, double commissionMin, double commissionMax) {
+        merchants.get(merchantId).summary = new RepSummary(orders, sales, commissionMin, commissionMax);
     }
 
     /** Adds a section of a merchant's menu. */
@@ -564,7 +564,7 @@ public final class RahalgoServer {
         final List<com.rahalgo.shared.merchant.OptionPreset> presets = new ArrayList<>();
         byte[] photo;
         int photoVersion;
-        RepSummary summary = new RepSummary(0, 0);
+        RepSummary summary = new RepSummary(0, 0, 0, 0);
         final List<com.rahalgo.shared.merchant.PlatformSectionRef> menuSections = new ArrayList<>();
         final List<unnamed.DrinkRow> items = new ArrayList<>();
         final List<String> itemSections = new ArrayList<>();

@@ -130,11 +130,13 @@ public class MerchantEditorTest {
     }
 
     @Test
-    public void summaryShowsTheStoredFigures() {
+    public void summaryShowsTheStoredFiguresAndTheCommissionRange() {
         server.addMerchant("m9", "Corner Cafe");
-        server.setSummary("m9", 12, 3400);
+        server.setSummary("m9", 12, 3400, 2, 5.5);
         openMerchant(0);
         assertTrue(shows("Orders: 12") && shows("Sales: 3400"));
+        screen.type("Commission Commission from 2 to 5.5", "3");
+        assertTrue(shows("Commission from 2 to 5.5"));
     }
 
     @Test
