@@ -9,6 +9,7 @@ import com.rahalgo.shared.merchant.HoursInput;
 import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.OptionPresetsBody;
 import com.rahalgo.shared.rep.Lead;
+import com.rahalgo.shared.rep.PlatformSection;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public final class HomeScreens {
     private PickerViewModel picker;
     private z03 pendingImage;
     private ih3 branchForm;
+    private StateHolder chosenSections;
     private final StateHolder branches = new StateHolder(List.of());
     private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
@@ -189,6 +191,10 @@ public final class HomeScreens {
                     return VoidResult.INSTANCE;
                 }
             }, presets.g);
+        } else if ("sections".equals(page)) {
+            merchants.openMerchant(id);
+            form.repository.get("sections", merchants.sectionsState, failed);
+            chosenSections = new StateHolder(null);
         } else if ("branches".equals(page)) {
             branchForm = new ih3();
             form.repository.get("merchants/" + id + "/branches", branches, failed);
@@ -248,6 +254,29 @@ public final class HomeScreens {
                 }
             }, c, 0, 0);
             new ScreenContentLambda(drinks, pickPhoto, pendingImage, 3).g(null, c, 0);
+        } else if ("sections".equals(page)) {
+            BackTitleBar.show(ph1.d0(R.string.sections_title, c), close, null, c, 0, 12);
+            if (chosenSections.getValue() == null && !(Boolean) merchants.busyState.getValue()) {
+                chosenSections.setValue(new LinkedHashSet<>((List) merchants.savedSections.getValue()));
+            }
+            Set<String> chosen = chosenSections.getValue() == null ? Set.of() : (Set<String>) chosenSections.getValue();
+            for (Object item : (List) merchants.sectionsState.getValue()) {
+                String sectionId = ((PlatformSection) item).id;
+                c.startReplaceableGroup(sectionId.hashCode());
+                AppUtils.renderSelectableItem(0, new Action() {
+                    @Override
+                    public Object invoke() {
+                        Set<String> next = new LinkedHashSet<>(chosen);
+                        if (!next.remove(sectionId)) {
+                            next.add(sectionId);
+                        }
+                        chosenSections.setValue(next);
+                        return VoidResult.INSTANCE;
+                    }
+                }, c, ((PlatformSection) item).name, chosen.contains(sectionId), !(Boolean) merchants.busyState.getValue());
+                c.end(false);
+            }
+            button(new SwitchTask(9, merchants, chosenSections), ph1.d0(R.string.act_save, c), c);
         } else if ("branches".equals(page)) {
             BackTitleBar.show(ph1.d0(R.string.branch_title, c), close, null, c, 0, 12);
             for (Object item : (List) branches.getValue()) {
@@ -424,6 +453,13 @@ public final class HomeScreens {
                         return VoidResult.INSTANCE;
                     }
                 }, ph1.d0(R.string.branch_title, c), c);
+                button(new Action() {
+                    @Override
+                    public Object invoke() {
+                        merchants.pageState.setValue("sections");
+                        return VoidResult.INSTANCE;
+                    }
+                }, ph1.d0(R.string.sections_title, c), c);
             }
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);

@@ -246,6 +246,13 @@ public final class RahalgoServer {
         merchants.get(merchantId).summary = new RepSummary(orders, sales, commissionMin, commissionMax);
     }
 
+    private final List<com.rahalgo.shared.rep.PlatformSection> platformSections = new ArrayList<>();
+
+    /** Adds a section of the platform, which merchants choose among. */
+    public synchronized void addPlatformSection(com.rahalgo.shared.rep.PlatformSection section) {
+        platformSections.add(section);
+    }
+
     /** Adds a section of a merchant's menu. */
     public synchronized void addSection(String merchantId, com.rahalgo.shared.merchant.PlatformSectionRef section) {
         merchants.get(merchantId).menuSections.add(section);
@@ -271,8 +278,10 @@ public final class RahalgoServer {
     /** The routes of a merchant's editor pages: menu sections, items, bulk prices, chosen presets and branch requests. */
     private Reply merchantEditor(String method, String[] parts, Object body) {
         Merchant merchant = parts.length == 3 && parts[0].equals("merchants") ? merchants.get(parts[1]) : null;
-        String route = merchant == null ? "" : method + " " + parts[2];
+        String route = merchant == null ? method + " " + parts[0] : method + " " + parts[2];
         switch (route) {
+            case "GET sections":
+                return merchant == null ? Reply.ok(List.copyOf(platformSections)) : null;
             case "GET menu-sections":
                 return Reply.ok(List.copyOf(merchant.menuSections));
             case "GET items":

@@ -15,6 +15,7 @@ import com.rahalgo.shared.merchant.HoursInput;
 import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.OptionPresetsBody;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
+import com.rahalgo.shared.rep.PlatformSection;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -229,5 +230,20 @@ public class MerchantEditorTest {
         screen.tap("Branches");
         assertNotNull(screen.await("Reason: No permit"));
         assertNotNull(screen.await("Branch of Corner Cafe"));
+    }
+
+    @Test
+    public void chosenSectionsAreSaved() {
+        server.addMerchant("m9", "Corner Cafe");
+        server.addPlatformSection(new PlatformSection("s1", "bakery", "Bakery"));
+        server.addPlatformSection(new PlatformSection("s2", "cafe", "Cafes"));
+        openMerchant(0);
+        screen.tap("Sections");
+        screen.tap("Cafes");
+        screen.tap("Save");
+        for (int i = 0; i < 50 && ((List) server.handle("GET", "merchants/m9/sections", null).body).isEmpty(); i++) {
+            screen.settle();
+        }
+        assertEquals(List.of("s2"), server.handle("GET", "merchants/m9/sections", null).body);
     }
 }
