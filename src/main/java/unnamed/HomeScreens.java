@@ -6,6 +6,8 @@ import com.rahalgo.shared.merchant.BranchRequest;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.merchant.HoursInput;
+import com.rahalgo.shared.merchant.ModifierGroup;
+import com.rahalgo.shared.merchant.PresetOption;
 import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.OptionPresetsBody;
 import com.rahalgo.shared.rep.Lead;
@@ -48,6 +50,11 @@ public final class HomeScreens {
     private DrinksEditorState drinks;
     private PickerViewModel picker;
     private z03 pendingImage;
+    private MenuState menu;
+    private final StateHolder groups = new StateHolder(new OptionPresetsBody(List.of()));
+    private final StateHolder optionFor = new StateHolder(null);
+    private final StateHolder newOption = new StateHolder(false);
+    private final StateHolder optionName = new StateHolder("");
     private ih3 branchForm;
     private StateHolder chosenSections;
     private final StateHolder branches = new StateHolder(List.of());
@@ -214,6 +221,9 @@ public final class HomeScreens {
                 }
             };
             pendingImage = new z03(-1);
+            menu = new MenuState();
+            optionFor.setValue(null);
+            form.repository.get("merchants/" + id + "/chosen-presets", groups, failed);
             form.repository.get("merchants/" + id + "/items", new zc1() {
                 @Override
                 public Object invoke(Object rows) {
@@ -254,6 +264,7 @@ public final class HomeScreens {
                 }
             }, c, 0, 0);
             new ScreenContentLambda(drinks, pickPhoto, pendingImage, 3).g(null, c, 0);
+            menu(c);
         } else if ("sections".equals(page)) {
             BackTitleBar.show(ph1.d0(R.string.sections_title, c), close, null, c, 0, 12);
             if (chosenSections.getValue() == null && !(Boolean) merchants.busyState.getValue()) {
@@ -414,6 +425,59 @@ public final class HomeScreens {
         }
         Buttons.button(new BackgroundTask(days, collector, warning, 8), null, !state.saving, null, false,
                 new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
+    }
+
+    /** The items menu: its header folds the modifier groups (the chosen presets) with their chips and add-option button, which opens the option sheet. */
+    private void menu(je1 c) {
+        new ComposableBlock(10, menu).g(new c52() {
+        }, c, 0);
+        OptionPreset open = (OptionPreset) optionFor.getValue();
+        for (OptionPreset preset : ((OptionPresetsBody) groups.getValue()).presets) {
+            if (!(Boolean) menu.expanded.getValue()) {
+                break;
+            }
+            c.startReplaceableGroup(preset.id.hashCode());
+            Texts.text(preset.title, c, 0);
+            new LambdaBlock(5, preset.pricingMode, new ModifierGroup(preset.title, 0, List.of())).g(new FlowScope() {
+            }, c, 0);
+            for (PresetOption option : preset.options) {
+                Texts.text(option.name, c, 0);
+            }
+            Buttons.button(new Action() {
+                @Override
+                public Object invoke() {
+                    optionName.setValue("");
+                    newOption.setValue(true);
+                    optionFor.setValue(preset);
+                    return VoidResult.INSTANCE;
+                }
+            }, null, true, null, false, new dc0(-7103, new ContentLambda(preset.pricingMode, 2)), c, 0, 0);
+            c.end(false);
+        }
+        if (open != null) {
+            new LambdaBlock(newOption, new Action() {
+                @Override
+                public Object invoke() {
+                    optionFor.setValue(null);
+                    return VoidResult.INSTANCE;
+                }
+            }).g(new HeaderScope() {
+            }, c, 0);
+            InputFields.textField(ph1.d0(R.string.mod_option_name, c), (String) optionName.getValue(), new StateUpdate(16, optionName), null, null, null, null,
+                    true, true, 0, 1, null, c, 0, 0, 0);
+            button(new Action() {
+                @Override
+                public Object invoke() {
+                    List<PresetOption> options = new ArrayList<>(open.options);
+                    options.add(new PresetOption((String) optionName.getValue(), 0));
+                    send("POST", "merchants/" + merchants.currentId() + "/preset-options", new OptionPreset(open.id, open.key, open.title, open.pricingMode, options), result -> {
+                        optionFor.setValue(null);
+                        groups.setValue(result instanceof Failure ? groups.getValue() : result);
+                    });
+                    return VoidResult.INSTANCE;
+                }
+            }, ph1.d0(R.string.act_save, c), c);
+        }
     }
 
     private Action go(int index) {

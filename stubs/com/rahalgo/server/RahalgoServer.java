@@ -313,6 +313,14 @@ public final class RahalgoServer {
             case "PUT presets":
                 merchant.chosenPresets = List.copyOf(((com.rahalgo.shared.merchant.OptionPresetsBody) body).presets);
                 return Reply.ok(body);
+            case "POST preset-options": {
+                com.rahalgo.shared.merchant.OptionPreset preset = (com.rahalgo.shared.merchant.OptionPreset) body;
+                merchant.presets.replaceAll(old -> old.id.equals(preset.id) ? preset : old);
+                List<com.rahalgo.shared.merchant.OptionPreset> chosen = new ArrayList<>(merchant.chosenPresets);
+                chosen.replaceAll(old -> old.id.equals(preset.id) ? preset : old);
+                merchant.chosenPresets = List.copyOf(chosen);
+                return Reply.ok(new com.rahalgo.shared.merchant.OptionPresetsBody(merchant.chosenPresets));
+            }
             case "GET chosen-presets":
                 return Reply.ok(new com.rahalgo.shared.merchant.OptionPresetsBody(merchant.chosenPresets));
             case "GET branches":

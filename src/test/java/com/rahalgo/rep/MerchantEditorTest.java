@@ -56,6 +56,17 @@ public class MerchantEditorTest {
         screen.settle();
     }
 
+    /** Taps the icon button (a button without text) nearest the view showing text, after it (step 1) or before it (step -1). */
+    private void tapIcon(String text, int step) {
+        List<TextView> views = screen.all("", false);
+        int index = views.indexOf(screen.await(text));
+        while (!(views.get(index) instanceof Button && views.get(index).getText().length() == 0)) {
+            index += step;
+        }
+        views.get(index).performClick();
+        screen.settle();
+    }
+
     /** Waits until the server holds that closing time for the day. */
     private void awaitClosing(int day, String closesAt) {
         for (int i = 0; i < 50 && !closesAt.equals(stored(day).closesAt); i++) {
@@ -87,13 +98,7 @@ public class MerchantEditorTest {
         screen.tap("Working hours");
         pick(screen.await("09:00"), 8, 0);
         pick(screen.await("09:00"), 10, 30);
-        List<TextView> views = screen.all("", false);
-        int wednesday = views.indexOf(screen.find("Wednesday"));
-        while (!(views.get(wednesday) instanceof Button && views.get(wednesday).getText().length() == 0)) {
-            wednesday++;
-        }
-        views.get(wednesday).performClick();
-        screen.settle();
+        tapIcon("Wednesday", 1);
         assertNotNull(screen.await("Custom hours for Wednesday"));
         List<TextView> closing = screen.all("17:00", false);
         pick(closing.get(closing.size() - 1), 20, 0);
@@ -245,5 +250,22 @@ public class MerchantEditorTest {
             screen.settle();
         }
         assertEquals(List.of("s2"), server.handle("GET", "merchants/m9/sections", null).body);
+    }
+
+    @Test
+    public void menuGroupShowsItsChipsAndTakesANewOption() {
+        server.addMerchant("m9", "Corner Cafe");
+        OptionPreset size = new OptionPreset("p1", "size", "Size", "weight", List.of());
+        server.addPreset("m9", size);
+        server.handle("PUT", "merchants/m9/presets", new OptionPresetsBody(List.of(size)));
+        openMerchant(0);
+        screen.tap("Items");
+        tapIcon("Items", -1);
+        assertNotNull(screen.await("Weight"));
+        screen.tap("Add weight");
+        screen.type("Option name", "Large");
+        screen.tapLast("Save");
+        assertNotNull(screen.await("Large"));
+        assertEquals("Large", ((OptionPresetsBody) server.handle("GET", "merchants/m9/chosen-presets", null).body).presets.get(0).options.get(0).name);
     }
 }
