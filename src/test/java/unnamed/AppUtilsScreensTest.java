@@ -252,7 +252,7 @@ public class AppUtilsScreensTest {
         List<UiNode> fields = all(root, "field");
         fields.get(0).onValueChange.invoke("Main");
         fields.get(1).onValueChange.invoke("09-44");
-        fields.get(2).onValueChange.invoke("33.5,36.3");
+        ((nd1) all(root, "point").get(0).state).h(33.5, 36.3);
         assertEquals("Main", form.i.getValue());
         assertEquals("0944", form.j.getValue());
         assertEquals(36.3, (Double) form.l.getValue(), 0);

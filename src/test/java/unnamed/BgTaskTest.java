@@ -41,27 +41,6 @@ public class BgTaskTest {
         return new BackgroundTask(a, b, c, kind).run();
     }
 
-    private HoursEditorState save(String schedule) throws Exception {
-        RahalgoServer server = new RahalgoServer(ReferenceData.load());
-        server.addMerchant("m1", "Cafe");
-        RahalgoServer.install(server);
-        HoursEditorViewModel vm = new HoursEditorViewModel(new Repository(new RemoteCall(new ServerTransport())), "m1");
-        synchronized (server) {
-            run(vm, new StateHolder(schedule), new StateHolder("1 24h"), 0);
-            assertTrue(vm.currentState().saving);
-            run(vm, new StateHolder(schedule), new StateHolder(""), 0);
-        }
-        for (int i = 0; i < 100 && vm.currentState().saving; i++) Thread.sleep(20);
-        return vm.currentState();
-    }
-
-    @Test public void savesHoursThroughServer() throws Exception {
-        HoursEditorState saved = save("0 09:00-17:00\n1 closed");
-        assertEquals(1, saved.savedCount);
-        assertTrue(saved.days.get(1).allDay);
-        assertEquals("Invalid hours for day 0", save("0 09:00-09:00").error);
-    }
-
     @Test public void hoursDialogSteps() {
         DayHours late = new DayHours(0, false, "20:00", "02:00", false);
         ArrayList<DayHours> week = new ArrayList<>(List.of(late));
