@@ -440,8 +440,16 @@ public final class HomeScreens {
             Texts.text(preset.title, c, 0);
             new LambdaBlock(5, preset.pricingMode, new ModifierGroup(preset.title, 0, List.of())).g(new FlowScope() {
             }, c, 0);
+            ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.colors);
             for (PresetOption option : preset.options) {
-                Texts.text(option.name, c, 0);
+                new ShadowContent(new OptionColors(palette.onAccent, palette.accent, palette.onAccent, palette.primaryText, palette.onAccent, palette.mutedColor,
+                        palette.outline, palette.accent, palette.mutedColor), true, false, null, null, 1.0F, new SurfaceStyle() {
+                    @Override
+                    public Object h(Object composer, Object changed) {
+                        Texts.text(option.name, (je1) composer, 0);
+                        return VoidResult.INSTANCE;
+                    }
+                }).invoke(c, 0);
             }
             Buttons.button(new Action() {
                 @Override
