@@ -45,6 +45,8 @@ public final class ComposeHost {
         this.content = content;
         this.composer.context = activity;
         this.layout = new HostLayout(activity);
+        // The activity's content view keeps its host alive (HOSTS holds it only weakly).
+        this.layout.setTag(this);
     }
 
     /** setContent: shows the root content in the activity. */

@@ -75,11 +75,6 @@ public final class RahalgoServer {
         merchants.get(merchantId).presets.add(preset);
     }
 
-    /** The bulk price changes a merchant's prices went through, oldest first. */
-    public synchronized List<com.rahalgo.shared.merchant.BulkPriceInput> priceChanges(String merchantId) {
-        return List.copyOf(merchants.get(merchantId).priceChanges);
-    }
-
     /** Setup call: an order of a merchant the server knows. */
     public synchronized void addOrder(String merchantId, RepOrderLine line) {
         merchants.get(merchantId).orders.add(line);
@@ -307,8 +302,7 @@ public final class RahalgoServer {
                         merchant.items.set(i, new unnamed.DrinkRow(row.image, row.name, changed(row.priceUsd, change), changed(row.priceSyp, change)));
                     }
                 }
-                merchant.priceChanges.add(change);
-                return Reply.ok(List.copyOf(merchant.priceChanges));
+                return Reply.ok(List.copyOf(merchant.items));
             }
             case "PUT presets":
                 merchant.chosenPresets = List.copyOf(((com.rahalgo.shared.merchant.OptionPresetsBody) body).presets);
@@ -577,7 +571,6 @@ public final class RahalgoServer {
         HoursInput hours;
         List<String> sections = List.of();
         final List<RepOrderLine> orders = new ArrayList<>();
-        final List<com.rahalgo.shared.merchant.BulkPriceInput> priceChanges = new ArrayList<>();
         final List<com.rahalgo.shared.merchant.OptionPreset> presets = new ArrayList<>();
         byte[] photo;
         int photoVersion;

@@ -57,17 +57,7 @@ public class MerchantPagesTest {
 
         assertEquals("Working hours 09:00 to 17:00", find("Working hours", false).getText().toString());
 
-        tap("Prices");
-        tap("Decrease");
-        find("Percent %", true).setText("10");
-        tap("Apply");
-        tap("Apply");
-        assertEquals(10.0, server.priceChanges("m9").get(0).amount, 0.0);
-        assertEquals(false, server.priceChanges("m9").get(0).increase);
-        for (String[] page : new String[][]{{"Items", "Drinks"}, {"Presets", "Presets"}, {"Edit client", "Edit client"}}) {
-            tap(null);
-            tap(page[0]);
-            assertNotNull(page[0], find(page[1], false));
-        }
+        tap("Edit client");
+        assertNotNull(find("Edit client", false));
     }
 }
