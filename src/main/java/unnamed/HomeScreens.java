@@ -2,15 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import com.rahalgo.rep.R;
+import com.rahalgo.shared.merchant.BranchRequest;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
 import com.rahalgo.shared.model.IncentivesPayload;
 import com.rahalgo.shared.model.Platform;
+import com.rahalgo.shared.merchant.HoursInput;
+import com.rahalgo.shared.merchant.ModifierGroup;
+import com.rahalgo.shared.merchant.PresetOption;
+import com.rahalgo.shared.merchant.OptionPreset;
+import com.rahalgo.shared.merchant.OptionPresetsBody;
 import com.rahalgo.shared.rep.Lead;
+import com.rahalgo.shared.rep.PlatformSection;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import org.maplibre.android.geometry.LatLng;
 
 /** The screen of the home's selected tab: the board, the add-client form, the clients with a merchant's detail, the profile. */
@@ -32,11 +41,25 @@ public final class HomeScreens {
     private Object prepared;
     private HoursEditorViewModel hoursModel;
     private StateHolder schedule;
-    private final StateHolder exceptions = new StateHolder("");
+    private StateHolder exceptions;
+    private List<StateHolder> week;
+    private ChoiceState preset;
+    private StateHolder customShown;
+    private StateHolder customDay;
+    private StateHolder warning;
     private ClientFormState editForm;
     private fy2 presets;
     private DrinksEditorState drinks;
     private PickerViewModel picker;
+    private z03 pendingImage;
+    private MenuState menu;
+    private final StateHolder groups = new StateHolder(new OptionPresetsBody(List.of()));
+    private final StateHolder optionFor = new StateHolder(null);
+    private final StateHolder newOption = new StateHolder(false);
+    private final StateHolder optionName = new StateHolder("");
+    private ih3 branchForm;
+    private StateHolder chosenSections;
+    private final StateHolder branches = new StateHolder(List.of());
     private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
         public void confirmBulk() {
@@ -165,6 +188,7 @@ public final class HomeScreens {
 
     /** Leaves an editor page for the merchant's detail, which is read again. */
     public void close() {
+        prepared = null;
         merchants.pageState.setValue(null);
         merchants.load();
     }
@@ -182,23 +206,96 @@ public final class HomeScreens {
         String id = merchants.currentId();
         if (page == EditorPage.HOURS) {
             hoursModel = new HoursEditorViewModel(form.repository, id);
-            StringBuilder text = new StringBuilder();
-            for (Object item : (List) merchants.hours.getValue()) {
-                DayHours day = (DayHours) item;
-                text.append(day.day).append(day.closed ? " closed" : day.allDay ? " 24h" : " " + day.opensAt + "-" + day.closesAt).append('\n');
+            week = new ArrayList<>();
+            for (int day = 0; day < 7; day++) {
+                DayHours found = new DayHours(day, true, null, null, false);
+                for (Object item : (List) merchants.hours.getValue()) {
+                    found = ((DayHours) item).day == day ? (DayHours) item : found;
+                }
+                week.add(new StateHolder(found));
             }
-            schedule = new StateHolder(text.toString().trim());
+            preset = new ChoiceState();
+            customShown = new StateHolder(false);
+            customDay = new StateHolder(null);
+            warning = new StateHolder(null);
+            schedule = new StateHolder("");
+            exceptions = new StateHolder("");
         } else if (page == EditorPage.DETAILS || "location".equals(page)) {
             editForm = new ClientFormState(form.repository);
             editForm.editingClientId.setValue(id);
             editForm.storeName.setValue(merchants.detail().head.name);
             picker = new PickerViewModel();
+        } else if (page == EditorPage.PRICES) {
+            form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if (page == EditorPage.PRESETS) {
-            presets = new fy2();
+            presets = new fy2() {
+                @Override
+                public void save() {
+                    List<OptionPreset> chosen = new ArrayList<>();
+                    for (Object preset : (List) e.getValue()) {
+                        if (e().contains(((OptionPreset) preset).key)) {
+                            chosen.add((OptionPreset) preset);
+                        }
+                    }
+                    saving.setValue(true);
+                    send("PUT", "merchants/" + id + "/presets", new OptionPresetsBody(chosen), result -> {
+                        saving.setValue(false);
+                        if (result instanceof Failure) {
+                            j.setValue(((Failure) result).exception.getMessage());
+                        } else {
+                            super.save();
+                        }
+                    });
+                }
+            };
             presets.m.setValue(true);
             form.repository.get("merchants/" + id + "/presets", presets.e, presets.g);
+            form.repository.get("merchants/" + id + "/chosen-presets", new zc1() {
+                @Override
+                public Object invoke(Object body) {
+                    Set<String> ids = new LinkedHashSet<>();
+                    for (OptionPreset preset : ((OptionPresetsBody) body).presets) {
+                        ids.add(preset.key);
+                    }
+                    presets.selected.setValue(ids);
+                    presets.saved.setValue(ids);
+                    return VoidResult.INSTANCE;
+                }
+            }, presets.g);
+        } else if ("sections".equals(page)) {
+            merchants.openMerchant(id);
+            form.repository.get("sections", merchants.sectionsState, failed);
+            chosenSections = new StateHolder(null);
+        } else if ("branches".equals(page)) {
+            branchForm = new ih3();
+            form.repository.get("merchants/" + id + "/branches", branches, failed);
         } else if ("items".equals(page)) {
-            drinks = new DrinksEditorState(List.of());
+            drinks = new DrinksEditorState(List.of()) {
+                @Override
+                public void save() {
+                    busy.setValue(true);
+                    send("PUT", "merchants/" + id + "/items", getRows(), result -> {
+                        busy.setValue(false);
+                        if (result instanceof Failure) {
+                            message.setValue(((Failure) result).exception.getMessage());
+                        } else {
+                            super.save();
+                        }
+                    });
+                }
+            };
+            pendingImage = new z03(-1);
+            menu = new MenuState();
+            optionFor.setValue(null);
+            form.repository.get("merchants/" + id + "/chosen-presets", groups, failed);
+            form.repository.get("merchants/" + id + "/items", new zc1() {
+                @Override
+                public Object invoke(Object rows) {
+                    drinks.saved = (List<DrinkRow>) rows;
+                    drinks.rows.setValue(rows);
+                    return VoidResult.INSTANCE;
+                }
+            }, failed);
         }
     }
 
@@ -209,14 +306,9 @@ public final class HomeScreens {
         }
         UiModifiers.backHandler(true, close, c, 0, 0);
         if (page == EditorPage.HOURS) {
-            HoursEditorState state = hoursModel.currentState();
-            BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);
-            InputFields.textField(ph1.d0(R.string.cl_miss_hours, c), (String) schedule.getValue(), new StateSetter(0, schedule), null, null, null,
-                    state.error, !state.saving, false, 0, 1, null, c, 0, 0, 8);
-            Buttons.button(new BackgroundTask(hoursModel, schedule, exceptions, 0), null, !state.saving, null, false,
-                    new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
+            hoursEditor(c);
         } else if (page == EditorPage.PRICES) {
-            AppUtils.renderBulkPriceSheet(sheet, new ArrayList(), c, 0);
+            AppUtils.renderBulkPriceSheet(sheet, new ArrayList((List) sheet.sections.getValue()), c, 0);
         } else if (page == EditorPage.PRESETS) {
             if (!(Boolean) presets.open.getValue()) {
                 close();
@@ -226,7 +318,68 @@ public final class HomeScreens {
             if ((Boolean) drinks.closed.getValue()) {
                 close();
             }
-            new ScreenContentLambda(drinks, null, null, 3).g(null, c, 0);
+            Action pickPhoto = Launchers.rememberLauncher(null, new zc1() {
+                @Override
+                public Object invoke(Object photo) {
+                    DrinkRow row = drinks.getRows().get(pendingImage.getIntValue());
+                    if (photo != null) {
+                        drinks.setRow(pendingImage.getIntValue(), new DrinkRow(photo.toString(), row.name, row.priceUsd, row.priceSyp));
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            }, c, 0, 0);
+            new ScreenContentLambda(drinks, pickPhoto, pendingImage, 3).g(null, c, 0);
+            menu(c);
+        } else if ("sections".equals(page)) {
+            BackTitleBar.show(ph1.d0(R.string.sections_title, c), close, null, c, 0, 12);
+            if (chosenSections.getValue() == null && !(Boolean) merchants.busyState.getValue()) {
+                chosenSections.setValue(new LinkedHashSet<>((List) merchants.savedSections.getValue()));
+            }
+            Set<String> chosen = chosenSections.getValue() == null ? Set.of() : (Set<String>) chosenSections.getValue();
+            for (Object item : (List) merchants.sectionsState.getValue()) {
+                String sectionId = ((PlatformSection) item).id;
+                c.startReplaceableGroup(sectionId.hashCode());
+                AppUtils.renderSelectableItem(0, new Action() {
+                    @Override
+                    public Object invoke() {
+                        Set<String> next = new LinkedHashSet<>(chosen);
+                        if (!next.remove(sectionId)) {
+                            next.add(sectionId);
+                        }
+                        chosenSections.setValue(next);
+                        return VoidResult.INSTANCE;
+                    }
+                }, c, ((PlatformSection) item).name, chosen.contains(sectionId), !(Boolean) merchants.busyState.getValue());
+                c.end(false);
+            }
+            button(new SwitchTask(9, merchants, chosenSections), ph1.d0(R.string.act_save, c), c);
+        } else if ("branches".equals(page)) {
+            BackTitleBar.show(ph1.d0(R.string.branch_title, c), close, null, c, 0, 12);
+            for (Object item : (List) branches.getValue()) {
+                BranchRequest request = (BranchRequest) item;
+                boolean rejected = "rejected".equals(request.status);
+                boolean approved = "approved".equals(request.status);
+                c.startReplaceableGroup(item.hashCode());
+                new ScreenContentLambda(request, ph1.d0(rejected ? R.string.cl_rejected : approved ? R.string.cl_working : R.string.cl_waiting, c),
+                        rejected ? StatusTone.Danger : approved ? StatusTone.Success : StatusTone.Info, 2).g(null, c, 0);
+                c.end(false);
+            }
+            new ComposableBlock(3, branchForm).g(fa0.a, c, 0);
+            button(new Action() {
+                @Override
+                public Object invoke() {
+                    branchForm.saving.setValue(true);
+                    send("POST", "merchants/" + merchants.currentId() + "/branches", new BranchRequest((String) branchForm.i.getValue(), null, null, null,
+                            (String) branchForm.j.getValue(), (Double) branchForm.k.getValue(), (Double) branchForm.l.getValue()), result -> {
+                        branchForm.saving.setValue(false);
+                        if (!(result instanceof Failure)) {
+                            branchForm = new ih3();
+                            branches.setValue(result);
+                        }
+                    });
+                    return VoidResult.INSTANCE;
+                }
+            }, ph1.d0(R.string.branch_send, c), c);
         } else if ("location".equals(page)) {
             LocationPickerKt.LocationPicker(null, picker, new nd1() {
                 @Override
@@ -239,6 +392,164 @@ public final class HomeScreens {
         } else {
             BackTitleBar.show(ph1.d0(R.string.nav_clients, c), close, null, c, 0, 12);
             new ClientFormContent(editForm, 0).g(null, c, 0);
+        }
+    }
+
+    private static String json(List days) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(HoursInput.Companion.serializer(), new HoursInput(days));
+    }
+
+    /** A button showing a text. */
+    private static void button(Action onClick, String label, je1 c) {
+        Buttons.button(onClick, null, true, null, false, new dc0(-7102, new od1() {
+            @Override
+            public Object g(Object scope, Object composer, Object changed) {
+                Texts.text(label, (je1) composer, 0);
+                return VoidResult.INSTANCE;
+            }
+        }), c, 0, 0);
+    }
+
+    /** The opening and closing time of a day: each opens the time picker, whose pick goes to onPick with the changed day. */
+    private static void times(DayHours day, Context context, zc1 onPick, je1 c) {
+        for (boolean opens : new boolean[]{true, false}) {
+            String time = opens ? day.opensAt : day.closesAt;
+            button(new BackgroundTask(time == null ? "" : time, context, new Callback() {
+                @Override
+                public Object invoke(Object picked) {
+                    return onPick.invoke(opens ? DayHours.copy(day, false, (String) picked, null, false, 26) : DayHours.copy(day, false, null, (String) picked, false, 22));
+                }
+            }, 14), time == null ? ph1.d0(R.string.hours_unset, c) : time, c);
+        }
+    }
+
+    /** The week editor: a row a day (times or re-open, and the icon that gives the day custom hours), the custom day, the warning, save. */
+    private void hoursEditor(je1 c) {
+        HoursEditorState state = hoursModel.currentState();
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        String[] names = context.getResources().getStringArray(R.array.hours_days);
+        BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);
+        Action1 onCustom = new Action1() {
+            @Override
+            public Object invoke(Object day) {
+                customDay.setValue(day);
+                return new SwitchTask(23, preset, customShown).call();
+            }
+        };
+        for (StateHolder row : week) {
+            DayHours day = (DayHours) row.getValue();
+            c.startReplaceableGroup(-7200 - day.day);
+            Texts.text(names[day.day], c, 0);
+            if (day.closed) {
+                button(new SwitchTask(24, day, row), ph1.d0(R.string.hours_reopen, c), c);
+            } else {
+                times(day, context, new zc1() {
+                    @Override
+                    public Object invoke(Object changed) {
+                        row.setValue(changed);
+                        return VoidResult.INSTANCE;
+                    }
+                }, c);
+            }
+            new ContentComposable(onCustom, day, customShown, customDay, warning).invoke(c, 0);
+            c.end(false);
+        }
+        DayHours custom = (DayHours) customDay.getValue();
+        if ((Boolean) customShown.getValue() && custom != null) {
+            Texts.text(String.format(ph1.d0(R.string.hours_custom_day, c), names[custom.day]), c, 0);
+            if (custom.closed) {
+                button(new SwitchTask(24, custom, customDay), ph1.d0(R.string.hours_reopen, c), c);
+            } else {
+                times(custom, context, new zc1() {
+                    @Override
+                    public Object invoke(Object changed) {
+                        return new BackgroundTask(preset, changed, customDay, 15).run();
+                    }
+                }, c);
+            }
+        }
+        ResultCollector collector = new ResultCollector() {
+            @Override
+            public Object invoke(Object days) {
+                schedule.setValue(json((List) days));
+                exceptions.setValue(json(customDay.getValue() == null ? List.of() : List.of(customDay.getValue())));
+                return new BackgroundTask(hoursModel, exceptions, schedule, 0).run();
+            }
+        };
+        ArrayList days = new ArrayList();
+        for (StateHolder row : week) {
+            DayHours day = (DayHours) row.getValue();
+            days.add(custom != null && custom.day == day.day ? custom : day);
+        }
+        if (warning.getValue() != null) {
+            Texts.text(ph1.d0(R.string.hours_warning, c), c, 0);
+            button(new BackgroundTask(collector, warning.getValue(), warning, 7), ph1.d0(R.string.hours_save_anyway, c), c);
+        }
+        if (state.error != null) {
+            Texts.text(state.error, c, 0);
+        }
+        Buttons.button(new BackgroundTask(days, collector, warning, 8), null, !state.saving, null, false,
+                new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
+    }
+
+    /** The items menu: its header folds the modifier groups (the chosen presets) with their chips and add-option button, which opens the option sheet. */
+    private void menu(je1 c) {
+        new ComposableBlock(10, menu).g(new c52() {
+        }, c, 0);
+        OptionPreset open = (OptionPreset) optionFor.getValue();
+        for (OptionPreset preset : ((OptionPresetsBody) groups.getValue()).presets) {
+            if (!(Boolean) menu.expanded.getValue()) {
+                break;
+            }
+            c.startReplaceableGroup(preset.id.hashCode());
+            Texts.text(preset.title, c, 0);
+            new LambdaBlock(5, preset.pricingMode, new ModifierGroup(0)).g(new FlowScope() {
+            }, c, 0);
+            ColorPalette palette = (ColorPalette) c.consume(ThemeLocals.colors);
+            for (PresetOption option : preset.options) {
+                new ShadowContent(new OptionColors(palette.onAccent, palette.accent, palette.onAccent, palette.primaryText, palette.onAccent, palette.mutedColor,
+                        palette.outline, palette.accent, palette.mutedColor), true, false, null, null, 1.0F, new SurfaceStyle() {
+                    @Override
+                    public Object h(Object composer, Object changed) {
+                        Texts.text(option.name, (je1) composer, 0);
+                        return VoidResult.INSTANCE;
+                    }
+                }).invoke(c, 0);
+            }
+            Buttons.button(new Action() {
+                @Override
+                public Object invoke() {
+                    optionName.setValue("");
+                    newOption.setValue(true);
+                    optionFor.setValue(preset);
+                    return VoidResult.INSTANCE;
+                }
+            }, null, true, null, false, new dc0(-7103, new ContentLambda(preset.pricingMode, 2)), c, 0, 0);
+            c.end(false);
+        }
+        if (open != null) {
+            new LambdaBlock(newOption, new Action() {
+                @Override
+                public Object invoke() {
+                    optionFor.setValue(null);
+                    return VoidResult.INSTANCE;
+                }
+            }).g(new HeaderScope() {
+            }, c, 0);
+            InputFields.textField(ph1.d0(R.string.mod_option_name, c), (String) optionName.getValue(), new StateUpdate(16, optionName), null, null, null, null,
+                    true, true, 0, 1, null, c, 0, 0, 0);
+            button(new Action() {
+                @Override
+                public Object invoke() {
+                    List<PresetOption> options = new ArrayList<>(open.options);
+                    options.add(new PresetOption((String) optionName.getValue(), 0));
+                    send("POST", "merchants/" + merchants.currentId() + "/preset-options", new OptionPreset(open.id, open.key, open.title, open.pricingMode, options), result -> {
+                        optionFor.setValue(null);
+                        groups.setValue(result instanceof Failure ? groups.getValue() : result);
+                    });
+                    return VoidResult.INSTANCE;
+                }
+            }, ph1.d0(R.string.act_save, c), c);
         }
     }
 
@@ -304,6 +615,20 @@ public final class HomeScreens {
             MerchantComposables.merchantSection(merchants, page(EditorPage.PRESETS), page("location"), page("items"), c, 0);
             if (merchants.detail() != null) {
                 MerchantComposables.hoursRow(merchants, c, 0);
+                button(new Action() {
+                    @Override
+                    public Object invoke() {
+                        merchants.pageState.setValue("branches");
+                        return VoidResult.INSTANCE;
+                    }
+                }, ph1.d0(R.string.branch_title, c), c);
+                button(new Action() {
+                    @Override
+                    public Object invoke() {
+                        merchants.pageState.setValue("sections");
+                        return VoidResult.INSTANCE;
+                    }
+                }, ph1.d0(R.string.sections_title, c), c);
             }
             for (RepMerchant shown : merchantList()) {
                 if (shown.id.equals(merchants.currentId()) && shown.point != null) {

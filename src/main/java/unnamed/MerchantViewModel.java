@@ -17,6 +17,8 @@ public class MerchantViewModel extends UploadViewModel {
     public final StateHolder merchantsState = new StateHolder(null);
     public final StateHolder uploadingLogo = new StateHolder(false);
     public final StateHolder statusNote = new StateHolder("");
+    /** The commission typed on the merchant's detail card. */
+    public final StateHolder commission = new StateHolder("");
 
     public MerchantViewModel(Repository repository) {
         super(repository);

@@ -128,10 +128,10 @@ public class BoardScreensTest {
 
     @Test
     public void branchCardShowsReasonOnlyWhenRejected() {
-        UiNode root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "rejected", "no permit"), "Rejected", StatusTone.Danger, 2), null);
+        UiNode root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "rejected", "no permit", null, null, null), "Rejected", StatusTone.Danger, 2), null);
         assertNotNull(find(root, "Branch of Shop"));
         assertNotNull(find(root, "Reason: no permit"));
-        root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "pending", "no permit"), "Pending", StatusTone.Info, 2), null);
+        root = compose(new ScreenContentLambda(new BranchRequest("B1", "Shop", "pending", "no permit", null, null, null), "Pending", StatusTone.Info, 2), null);
         assertNull(find(root, "Reason: no permit"));
     }
 
@@ -211,7 +211,7 @@ public class BoardScreensTest {
         RepMerchantDetail detail = (RepMerchantDetail) server.handle("GET", "merchants/m1/detail/0", null).body;
         RepMerchantHead head = detail.head;
         vm.detailState.setValue(detail);
-        ReportScreenLambda screen = new ReportScreenLambda(vm, head, detail, null, ctx, mark, null, null, null, new RepSummary());
+        ReportScreenLambda screen = new ReportScreenLambda(vm, head, detail, null, ctx, mark, null, null, null, new RepSummary(0, 0, 0, 0));
         click(find(compose(screen, null), "Showing 20 of 45")).invoke();
         for (int i = 0; i < 100 && (Boolean) vm.loading.getValue(); i++) Thread.sleep(20);
         assertEquals(40, vm.currentDetail().orders.size());

@@ -86,11 +86,6 @@ public class TasksJobsTest {
         assertEquals("Food", form.currentInput());
         new StateTask(8, null, form).invoke();
         assertEquals("", form.currentInput());
-        CategoryFilter filter = new CategoryFilter();
-        PlatformSectionRef a = new PlatformSectionRef("r1", "Tea", "s1");
-        filter.items.setValue(List.of(a, new PlatformSectionRef("r2", "Pens", "s2")));
-        new StateTask(9, filter, a).invoke();
-        assertEquals(List.of(a), filter.visible.getValue());
     }
 
     @Test

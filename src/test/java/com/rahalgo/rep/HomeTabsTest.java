@@ -21,7 +21,7 @@ public class HomeTabsTest {
         server.addRep("0791112223", "Sam", "secret1", "R5");
         server.setTarget("0791112223", 3);
         server.addMerchant("m9", "Corner Cafe");
-        server.setMerchantHead("m9", "active", "", "", new com.rahalgo.shared.rep.RepSummary());
+        server.setMerchantHead("m9", "active", "", "");
         Screen screen = new Screen();
         screen.type("Phone", "0791112223");
         screen.type("Password", "secret1");
