@@ -496,6 +496,7 @@ public final class HomeScreens {
     private void menu(je1 c) {
         new ComposableBlock(10, menu).g(new c52() {
         }, c, 0);
+        new ComposableBlock(0, menu.expanded).g(sk3.a, c, 0);
         OptionPreset open = (OptionPreset) optionFor.getValue();
         for (OptionPreset preset : ((OptionPresetsBody) groups.getValue()).presets) {
             if (!(Boolean) menu.expanded.getValue()) {

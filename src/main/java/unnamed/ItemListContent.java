@@ -24,8 +24,8 @@ public final class ItemListContent implements od1 {
         je1 composer = (je1) composerArg;
         String query = ((String) search.getValue()).trim();
         if (visible.isEmpty()) {
-            TextComponents.text(query.isEmpty() ? ph1.d0(com.rahalgo.rep.R.string.ow_no_items, composer)
-                    : composer.context.getString(com.rahalgo.rep.R.string.ow_no_match, query), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            new ContentLambda(query.isEmpty() ? ph1.d0(com.rahalgo.rep.R.string.ow_no_items, composer)
+                    : composer.context.getString(com.rahalgo.rep.R.string.ow_no_match, query), 3).g(null, composer, 0);
         }
         for (Object entry : visible) {
             CatalogItem item = (CatalogItem) entry;

@@ -1,4 +1,4 @@
-// The merchant card's extras: the status note and what the merchant still misses.
+// The merchant card's extras: the status note and what the merchant still misses, as a text block (ComposableBlock 15).
 package unnamed;
 
 import com.rahalgo.shared.rep.RepMerchant;
@@ -12,11 +12,6 @@ public final class MerchantExtras {
     }
 
     public static void extras(RepMerchant merchant, String note, dl2 modifier, je1 composer, int changed) {
-        if (note != null && !note.isEmpty()) {
-            a84.b(note, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
-        for (String reason : merchant.reasons) {
-            a84.b(reason, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        }
+        new ComposableBlock(15, new v44(note == null ? "" : note, merchant.reasons)).g(fa0.a, composer, 0);
     }
 }

@@ -167,7 +167,7 @@ public final class zt2 implements zc1 {
                     VisualComponents.labeledValue(ph1.d0(R.string.of_pending, composer), String.valueOf(pendingTotalChange.getValue()), null, 0L, composer, 0, 12);
                 }
                 if (snackbar != null && snackbar.message != null) {
-                    RewardComposablesKt.captionText(snackbar.message, composer, 0);
+                    new ComposableBlock(16, new hb3(snackbar.message)).g(BoxScopeValue.INSTANCE, composer, 0);
                 }
                 vz.e(onClose, tv3.e(al2.b, 1.0F), true, null, false, new od1() {
                     @Override
