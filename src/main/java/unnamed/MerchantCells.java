@@ -17,18 +17,20 @@ public final class MerchantCells {
         }
     }
 
-    /** The app's image cell: an add button without an image, else the image and a remove button. */
+    /** The app's image cell: an add button (ContentLambda 4's plus icon) without an image, else the image and a remove button. */
     public static void g(String image, boolean enabled, Action onAdd, Action onRemove, je1 composer, int changed) {
         UiNode button = new UiNode("button");
         button.enabled = enabled;
         if (image == null) {
-            button.icon = com.rahalgo.rep.R.drawable.ic_plus;
             button.onClick = onAdd;
-        } else {
-            composer.emit(new UiNode("image")).text = image;
-            button.icon = com.rahalgo.rep.R.drawable.ic_minus;
-            button.onClick = onRemove;
+            composer.openNode(button);
+            new ContentLambda(ph1.d0(com.rahalgo.rep.R.string.drinks_add_photo, composer), 4).g(null, composer, 0);
+            composer.closeNode();
+            return;
         }
+        composer.emit(new UiNode("image")).text = image;
+        button.icon = com.rahalgo.rep.R.drawable.ic_minus;
+        button.onClick = onRemove;
         composer.emit(button);
     }
 
