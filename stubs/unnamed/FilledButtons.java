@@ -11,7 +11,7 @@ public final class FilledButtons {
         button.enabled = enabled;
         button.modifier = modifier == null ? al2.b : modifier;
         composer.openNode(button);
-        content.g(null, composer, 0);
+        content.g(sk3.a, composer, 0);
         composer.closeNode();
     }
 }

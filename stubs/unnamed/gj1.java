@@ -32,11 +32,4 @@ public final class gj1 {
         composer.closeNode();
     }
 
-    /** The app's map-point field (R8-merged here): shows "lat, lng" once picked; state holds onPicked(lat, lng), which a pick on the map calls. */
-    public static void j(Double lat, Double lng, boolean enabled, nd1 onPicked, boolean flag, int labelRes, je1 composer, int changed, int mask) {
-        UiNode field = composer.emit(new UiNode("point"));
-        field.text = lat != null && lng != null ? lat + ", " + lng : null;
-        field.enabled = enabled;
-        field.state = onPicked;
-    }
 }

@@ -464,11 +464,11 @@ public final class BackgroundTask implements Action {
                 pickerViewModel.position.setValue(new LatLng(place.latitude, place.longitude));
                 return voidResult;
             case 22:
-                LocationState locationState = (LocationState) this.firstArg;
+                LocationTracker locationState = (LocationTracker) this.firstArg;
                 PickerViewModel gpsPicker = (PickerViewModel) this.secondArg;
                 Action onServiceOff = (Action) this.thirdArg;
                 // A null location state counts as not SERVICE_OFF, so nothing happens.
-                if ((locationState != null ? (GpsStatus) locationState.status.getValue() : null) == GpsStatus.SERVICE_OFF) {
+                if ((locationState != null ? (TrackerStatus) locationState.status.getValue() : null) == TrackerStatus.SERVICE_OFF) {
                     gpsPicker.gpsPrompt.setValue(Boolean.TRUE);
                     gpsPicker.gpsMode.setValue(Boolean.TRUE);
                     gpsPicker.source.setValue(PickMode.GPS);

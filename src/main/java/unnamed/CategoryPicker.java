@@ -1,6 +1,14 @@
 package unnamed;
 
 /** State of a category picker: the chosen category id. */
-public final class CategoryPicker {
-    public final StateHolder selection = new StateHolder(null);
+public class CategoryPicker {
+    public final StateHolder selection;
+
+    public CategoryPicker() {
+        this(null);
+    }
+
+    protected CategoryPicker(Object initial) {
+        selection = new StateHolder(initial);
+    }
 }

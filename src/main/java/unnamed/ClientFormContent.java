@@ -113,7 +113,7 @@ public final class ClientFormContent implements od1 {
 						onGovernorateClick = new ClientFormAction(state, 2);
 						composer.l0(onGovernorateClick);
 					}
-					gc.h(governorateLabel, null, governorateName, governorateError, (Action) onGovernorateClick, ip4.M(1183918314, new RepPickerLambda(state, 1), composer), composer, 196608, 2);
+					PickerField.h(governorateLabel, null, governorateName, governorateError, (Action) onGovernorateClick, ip4.M(1183918314, new RepPickerLambda(state, 1), composer), composer, 196608, 2);
 					h73.z(ma4.e, modifier, 12.0F, composer);
 					String districtLabel = ph1.d0(R.string.ac_district, composer);
 					Division district = null;
@@ -127,7 +127,7 @@ public final class ClientFormContent implements od1 {
 					}
 					// The district picker gets no error text and no click callback, unlike the
 					// governorate and category pickers.
-					gc.h(districtLabel, null, district != null ? district.name : null, null, null, ip4.M(169140513, new RepPickerLambda(state, 2), composer), composer, 196608, 26);
+					PickerField.h(districtLabel, null, district != null ? district.name : null, null, null, ip4.M(169140513, new RepPickerLambda(state, 2), composer), composer, 196608, 26);
 					h73.z(ma4.e, modifier, 12.0F, composer);
 					String categoryLabel = ph1.d0(R.string.ac_category, composer);
 					RepCategory repCategory = null;
@@ -152,7 +152,7 @@ public final class ClientFormContent implements od1 {
 						onCategoryClick = new ClientFormAction(state, 3);
 						composer.l0(onCategoryClick);
 					}
-					gc.h(categoryLabel, null, categoryName, categoryError, (Action) onCategoryClick, ip4.M(-792484702, new RepPickerLambda(state, 3), composer), composer, 196608, 2);
+					PickerField.h(categoryLabel, null, categoryName, categoryError, (Action) onCategoryClick, ip4.M(-792484702, new RepPickerLambda(state, 3), composer), composer, 196608, 2);
 					kh1.h(ph1.d0(R.string.ac_sec_store, composer), null, null, null, null, composer, 0, 30);
 					String storeLabel = ph1.d0(R.string.mn_store_name, composer);
 					String storeName = (String) state.storeName.getValue();
@@ -207,7 +207,7 @@ public final class ClientFormContent implements od1 {
 						onPointPicked = new RepPickerLambda(state, 0);
 						composer.l0(onPointPicked);
 					}
-					gj1.j(latitude, longitude, pointEnabled, (nd1) onPointPicked, false, 0, composer, 384, 224);
+					PointField.j(latitude, longitude, pointEnabled, (nd1) onPointPicked, false, 0, composer, 384, 224);
 					Division selectedDistrict = null;
 					Iterator it4 = ((List) state.districts.getValue()).iterator();
 					while (it4.hasNext()) {

@@ -8,7 +8,7 @@ import java.util.List;
  * State of the add/edit client form (RepPickerLambda names it RegistrationViewModel). Governorates,
  * districts and categories come from the server.
  */
-public class ClientFormState {
+public class ClientFormState extends CategoryPicker {
     public final Repository repository;
     public final StateHolder governorateList = new StateHolder(List.of());
     public final StateHolder governorateId = new StateHolder("");
@@ -17,7 +17,7 @@ public class ClientFormState {
     public final StateHolder districts = new StateHolder(List.of());
     public final StateHolder districtId = new StateHolder("");
     public final StateHolder categories = new StateHolder(List.of());
-    public final StateHolder categoryId = new StateHolder("");
+    public final StateHolder categoryId = selection;
     public final StateHolder selectedCategory = categoryId;
     public final StateHolder categoriesFailed = new StateHolder(false);
     public final StateHolder point = new StateHolder(null);
@@ -31,8 +31,11 @@ public class ClientFormState {
     public final StateHolder area = new StateHolder("");
     public final StateHolder message = new StateHolder("");
     public final StateHolder saving = new StateHolder(false);
+    /** A client was taken by the server: the result dialog shows until clear(). */
+    public final StateHolder saved = new StateHolder(false);
 
     public ClientFormState(Repository repository) {
+        super("");
         this.repository = repository;
         loadGovernorates();
         loadCategories();
@@ -98,6 +101,7 @@ public class ClientFormState {
                 message.setValue(((Failure) result).exception.getMessage());
             } else {
                 resent.setValue("resent".equals(result));
+                saved.setValue(true);
             }
             saving.setValue(false);
         };
@@ -105,6 +109,29 @@ public class ClientFormState {
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             onResult.resume(result);
         }
+    }
+
+    /** Empties the form after a saved client: it adds a new client again. */
+    public void clear() {
+        for (StateHolder field : new StateHolder[]{governorateId, districtId, categoryId, storeName, ownerName, phone, area, pointAddress, message}) {
+            field.setValue("");
+        }
+        point.setValue(null);
+        saved.setValue(false);
+        cancelEdit();
+    }
+
+    /** The client the server knows, in the form to be edited and sent again. */
+    public void edit(ClientInput client) {
+        editingClientId.setValue(client.clientId);
+        storeName.setValue(client.storeName);
+        ownerName.setValue(client.ownerName);
+        phone.setValue(client.phone);
+        area.setValue(client.area);
+        districtId.setValue(client.districtId);
+        categoryId.setValue(client.categoryId);
+        point.setValue(client.latitude != null ? new i03(client.latitude, client.longitude) : null);
+        pointAddress.setValue(client.address);
     }
 
     /** Leaves edit mode: the form adds a new client again. */

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.rahalgo.rep.R;
 import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.DayHours;
+import com.rahalgo.shared.rep.ClientInput;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.RepMe;
 import com.rahalgo.shared.rep.RepMerchant;
@@ -34,7 +35,6 @@ public final class HomeScreens {
     private ClientFormState editForm;
     private fy2 presets;
     private DrinksEditorState drinks;
-    private PickerViewModel picker;
     private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
         public void confirmBulk() {
@@ -64,6 +64,15 @@ public final class HomeScreens {
         @Override
         public Object invoke(Object merchant) {
             open((RepMerchant) merchant);
+            return VoidResult.INSTANCE;
+        }
+    };
+
+    private final nd1 pickLocation = new nd1() {
+        @Override
+        public Object h(Object point, Object address) {
+            editForm.setLocation(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude(), (String) address);
+            merchants.pageState.setValue(EditorPage.DETAILS);
             return VoidResult.INSTANCE;
         }
     };
@@ -101,6 +110,7 @@ public final class HomeScreens {
 
     /** Leaves an editor page for the merchant's detail, which is read again. */
     public void close() {
+        prepared = null;
         merchants.pageState.setValue(null);
         merchants.load();
     }
@@ -125,10 +135,15 @@ public final class HomeScreens {
             }
             schedule = new StateHolder(text.toString().trim());
         } else if (page == EditorPage.DETAILS || "location".equals(page)) {
-            editForm = new ClientFormState(form.repository);
-            editForm.editingClientId.setValue(id);
-            editForm.storeName.setValue(merchants.detail().head.name);
-            picker = new PickerViewModel();
+            ClientFormState edited = editForm = new ClientFormState(form.repository);
+            edited.storeName.setValue(merchants.detail().head.name);
+            form.repository.get("merchants/" + id + "/client", new zc1() {
+                @Override
+                public Object invoke(Object client) {
+                    edited.edit((ClientInput) client);
+                    return VoidResult.INSTANCE;
+                }
+            }, new StateHolder(false));
         } else if (page == EditorPage.PRESETS) {
             presets = new fy2();
             presets.m.setValue(true);
@@ -140,9 +155,10 @@ public final class HomeScreens {
 
     /** The merchant's editor page chosen by pageState: hours, prices, presets, items, location or the client's details. */
     private void editor(Object page, je1 c) {
-        if (prepared != page) {
+        if (prepared != page && !(editPage(prepared) && editPage(page))) {
             prepare(page);
         }
+        prepared = page;
         if (page == EditorPage.HOURS) {
             HoursEditorState state = hoursModel.currentState();
             BackTitleBar.show(ph1.d0(R.string.home_row_hours, c), close, null, c, 0, 12);
@@ -163,18 +179,51 @@ public final class HomeScreens {
             }
             new ScreenContentLambda(drinks, null, null, 3).g(null, c, 0);
         } else if ("location".equals(page)) {
-            LocationPickerKt.LocationPicker(null, picker, new nd1() {
-                @Override
-                public Object h(Object point, Object address) {
-                    editForm.setLocation(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude(), (String) address);
-                    merchants.pageState.setValue(EditorPage.DETAILS);
-                    return VoidResult.INSTANCE;
-                }
-            }, close, null, null, c, 0);
+            i03 at = editForm.getPoint();
+            PointField.picker(at != null ? new LatLng((Double) at.f, (Double) at.g) : null, pickLocation, close, c);
         } else {
             BackTitleBar.show(ph1.d0(R.string.nav_clients, c), close, null, c, 0, 12);
             new ClientFormContent(editForm, 0).g(null, c, 0);
+            result(editForm, close, c);
         }
+    }
+
+    private static boolean editPage(Object page) {
+        return page == EditorPage.DETAILS || "location".equals(page);
+    }
+
+    /** Opens a client the server knows in the add-client form's edit mode (a lead's action). */
+    public void edit(String clientId) {
+        form.repository.get("clients/" + clientId, new zc1() {
+            @Override
+            public Object invoke(Object client) {
+                form.edit((ClientInput) client);
+                return VoidResult.INSTANCE;
+            }
+        }, failed);
+        root.tab.setValue(NavTab.AddClient);
+    }
+
+    /** After a saved client: the result dialog (RepPickerLambda 4 and default); its OK empties the form, then runs then. */
+    private void result(ClientFormState f, Action then, je1 c) {
+        c.startReplaceableGroup((Boolean) f.saved.getValue() ? -7301 : -7302);
+        if ((Boolean) f.saved.getValue()) {
+            Action done = new Action() {
+                @Override
+                public Object invoke() {
+                    f.clear();
+                    return then != null ? then.invoke() : VoidResult.INSTANCE;
+                }
+            };
+            MaterialWidgets.alertDialog(done, new dc0(-7303, new nd1() {
+                @Override
+                public Object h(Object composer, Object changed) {
+                    Buttons.button(done, null, true, null, false, new dc0(-7304, new ResLabel(R.string.ac_result_ok)), (je1) composer, 0, 0);
+                    return VoidResult.INSTANCE;
+                }
+            }), null, null, ip4.M(-7305, new RepPickerLambda(f, 4), c), ip4.M(-7306, new RepPickerLambda(f, 5), c), null, null, c, 0, 0);
+        }
+        c.end(false);
     }
 
     private Action go(int index) {
@@ -201,6 +250,7 @@ public final class HomeScreens {
             new ReportScreenLambda(rep, board, followUps, go(5), go(4), go(5), go(6), openMerchant, go(6), context).g(null, c, 0);
         } else if (tab == NavTab.AddClient) {
             new ClientFormContent(form, 0).g(null, c, 0);
+            result(form, null, c);
         } else if (tab == NavTab.Clients && merchants.pageState.getValue() != null && merchants.detail() != null) {
             editor(merchants.pageState.getValue(), c);
         } else if (tab == NavTab.Clients && (merchants.detail() != null || (Boolean) merchants.loading.getValue())) {

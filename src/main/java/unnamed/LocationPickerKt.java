@@ -299,10 +299,10 @@ public abstract class LocationPickerKt {
                 boolean placeChanged = composer.changedInstance(place) | (viewModelBits == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(viewModel));
                 Object placeValue = composer.rememberedValue();
                 if (placeChanged || placeValue == empty) {
-                    placeValue = new TripleAction(place, viewModel, searchInput, 21);
+                    placeValue = new BackgroundTask(place, searchInput, viewModel, 21);
                     composer.updateRememberedValue(placeValue);
                 }
-                Buttons.textButton((Action) placeValue, null, false, null, ComposableLambdas.rememberLambda(-294206294, new IndexedContent(13, place), composer), composer, 24576, 14);
+                Buttons.textButton((Action) placeValue, null, false, null, ComposableLambdas.rememberLambda(-294206294, new ComposableBlock(13, place), composer), composer, 24576, 14);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -478,7 +478,7 @@ public abstract class LocationPickerKt {
                     | (viewModelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1) | (confirmBits == 16384 ? 1 : 0);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged != 0 || refreshValue == empty) {
-                refreshValue = new TripleAction(tracker, viewModel, onConfirm, 22);
+                refreshValue = new BackgroundTask(tracker, viewModel, onConfirm, 22);
                 composer.updateRememberedValue(refreshValue);
             }
             Action refresh = (Action) refreshValue;
@@ -630,7 +630,7 @@ public abstract class LocationPickerKt {
                     confirmValue = new StateTask(17, viewModel, onPick);
                     composer.updateRememberedValue(confirmValue);
                 }
-                FilledButtons.button((Action) confirmValue, confirmModifier, canConfirm, null, null, null, null, null, ComposableLambdas.rememberLambda(751499926, new IndexedContent(14, viewModel), composer), composer,
+                FilledButtons.button((Action) confirmValue, confirmModifier, canConfirm, null, null, null, null, null, ComposableLambdas.rememberLambda(751499926, new ComposableBlock(14, viewModel), composer), composer,
                         805306416, 504);
                 composer.endReplaceGroup();
             }

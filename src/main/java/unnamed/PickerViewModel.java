@@ -38,13 +38,15 @@ public class PickerViewModel {
         cameraTarget.setValue(target);
     }
 
+    /** A user's drag: the point is picked on the map. */
     public void onMoveStart() {
         following.setValue(false);
+        mode.setValue(PickMode.MAP);
     }
 
-    /** The user's drag ended: the centre is the picked point. */
+    /** The camera came to rest: its centre is the picked point, chosen as the mode says (a search result, a fix, or the map). */
     public void onMoveEnd() {
-        pick((LatLng) cameraTarget.getValue(), PickMode.MAP);
+        pick((LatLng) cameraTarget.getValue(), mode.getValue() == PickMode.NONE ? PickMode.MAP : (PickMode) mode.getValue());
     }
 
     public void search(String text) {

@@ -108,7 +108,7 @@ public final class RepPickerLambda implements nd1 {
                         boolean changed = composer.changedInstance(model) | composer.changedInstance(category);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new SelectionAction(1, model, category);
+                            remembered = new SwitchTask(1, model, category);
                             composer.updateRememberedValue(remembered);
                         }
                         OptionRows.selectableOption(selected, (Action) remembered, ComposableLambdas.remember(-1523043989, new OptionLabel(0, category), composer), null, false, OptionDefaults.INSTANCE.style, null, null, null, composer, 384);

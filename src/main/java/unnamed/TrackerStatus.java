@@ -1,8 +1,9 @@
 package unnamed;
 
-/** State of the GPS tracker. */
+/** State of the GPS tracker; BackgroundTask 22 reads SERVICE_OFF from it. */
 public enum TrackerStatus {
     IDLE,
     ACQUIRING,
-    READY
+    READY,
+    SERVICE_OFF
 }

@@ -133,8 +133,8 @@ public class BgTaskTest {
         run(new Place("Mall", 33.3, 44.4), query, vm, 21);
         assertEquals("Mall", query.getValue());
         assertEquals(PickMode.SEARCH, vm.source.getValue());
-        LocationState gps = new LocationState();
-        gps.status.setValue(GpsStatus.SERVICE_OFF);
+        LocationTracker gps = new LocationTracker(null, null);
+        gps.status.setValue(TrackerStatus.SERVICE_OFF);
         int[] off = {0};
         run(gps, vm, fn(v -> off[0]++), 22);
         assertEquals(PickMode.GPS, vm.source.getValue());

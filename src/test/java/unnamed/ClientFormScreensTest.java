@@ -108,7 +108,7 @@ public class ClientFormScreensTest {
         for (int i = 0; i < 4; i++) {
             fields.get(i).onValueChange.invoke(values[i]);
         }
-        ((nd1) find(composer.root, "point", false).get(0).state).h(30.0, 31.2);
+        new RepPickerLambda(form, 0).h(30.0, 31.2);
         form.pointAddress.setValue(address);
     }
 

@@ -90,6 +90,7 @@ public class PickerScreensTest {
             }
         };
         LocationTracker tracker = new LocationTracker(app, new FusedLocationProviderClient());
+        tracker.start();
         nd1 screen = picker(vm, onPick, tracker);
         composer.composeRoot(screen);
         assertTrue(allTexts(composer.root).contains(app.getString(com.rahalgo.rep.R.string.pick_choose_first)));
@@ -107,8 +108,10 @@ public class PickerScreensTest {
     @Test
     public void deniedPermissionShowsFailureAndDragPicksPoint() {
         PickerViewModel vm = new PickerViewModel();
+        LocationTracker tracker = new LocationTracker(app, new FusedLocationProviderClient());
+        tracker.start();
         nd1 screen = picker(vm, new nd1() {
-        }, new LocationTracker(app, new FusedLocationProviderClient()));
+        }, tracker);
         composer.composeRoot(screen);
         assertTrue(allTexts(composer.root).contains(app.getString(com.rahalgo.rep.R.string.loc_fail_denied)));
         MapLibreMap map = (MapLibreMap) find(composer.root, "map", false).get(0).state;

@@ -232,6 +232,9 @@ public final class RahalgoServer {
         if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("leads") && reps.containsKey(parts[1])) {
             return Reply.ok(leads(parts[1]));
         }
+        if (parts.length >= 2 && method.equals("GET") && (parts[0].equals("clients") || parts[parts.length - 1].equals("client"))) {
+            return clientOf(parts);
+        }
         if (parts.length == 1 && route.equals("POST clients")) {
             return saveClient((ClientInput) body);
         }
@@ -319,6 +322,25 @@ public final class RahalgoServer {
             }
         }
         return Reply.error(400, "Unknown district " + client.districtId);
+    }
+
+    // Clients behind merchants, and a known client read back for editing.
+    private final Map<String, String> merchantClients = new LinkedHashMap<>();
+
+    /** Setup call: the client (an id the server took) that a merchant the server knows came from. */
+    public synchronized void setMerchantClient(String merchantId, String clientId) {
+        merchantClients.put(merchantId, clientId);
+    }
+
+    /** GET clients/{id} or merchants/{id}/client: the client as it was last sent, with its id. */
+    private Reply clientOf(String[] parts) {
+        String id = parts[0].equals("clients") ? parts[1] : merchantClients.get(parts[1]);
+        ClientInput client = id == null ? null : clients.get(id);
+        if (client == null) {
+            return Reply.error(404, "Unknown client " + (id == null ? "of " + parts[1] : id));
+        }
+        return Reply.ok(new ClientInput(id, client.storeName, client.ownerName, client.phone, client.area, client.districtId, client.categoryId,
+                client.latitude, client.longitude, client.address));
     }
 
     /** The rep's board: clients brought in against the target, and the rep's invite code. */

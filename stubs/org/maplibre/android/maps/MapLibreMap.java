@@ -16,9 +16,13 @@ public class MapLibreMap {
         this.zoom = zoom;
     }
 
-    /** moveCamera from code: no gesture listeners run. */
+    /** moveCamera from code: no gesture listeners run; a camera that moved comes to rest (idle). */
     public void moveCamera(LatLng target) {
+        boolean moved = this.target.getLatitude() != target.getLatitude() || this.target.getLongitude() != target.getLongitude();
         this.target = target;
+        if (moved && onIdle != null) {
+            onIdle.run();
+        }
     }
 
     public void zoomBy(double delta) {

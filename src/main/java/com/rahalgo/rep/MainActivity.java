@@ -7,6 +7,7 @@ import unnamed.AppInfo;
 import unnamed.AppRoot;
 import unnamed.ComposeHost;
 import unnamed.DeepLinkArmer;
+import unnamed.LocationSettings;
 
 /** The app's start: arms a pending deep link, then shows the root content. */
 public class MainActivity extends Activity {
@@ -19,5 +20,10 @@ public class MainActivity extends Activity {
         AppInfo.install(this);
         DeepLinkArmer.checkArmed(this, getIntent());
         ComposeHost.setContent(this, root);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LocationSettings.permissionResult(requestCode);
     }
 }

@@ -71,7 +71,7 @@ public class MerchantPagesTest {
         tap("Apply");
         assertEquals(10.0, server.priceChanges("m9").get(0).amount, 0.0);
         assertEquals(false, server.priceChanges("m9").get(0).increase);
-        for (String[] page : new String[][]{{"Items", "Drinks"}, {"Presets", "Presets"}, {"Edit client", "Edit client"}}) {
+        for (String[] page : new String[][]{{"Items", "Drinks"}, {"Presets", "Presets"}, {"Edit client", "Place"}}) {
             tap(null);
             tap(page[0]);
             assertNotNull(page[0], find(page[1], false));

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.rahalgo.rep.R;
+import org.maplibre.android.geometry.LatLng;
+
+/**
+ * The app's map-point field (R8 merged it into gj1): shows "lat, lng" once picked; a tap opens the
+ * map picker with the device's GPS, and its confirm hands the point to onPicked(lat, lng).
+ */
+public final class PointField {
+    private PointField() {
+    }
+
+    public static void j(Double lat, Double lng, boolean enabled, nd1 onPicked, boolean flag, int labelRes, je1 composer, int changed, int mask) {
+        composer.b0(-6101);
+        StateHolder open = (StateHolder) remember(composer, null, () -> new StateHolder(false));
+        Action close = (Action) remember(composer, null, () -> new Action() {
+            @Override
+            public Object invoke() {
+                open.setValue(false);
+                return VoidResult.INSTANCE;
+            }
+        });
+        nd1 onPick = (nd1) remember(composer, onPicked, () -> new nd1() {
+            @Override
+            public Object h(Object point, Object address) {
+                close.invoke();
+                return onPicked.h(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude());
+            }
+        });
+        UiNode field = new UiNode("point");
+        field.enabled = enabled;
+        field.onClick = !enabled ? null : new Action() {
+            @Override
+            public Object invoke() {
+                open.setValue(true);
+                return VoidResult.INSTANCE;
+            }
+        };
+        composer.openNode(field);
+        a84.b(lat != null && lng != null ? lat + ", " + lng : ph1.d0(R.string.ac_point_pick, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 0);
+        composer.closeNode();
+        composer.b0((Boolean) open.getValue() ? -6102 : -6103);
+        if ((Boolean) open.getValue()) {
+            UiNode dialog = new UiNode("dialog");
+            dialog.onDismiss = close;
+            composer.openNode(dialog);
+            picker(lat != null && lng != null ? new LatLng(lat, lng) : null, onPick, close, composer);
+            composer.closeNode();
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /**
+     * The map picker over the device's GPS: its tracker starts when the picker is first shown and stops
+     * when it is left; "use GPS" is BackgroundTask 18 (permission, then location settings), whose
+     * callback starts the tracker, and whose failed settings check the tracker reports.
+     */
+    public static void picker(LatLng center, nd1 onPick, Action onBack, je1 composer) {
+        composer.b0(-6104);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        PickerViewModel viewModel = (PickerViewModel) remember(composer, null, PickerViewModel::new);
+        LocationTracker tracker = (LocationTracker) remember(composer, null, () -> {
+            LocationTracker made = new LocationTracker(context, new FusedLocationProviderClient());
+            LocationSettings.onPermissionResult = made;
+            made.start();
+            return made;
+        });
+        StateHolder ready = (StateHolder) remember(composer, null, () -> new StateHolder(new Callback() {
+            @Override
+            public Object invoke(Object ok) {
+                tracker.start();
+                return VoidResult.INSTANCE;
+            }
+        }));
+        Action useGps = (Action) remember(composer, null, () -> new BackgroundTask(context, ready, (Receiver) request -> tracker.start(), 18));
+        Action back = (Action) remember(composer, onBack, () -> new Action() {
+            @Override
+            public Object invoke() {
+                tracker.stop();
+                return onBack.invoke();
+            }
+        });
+        nd1 pick = (nd1) remember(composer, onPick, () -> new nd1() {
+            @Override
+            public Object h(Object point, Object address) {
+                tracker.stop();
+                return onPick.h(point, address);
+            }
+        });
+        LocationPickerKt.LocationPicker(center, viewModel, pick, back, useGps, tracker, composer, 0);
+        composer.q(false);
+    }
+
+    /** The value remembered at this place of the composition, made again when key changes. */
+    private static Object remember(je1 composer, Object key, java.util.function.Supplier<Object> make) {
+        boolean changed = key != null && composer.i(key);
+        Object value = composer.Q();
+        if (changed || value == kd0.a) {
+            value = make.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+}
