@@ -64,6 +64,8 @@ public final class PointField {
         composer.b0(-6104);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         PickerViewModel viewModel = (PickerViewModel) remember(composer, null, PickerViewModel::new);
+        // The centre the picker opened on: the same instance on each pass, so the picker starts once.
+        LatLng start = (LatLng) remember(composer, null, () -> center);
         LocationTracker tracker = (LocationTracker) remember(composer, null, () -> {
             LocationTracker made = new LocationTracker(context, new FusedLocationProviderClient());
             LocationSettings.onPermissionResult = made;
@@ -92,7 +94,7 @@ public final class PointField {
                 return onPick.h(point, address);
             }
         });
-        LocationPickerKt.LocationPicker(center, viewModel, pick, back, useGps, tracker, composer, 0);
+        LocationPickerKt.LocationPicker(start, viewModel, pick, back, useGps, tracker, composer, 0);
         composer.q(false);
     }
 
