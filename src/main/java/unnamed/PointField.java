@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.rahalgo.rep.R;
+import com.rahalgo.shared.model.Address;
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -23,11 +24,19 @@ public final class PointField {
                 return VoidResult.INSTANCE;
             }
         });
+        StateHolder label = (StateHolder) remember(composer, null, () -> new StateHolder(""));
+        // A confirmed point goes to onPicked; its address label (SwitchTask 0) shows under it, and the
+        // picker closes (BackgroundTask 1: with an address its flag is cleared, without one close runs).
         nd1 onPick = (nd1) remember(composer, onPicked, () -> new nd1() {
             @Override
-            public Object h(Object point, Object address) {
-                close.invoke();
-                return onPicked.h(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude());
+            public Object h(Object point, Object text) {
+                onPicked.h(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude());
+                Address address = ((String) text).isEmpty() ? null : new Address((String) text);
+                label.setValue("");
+                if (address != null) {
+                    new SwitchTask(0, address, label).invoke();
+                }
+                return new BackgroundTask(address, close, open, 1).invoke();
             }
         });
         UiNode field = new UiNode("point");
@@ -42,6 +51,9 @@ public final class PointField {
         composer.openNode(field);
         a84.b(lat != null && lng != null ? lat + ", " + lng : ph1.d0(R.string.ac_point_pick, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
+        if (lat != null && ((String) label.getValue()).length() > 0) {
+            a84.b((String) label.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
         composer.closeNode();
         composer.b0((Boolean) open.getValue() ? -6102 : -6103);
         if ((Boolean) open.getValue()) {

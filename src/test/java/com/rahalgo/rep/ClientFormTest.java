@@ -86,6 +86,7 @@ public class ClientFormTest {
         fill("Kiosk", "Centre");
         screen.tap("Pick on map");
         pickBySearch();
+        assertNotNull(screen.await("29.99, 31.13 Haram Square"));
         save("Add client", "Client added");
         assertEquals(29.99, server.clients().get("c1").latitude, 0.0);
         assertNotNull(screen.await("Pick on map"));
