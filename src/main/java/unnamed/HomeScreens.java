@@ -200,7 +200,7 @@ public final class HomeScreens {
                 form.edit((ClientInput) client);
                 return VoidResult.INSTANCE;
             }
-        }, failed);
+        }, new StateHolder(false));
         root.tab.setValue(NavTab.AddClient);
     }
 
