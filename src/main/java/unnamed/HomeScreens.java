@@ -12,6 +12,7 @@ import com.rahalgo.shared.merchant.ModifierGroup;
 import com.rahalgo.shared.merchant.PresetOption;
 import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.OptionPresetsBody;
+import com.rahalgo.shared.rep.ClientInput;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.PlatformSection;
 import com.rahalgo.shared.rep.RepMe;
@@ -50,7 +51,6 @@ public final class HomeScreens {
     private ClientFormState editForm;
     private fy2 presets;
     private DrinksEditorState drinks;
-    private PickerViewModel picker;
     private z03 pendingImage;
     private MenuState menu;
     private final StateHolder groups = new StateHolder(new OptionPresetsBody(List.of()));
@@ -86,7 +86,6 @@ public final class HomeScreens {
         }
     };
     private final OpenMerchant openMerchant = new OpenMerchant();
-    private final StateHolder leadForm = new StateHolder(null);
     private final StateHolder wallet = new StateHolder(null);
     private final StateHolder payouts = new StateHolder(null);
 
@@ -103,6 +102,15 @@ public final class HomeScreens {
     private final SearchState search;
     private final MerchantRepo ranking = new MerchantRepo();
     private ThemeSettings theme;
+
+    private final nd1 pickLocation = new nd1() {
+        @Override
+        public Object h(Object point, Object address) {
+            editForm.setLocation(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude(), (String) address);
+            merchants.pageState.setValue(EditorPage.DETAILS);
+            return VoidResult.INSTANCE;
+        }
+    };
 
     public HomeScreens(AppRoot root) {
         this.root = root;
@@ -163,14 +171,8 @@ public final class HomeScreens {
         return new Action() {
             @Override
             public Object invoke() {
-                ClientFormState edit = new ClientFormState(form.repository);
-                edit.editingClientId.setValue(lead.id);
-                edit.editNote.setValue(lead.adminNote);
-                edit.storeName.setValue(lead.name);
-                edit.ownerName.setValue(lead.company);
-                edit.phone.setValue(lead.phone);
-                edit.area.setValue(lead.city);
-                leadForm.setValue(edit);
+                edit(lead.id);
+                form.editNote.setValue(lead.adminNote);
                 return VoidResult.INSTANCE;
             }
         };
@@ -221,10 +223,15 @@ public final class HomeScreens {
             schedule = new StateHolder("");
             exceptions = new StateHolder("");
         } else if (page == EditorPage.DETAILS || "location".equals(page)) {
-            editForm = new ClientFormState(form.repository);
-            editForm.editingClientId.setValue(id);
-            editForm.storeName.setValue(merchants.detail().head.name);
-            picker = new PickerViewModel();
+            ClientFormState edited = editForm = new ClientFormState(form.repository);
+            edited.storeName.setValue(merchants.detail().head.name);
+            form.repository.get("merchants/" + id + "/client", new zc1() {
+                @Override
+                public Object invoke(Object client) {
+                    edited.edit((ClientInput) client);
+                    return VoidResult.INSTANCE;
+                }
+            }, new StateHolder(false));
         } else if (page == EditorPage.PRICES) {
             form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if (page == EditorPage.PRESETS) {
@@ -301,9 +308,10 @@ public final class HomeScreens {
 
     /** The merchant's editor page chosen by pageState: hours, prices, presets, items, location or the client's details. */
     private void editor(Object page, je1 c) {
-        if (prepared != page) {
+        if (prepared != page && !(editPage(prepared) && editPage(page))) {
             prepare(page);
         }
+        prepared = page;
         UiModifiers.backHandler(true, close, c, 0, 0);
         if (page == EditorPage.HOURS) {
             hoursEditor(c);
@@ -381,17 +389,12 @@ public final class HomeScreens {
                 }
             }, ph1.d0(R.string.branch_send, c), c);
         } else if ("location".equals(page)) {
-            LocationPickerKt.LocationPicker(null, picker, new nd1() {
-                @Override
-                public Object h(Object point, Object address) {
-                    editForm.setLocation(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude(), (String) address);
-                    merchants.pageState.setValue(EditorPage.DETAILS);
-                    return VoidResult.INSTANCE;
-                }
-            }, close, null, null, c, 0);
+            i03 at = editForm.getPoint();
+            PointField.picker(at != null ? new LatLng((Double) at.f, (Double) at.g) : null, pickLocation, close, c);
         } else {
             BackTitleBar.show(ph1.d0(R.string.nav_clients, c), close, null, c, 0, 12);
             new ClientFormContent(editForm, 0).g(null, c, 0);
+            result(editForm, close, c);
         }
     }
 
@@ -554,6 +557,44 @@ public final class HomeScreens {
         }
     }
 
+    private static boolean editPage(Object page) {
+        return page == EditorPage.DETAILS || "location".equals(page);
+    }
+
+    /** Opens a client the server knows in the add-client form's edit mode (a lead's action). */
+    public void edit(String clientId) {
+        form.repository.get("clients/" + clientId, new zc1() {
+            @Override
+            public Object invoke(Object client) {
+                form.edit((ClientInput) client);
+                return VoidResult.INSTANCE;
+            }
+        }, new StateHolder(false));
+        root.tab.setValue(NavTab.AddClient);
+    }
+
+    /** After a saved client: the result dialog (RepPickerLambda 4 and default); its OK empties the form, then runs then. */
+    private void result(ClientFormState f, Action then, je1 c) {
+        c.startReplaceableGroup((Boolean) f.saved.getValue() ? -7301 : -7302);
+        if ((Boolean) f.saved.getValue()) {
+            Action done = new Action() {
+                @Override
+                public Object invoke() {
+                    f.clear();
+                    return then != null ? then.invoke() : VoidResult.INSTANCE;
+                }
+            };
+            MaterialWidgets.alertDialog(done, new dc0(-7303, new nd1() {
+                @Override
+                public Object h(Object composer, Object changed) {
+                    Buttons.button(done, null, true, null, false, new dc0(-7304, new ResLabel(R.string.ac_result_ok)), (je1) composer, 0, 0);
+                    return VoidResult.INSTANCE;
+                }
+            }), null, null, ip4.M(-7305, new RepPickerLambda(f, 4), c), ip4.M(-7306, new RepPickerLambda(f, 5), c), null, null, c, 0, 0);
+        }
+        c.end(false);
+    }
+
     private Action go(int index) {
         return new NavigateAction(root.tab, root.navigator, root.drawer, root.scope, index);
     }
@@ -610,6 +651,7 @@ public final class HomeScreens {
             new ReportScreenLambda(rep, board, followUps, go(5), go(4), go(5), openWallet(), openMerchant, go(6), context).g(null, c, 0);
         } else if (tab == NavTab.AddClient) {
             new ClientFormContent(form, 0).g(null, c, 0);
+            result(form, null, c);
         } else if (tab == NavTab.Clients && merchants.pageState.getValue() != null && merchants.detail() != null) {
             editor(merchants.pageState.getValue(), c);
         } else if (tab == NavTab.Clients && (merchants.detail() != null || (Boolean) merchants.loading.getValue())) {
@@ -641,8 +683,6 @@ public final class HomeScreens {
                             new dc0(-7103, new ResLabel(R.string.cl_remind)), c, 0, 0);
                 }
             }
-        } else if (tab == NavTab.Clients && leadForm.getValue() != null && !"".equals(((ClientFormState) leadForm.getValue()).editingClientId.getValue())) {
-            new ClientFormContent((ClientFormState) leadForm.getValue(), 0).g(null, c, 0);
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);
             searchBar(c);

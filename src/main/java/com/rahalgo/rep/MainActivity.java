@@ -7,6 +7,7 @@ import unnamed.AppInfo;
 import unnamed.AppRoot;
 import unnamed.ComposeHost;
 import unnamed.DeepLinkArmer;
+import unnamed.LocationSettings;
 
 /** The app's start: arms a pending deep link, then shows the root content. */
 public class MainActivity extends Activity {
@@ -28,5 +29,10 @@ public class MainActivity extends Activity {
         if (!host.back()) {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LocationSettings.permissionResult(requestCode);
     }
 }

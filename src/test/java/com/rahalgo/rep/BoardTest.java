@@ -91,8 +91,8 @@ public class BoardTest {
         assertNotNull(screen.await("Rejected"));
         assertNotNull(screen.await("Admin note: Closed shop"));
         screen.tap("Complete info");
-        assertEquals("Kiosk", screen.await("Store name", true).getText().toString());
         assertNotNull(screen.await("Cancel editing"));
+        assertEquals("Kiosk", screen.await("Store name", true).getText().toString());
     }
 
     @Test

@@ -30,6 +30,6 @@ public class MerchantPagesTest {
         assertNotNull(screen.await("Working hours 09:00 to 17:00"));
 
         screen.tap("Edit client");
-        assertNotNull(screen.await("Edit client"));
+        assertNotNull(screen.await("Place"));
     }
 }
