@@ -24,23 +24,13 @@ public final class AppMenu {
         this.root = root;
     }
 
-    private static Action act(Runnable body) {
-        return new Action() {
-            @Override
-            public Object invoke() {
-                body.run();
-                return VoidResult.INSTANCE;
-            }
-        };
-    }
-
     private Action home() {
-        return act(() -> n.o(root.navigator, root.drawer, root.scope));
+        return AppRoot.act(() -> n.o(root.navigator, root.drawer, root.scope));
     }
 
     /** Reads the screen's data from the server, then pushes the screen's route and closes the drawer. */
     private Action open(RouteState route) {
-        return act(() -> {
+        return AppRoot.act(() -> {
             Repository repository = root.signIn.repository;
             String rep = "reps/" + root.signIn.signedIn.getValue();
             if (route == REWARDS) {
@@ -57,7 +47,7 @@ public final class AppMenu {
     }
 
     private Action openOffer(OfferHead head) {
-        return act(() -> {
+        return AppRoot.act(() -> {
             offer = new tu2(root.signIn.repository, head.id, head.percent);
             root.navigator.navigate(offer);
         });
@@ -70,7 +60,7 @@ public final class AppMenu {
     /** The button that opens and closes the drawer. */
     public void menuButton(je1 c) {
         c.startReplaceableGroup(-7301);
-        button(act(() -> root.drawer.open.setValue(!root.drawer.isOpen())), new ResLabel(R.string.menu_open), c);
+        button(AppRoot.act(() -> root.drawer.open.setValue(!root.drawer.isOpen())), new ResLabel(R.string.menu_open), c);
         c.end(false);
     }
 
@@ -79,7 +69,7 @@ public final class AppMenu {
         Object route = root.navigator.currentRoute();
         c.startReplaceableGroup(-7300);
         if (route != HomeRoute.INSTANCE) {
-            UiModifiers.backHandler(true, route == offer ? act(() -> root.navigator.navigateSingleTop(REWARDS)) : home(), c, 0, 0);
+            UiModifiers.backHandler(true, route == offer ? AppRoot.act(() -> root.navigator.navigateSingleTop(REWARDS)) : home(), c, 0, 0);
         }
         if (root.drawer.isOpen()) {
             int[][] entries = {{R.string.nav_clients, 0}, {R.string.nav_add_client, 1}, {R.string.nav_profile, 2}};
@@ -92,7 +82,7 @@ public final class AppMenu {
             button(new BackgroundTask(context, home(), home(), 24), new ComposableBlock(22, context), c);
         } else if (route == offer && offer != null) {
             c.startReplaceableGroup(offer.g().hashCode());
-            RewardComposablesKt.detailScreen(offer, act(() -> root.navigator.navigateSingleTop(REWARDS)), false, c, 0);
+            RewardComposablesKt.detailScreen(offer, AppRoot.act(() -> root.navigator.navigateSingleTop(REWARDS)), false, c, 0);
             c.end(false);
         } else if (route == REWARDS && me.getValue() != null && incentives.getValue() != null) {
             RepMe rep = (RepMe) me.getValue();

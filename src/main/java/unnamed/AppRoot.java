@@ -101,7 +101,7 @@ public final class AppRoot implements nd1 {
         vz.e(reset.submit, null, !loading && !n04.s0((String) field.getValue()), null, false, ip4.M(-7402, new ComposableBlock(17, state), c), c, 196656, 24);
     }
 
-    private static Action act(Runnable body) {
+    static Action act(Runnable body) {
         return new Action() {
             @Override
             public Object invoke() {

@@ -106,9 +106,7 @@ public class AuthFlowsTest {
         screen.back();
         assertNotNull(screen.await("No account? Sign up"));
         server.setContact(new Platform("rahalgo", "0111222", null, "Damascus"));
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         screen.tap("Menu");
         screen.tap("Contact");
         assertNotNull(screen.await("Damascus"));

@@ -28,9 +28,7 @@ public class BoardTest {
         RahalgoServer.install(server);
         server.addRep(REP, "Sam", "secret1", "R5");
         Screen screen = new Screen();
-        screen.type("Phone", REP);
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn(REP, "secret1");
         return screen;
     }
 

@@ -20,9 +20,7 @@ public class CasesTest {
         server.addMerchant("m1", "Bakery");
         server.setMerchantInfo("m1", "0993333333", null, List.of("Needs photos", "No hours"), List.of());
         Screen screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         return screen;
     }
 

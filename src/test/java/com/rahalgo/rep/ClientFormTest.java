@@ -35,9 +35,7 @@ public class ClientFormTest {
         server.addRep("0791112223", "Sam", "secret1", "R5");
         server.addPlace(new Place("Haram Square", 29.99, 31.13));
         screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
     }
 
     private void fill(String store, String area) {

@@ -23,9 +23,7 @@ public class HomeTabsTest {
         server.addMerchant("m9", "Corner Cafe");
         server.setMerchantHead("m9", "active", "", "");
         Screen screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         assertNotNull(screen.await("My board"));
         assertNotNull(screen.await("0 / 3"));
         assertNotNull(screen.await("\u2066R5\u2069"));

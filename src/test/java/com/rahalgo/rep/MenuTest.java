@@ -24,9 +24,7 @@ public class MenuTest {
         server.addOffer("o1", "Summer deal", true, new OfferStore("s1", "Main St", 500));
         server.setContact(new Platform("rahalgo", "0111222", null, "Damascus"));
         Screen screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         screen.tap("Menu");
         screen.tap("Rewards");
         assertNotNull(screen.await("First client"));

@@ -40,9 +40,7 @@ public class MerchantEditorTest {
         }
         server.handle("PUT", "merchants/m9/hours", new HoursInput(week));
         screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         screen.tap("Clients");
         screen.tap("Corner Cafe");
     }

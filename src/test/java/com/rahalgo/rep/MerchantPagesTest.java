@@ -21,9 +21,7 @@ public class MerchantPagesTest {
         server.addMerchant("m9", "Corner Cafe");
         server.handle("PUT", "merchants/m9/hours", new HoursInput(java.util.List.of(new DayHours(0, false, "09:00", "17:00", false), new DayHours(1, true, null, null, false))));
         Screen screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         screen.tapLast("Clients");
         screen.tap("Corner Cafe");
 

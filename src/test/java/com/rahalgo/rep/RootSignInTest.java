@@ -15,9 +15,7 @@ public class RootSignInTest {
     public void signsInWithPasswordThenShowsTheHomeBar() throws Exception {
         RahalgoServer.get().addRep("0791234567", "Sam", "secret1", "R1");
         Screen screen = new Screen();
-        screen.type("Phone", "0791234567");
-        screen.type("Password", "wrong");
-        screen.tap("Sign in");
+        screen.signIn("0791234567", "wrong");
         assertNotNull(screen.await("Wrong password or code"));
         screen.type("Password", "secret1");
         screen.tap("Sign in");

@@ -82,6 +82,13 @@ final class Screen {
         settle();
     }
 
+    /** Signs in with a password, as the sign-in form takes it. */
+    void signIn(String phone, String password) {
+        type("Phone", phone);
+        type("Password", password);
+        tap("Sign in");
+    }
+
     /** Presses system back. */
     void back() {
         activity.onBackPressed();

@@ -27,9 +27,7 @@ public class WidgetsTest {
         server.addMerchant("m2", "Nour Cafe");
         server.addMerchant("m3", "Cafe Sham");
         Screen screen = new Screen();
-        screen.type("Phone", "0791112223");
-        screen.type("Password", "secret1");
-        screen.tap("Sign in");
+        screen.signIn("0791112223", "secret1");
         return screen;
     }
 
