@@ -32,7 +32,7 @@ public class BulkPriceSheetModel extends CategoryFilter {
             amount = -1;
         }
         if (!(amount > 0) || (!isAmountMode() && amount > 100)) {
-            error.setValue("Enter a valid amount");
+            error.setValue(AppInfo.core.getString(com.rahalgo.rep.R.string.bp_invalid_amount));
             return;
         }
         error.setValue("");

@@ -13,10 +13,10 @@ public final class CommissionFormat {
         try {
             value = Double.parseDouble(text.trim().replace(',', '.'));
         } catch (NumberFormatException e) {
-            return "Enter a number";
+            return AppInfo.core.getString(com.rahalgo.rep.R.string.cd_enter_number);
         }
         if (value < min || value > max) {
-            return "Enter a value from " + format(min) + " to " + format(max);
+            return AppInfo.core.getString(com.rahalgo.rep.R.string.cd_enter_range, format(min), format(max));
         }
         return null;
     }

@@ -81,7 +81,7 @@ public final class SuspendBlock implements nd1 {
                     found.add(new SearchSelection(((RepMerchant) merchant).id, ((RepMerchant) merchant).name));
                 }
                 controller.results.setValue(found);
-                controller.updateMessage(found.isEmpty() ? "No results" : "");
+                controller.updateMessage(found.isEmpty() ? AppInfo.core.getString(com.rahalgo.rep.R.string.search_no_results) : "");
                 controller.pendingQuery.setValue(null);
                 return VoidResult.INSTANCE;
             }
