@@ -12,6 +12,7 @@ import com.rahalgo.shared.merchant.ModifierGroup;
 import com.rahalgo.shared.merchant.PresetOption;
 import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.OptionPresetsBody;
+import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.rep.ClientInput;
 import com.rahalgo.shared.rep.Lead;
 import com.rahalgo.shared.rep.PlatformSection;
@@ -59,6 +60,22 @@ public final class HomeScreens {
     private final StateHolder optionName = new StateHolder("");
     private ih3 branchForm;
     private StateHolder chosenSections;
+    private final SectionForm sectionForm = new SectionForm();
+    private final StateHolder editedSection = new StateHolder(null);
+    /** A menu section's row sends CommandValue 23 here (StateTask 0): its form opens on it. */
+    private final ReceiveTracker sectionEvents = new ReceiveTracker() {
+        @Override
+        public Object invoke(Object event) {
+            if (((CommandValue) event).kind == 23) {
+                PlatformSectionRef ref = (PlatformSectionRef) ((CommandValue) event).value;
+                sectionForm.sections.setValue(merchants.sectionsState.getValue());
+                sectionForm.setSectionName(ref.name);
+                sectionForm.secondaryInput.setValue(ref.sectionId);
+                editedSection.setValue(ref);
+            }
+            return VoidResult.INSTANCE;
+        }
+    };
     private final StateHolder branches = new StateHolder(List.of());
     private final BulkPriceSheetModel sheet = new BulkPriceSheetModel() {
         @Override
@@ -273,6 +290,8 @@ public final class HomeScreens {
             merchants.openMerchant(id);
             form.repository.get("sections", merchants.sectionsState, failed);
             chosenSections = new StateHolder(null);
+            editedSection.setValue(null);
+            form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if ("branches".equals(page)) {
             branchForm = new ih3();
             form.repository.get("merchants/" + id + "/branches", branches, failed);
@@ -361,6 +380,46 @@ public final class HomeScreens {
                 c.end(false);
             }
             button(new SwitchTask(9, merchants, chosenSections), ph1.d0(R.string.act_save, c), c);
+            Texts.text(ph1.d0(R.string.sec_menu_title, c), c, 0);
+            for (Object item : (List) sheet.sections.getValue()) {
+                c.startReplaceableGroup(((PlatformSectionRef) item).id.hashCode());
+                button(new StateTask(0, sectionEvents, item), ((PlatformSectionRef) item).name, c);
+                c.end(false);
+            }
+            PlatformSectionRef edited = (PlatformSectionRef) editedSection.getValue();
+            c.startReplaceableGroup(edited != null ? -7401 : -7402);
+            if (edited != null) {
+                InputFields.textField(ph1.d0(R.string.sec_name, c), sectionForm.currentInput(), new StateUpdate(16, sectionForm.nameInput), null, null, null, null,
+                        true, true, 0, 1, null, c, 0, 0, 0);
+                // A platform section as the category: its name becomes the section's name (StateTask 8).
+                for (Object item : (List) sectionForm.sections.getValue()) {
+                    PlatformSection section = (PlatformSection) item;
+                    Action category = new StateTask(8, new CategorySelection("", section.key), sectionForm);
+                    c.startReplaceableGroup(section.key.hashCode());
+                    button(new Action() {
+                        @Override
+                        public Object invoke() {
+                            sectionForm.secondaryInput.setValue(section.id);
+                            return category.invoke();
+                        }
+                    }, section.name, c);
+                    c.end(false);
+                }
+                button(new Action() {
+                    @Override
+                    public Object invoke() {
+                        send("PUT", "merchants/" + merchants.currentId() + "/menu-sections",
+                                new PlatformSectionRef(edited.id, sectionForm.currentInput(), (String) sectionForm.secondaryInput.getValue()), result -> {
+                            if (!(result instanceof Failure)) {
+                                editedSection.setValue(null);
+                                sheet.sections.setValue(result);
+                            }
+                        });
+                        return VoidResult.INSTANCE;
+                    }
+                }, ph1.d0(R.string.act_save, c), c);
+            }
+            c.end(false);
         } else if ("branches".equals(page)) {
             BackTitleBar.show(ph1.d0(R.string.branch_title, c), close, null, c, 0, 12);
             for (Object item : (List) branches.getValue()) {

@@ -295,6 +295,11 @@ public final class RahalgoServer {
                 return merchant == null ? Reply.ok(List.copyOf(platformSections)) : null;
             case "GET menu-sections":
                 return Reply.ok(List.copyOf(merchant.menuSections));
+            case "PUT menu-sections": {
+                com.rahalgo.shared.merchant.PlatformSectionRef section = (com.rahalgo.shared.merchant.PlatformSectionRef) body;
+                merchant.menuSections.replaceAll(old -> old.id.equals(section.id) ? section : old);
+                return Reply.ok(List.copyOf(merchant.menuSections));
+            }
             case "GET items":
                 return Reply.ok(List.copyOf(merchant.items));
             case "PUT items": {
