@@ -554,7 +554,7 @@ public final class ComposableBlock implements od1 {
                 // below are in that order.
                 composer.b0(-552279957);
                 for (OptionPreset optionPreset : (List<OptionPreset>) presets.e.getValue()) {
-                    boolean selected = presets.e().contains(optionPreset.id);
+                    boolean selected = presets.e().contains(optionPreset.key);
                     boolean enabled = !presets.b();
                     // The bitwise | makes both i() calls run on every pass; || would skip the
                     // second whenever presets changed.

@@ -109,6 +109,7 @@ public class AppUtilsScreensTest {
         });
         new StateTask(10, presets, ((List<OptionPreset>) presets.e.getValue()).get(0)).invoke();
         assertTrue(presets.c());
+        assertTrue(all(compose(c -> AppUtils.renderAlertContent(presets, c, 0)), "checkbox").get(0).selected);
         new vj2(presets, 1).invoke();
         assertEquals(java.util.Set.of("k"), presets.saved.getValue());
         assertFalse(presets.c());
