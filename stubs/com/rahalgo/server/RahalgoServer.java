@@ -150,8 +150,7 @@ public final class RahalgoServer {
                 return Reply.error(404, "Unknown merchant " + parts[1]);
             }
             int shown = Math.min(merchant.orders.size(), Integer.parseInt(parts[3]) + 20);
-            Object[] stored = heads.getOrDefault(parts[1], new Object[]{"", "", ""});
-            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, (String) stored[1], (String) stored[2], null, (String) stored[0]);
+            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, merchant.description, merchant.joinedAt, null, merchant.status);
             return Reply.ok(new RepMerchantDetail(head, merchant.summary, new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
         }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("photo") && method.equals("PUT")) {
@@ -629,8 +628,7 @@ public final class RahalgoServer {
         for (Map.Entry<String, Merchant> entry : merchants.entrySet()) {
             Merchant merchant = entry.getValue();
             if (merchant.name.toLowerCase().contains(query)) {
-                Object[] info = merchantInfo.getOrDefault(entry.getKey(), new Object[]{null, null, List.of(), List.of()});
-                found.add(new RepMerchant(entry.getKey(), merchant.name, (String) info[0], merchant.hours != null, info[1] != null, 0, 0, false, (List<String>) info[2], (List<String>) info[3], (double[]) info[1]));
+                found.add(new RepMerchant(entry.getKey(), merchant.name, merchant.phone, merchant.hours != null, merchant.point != null, 0, 0, false, merchant.reasons, merchant.followUps, merchant.point));
             }
         }
         return found;
@@ -642,8 +640,6 @@ public final class RahalgoServer {
     private final Map<String, List<com.rahalgo.shared.model.TargetLevel>> levels = new LinkedHashMap<>();
     private final Map<String, List<com.rahalgo.shared.model.Payout>> payouts = new LinkedHashMap<>();
     private final Map<String, List<com.rahalgo.shared.model.WalletTx>> wallet = new LinkedHashMap<>();
-    private final Map<String, Object[]> merchantInfo = new LinkedHashMap<>();
-    private final Map<String, Object[]> heads = new LinkedHashMap<>();
     private final Map<String, String[]> leadStates = new LinkedHashMap<>();
 
     /** Setup call: the rep's alert and notice counts, and the clients brought this month and in all. */
@@ -673,12 +669,19 @@ public final class RahalgoServer {
 
     /** Setup call: a merchant's phone, point (null for none), reasons and follow-ups. */
     public synchronized void setMerchantInfo(String id, String phone, double[] point, List<String> reasons, List<String> followUps) {
-        merchantInfo.put(id, new Object[]{phone, point, reasons, followUps});
+        Merchant merchant = merchants.get(id);
+        merchant.phone = phone;
+        merchant.point = point;
+        merchant.reasons = reasons;
+        merchant.followUps = followUps;
     }
 
     /** Setup call: a merchant's status, description and join date as its page's head shows them. */
     public synchronized void setMerchantHead(String id, String status, String description, String joinedAt) {
-        heads.put(id, new Object[]{status, description, joinedAt});
+        Merchant merchant = merchants.get(id);
+        merchant.status = status;
+        merchant.description = description;
+        merchant.joinedAt = joinedAt;
     }
 
     /** Setup call: the review state of a client the server took ("needs_info", "rejected" or "" waiting) and the admin's note. */
@@ -711,6 +714,13 @@ public final class RahalgoServer {
         byte[] photo;
         int photoVersion;
         RepSummary summary = new RepSummary(0, 0, 0, 0);
+        String phone;
+        double[] point;
+        List<String> reasons = List.of();
+        List<String> followUps = List.of();
+        String status = "";
+        String description = "";
+        String joinedAt = "";
         final List<com.rahalgo.shared.merchant.PlatformSectionRef> menuSections = new ArrayList<>();
         final List<unnamed.DrinkRow> items = new ArrayList<>();
         final List<String> itemSections = new ArrayList<>();
