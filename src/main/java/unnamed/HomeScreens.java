@@ -137,8 +137,7 @@ public final class HomeScreens {
             @Override
             public void open(String id, String label) {
                 super.open(id, label);
-                merchants.idState.setValue(id);
-                merchants.load();
+                HomeScreens.this.open(id);
             }
         };
         this.search = new SearchState(finder.query);
@@ -160,10 +159,6 @@ public final class HomeScreens {
     }
 
     /** Opens a merchant's detail on the clients tab. */
-    public void open(RepMerchant merchant) {
-        open(merchant.id);
-    }
-
     public void open(String id) {
         root.tab.setValue(NavTab.Clients);
         merchants.idState.setValue(id);
@@ -717,30 +712,19 @@ public final class HomeScreens {
             MerchantComposables.merchantSection(merchants, page(EditorPage.PRESETS), page("location"), page("items"), c, 0);
             if (merchants.detail() != null) {
                 MerchantComposables.hoursRow(merchants, c, 0);
-                button(new Action() {
-                    @Override
-                    public Object invoke() {
-                        merchants.pageState.setValue("branches");
-                        return VoidResult.INSTANCE;
-                    }
-                }, ph1.d0(R.string.branch_title, c), c);
-                button(new Action() {
-                    @Override
-                    public Object invoke() {
-                        merchants.pageState.setValue("sections");
-                        return VoidResult.INSTANCE;
-                    }
-                }, ph1.d0(R.string.sections_title, c), c);
+                button(AppRoot.act(() -> merchants.pageState.setValue("branches")), ph1.d0(R.string.branch_title, c), c);
+                button(AppRoot.act(() -> merchants.pageState.setValue("sections")), ph1.d0(R.string.sections_title, c), c);
             }
             for (RepMerchant shown : merchantList()) {
-                if (shown.id.equals(merchants.currentId()) && shown.point != null) {
+                if (!shown.id.equals(merchants.currentId())) {
+                    continue;
+                }
+                if (shown.point != null) {
                     Buttons.button(new BackgroundTask(context, new GeoPoint(shown.point[0], shown.point[1]), new Platform(shown.name), 10), null, true, null, false,
                             new dc0(-7102, new ResLabel(R.string.cl_navigate)), c, 0, 0);
                 }
-                if (shown.id.equals(merchants.currentId())) {
-                    Buttons.button(new BackgroundTask(context, shown, rep == null ? null : rep.name, 23), null, true, null, false,
-                            new dc0(-7103, new ResLabel(R.string.cl_remind)), c, 0, 0);
-                }
+                Buttons.button(new BackgroundTask(context, shown, rep == null ? null : rep.name, 23), null, true, null, false,
+                        new dc0(-7103, new ResLabel(R.string.cl_remind)), c, 0, 0);
             }
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);

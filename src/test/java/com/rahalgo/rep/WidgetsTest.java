@@ -3,6 +3,7 @@ package com.rahalgo.rep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
@@ -10,6 +11,7 @@ import com.rahalgo.shared.offers.OfferStore;
 import com.rahalgo.shared.offers.StoreItem;
 import com.rahalgo.shared.offers.StoreOffer;
 import com.rahalgo.shared.rep.RepMerchantDetail;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,5 +114,16 @@ public class WidgetsTest {
             Launchers.picked = null;
         }
         assertEquals("merchants/m1/photo?v=1", ((RepMerchantDetail) server.handle("GET", "merchants/m1/detail/0", null).body).head.logo);
+    }
+
+    @Test
+    public void merchantCardListsWhatTheMerchantMisses() {
+        Screen screen = signIn();
+        server.setMerchantInfo("m1", "0993333333", null, List.of("Needs photos", "No hours"), List.of());
+        screen.tapLast("Clients");
+        screen.tap("Bakery");
+        screen.await("Working hours");
+        String card = screen.find("Clients").getText().toString();
+        assertTrue(card, card.contains("Needs photos") && card.contains("No hours"));
     }
 }
