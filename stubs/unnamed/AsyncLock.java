@@ -34,8 +34,4 @@ public class AsyncLock {
             next.resume(VoidResult.INSTANCE);
         }
     }
-
-    public boolean isLocked() {
-        return locked;
-    }
 }

@@ -5,6 +5,7 @@ public final class ColorMath {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
     public static final long TRANSPARENT = 0L;
+    public static final long WHITE = 0xFFFFFFFF00000000L;
 
     private ColorMath() {
     }
@@ -17,9 +18,5 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         int argb = (int) (color >>> 32);
         return argb(((Math.round(alpha * 255f) & 0xFF) << 24) | (argb & 0xFFFFFF));
-    }
-
-    public static float alpha(long color) {
-        return ((int) (color >>> 56) & 0xFF) / 255f;
     }
 }

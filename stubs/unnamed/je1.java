@@ -424,10 +424,6 @@ public class je1 {
         return S;
     }
 
-    public boolean isInserting() {
-        return S;
-    }
-
     private void openGroupNode(UiNode made) {
         usedSlots.add(stack.peek().path + "#node");
         stack.peek().node = made;

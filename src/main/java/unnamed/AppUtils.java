@@ -521,7 +521,7 @@ public abstract class AppUtils {
             }
             composer.endGroup(true);
             long primary = getAppColors(composer).primary;
-            long white = ColorMath.UNSPECIFIED;
+            long white = ColorMath.WHITE;
             ColorSchemeRef scheme = (ColorSchemeRef) composer.readLocal(ColorSchemeHelpers.LOCAL_SCHEME);
             CheckColors defaults = scheme.cachedCheckboxColors;
             long transparent = ColorMath.TRANSPARENT;

@@ -64,16 +64,6 @@ public class PickerViewModel {
         search(query);
     }
 
-    public void choosePlace(Place place) {
-        LatLng point = new LatLng(place.latitude, place.longitude);
-        following.setValue(false);
-        searchResults.setValue(List.of());
-        cameraTarget.setValue(point);
-        pickedLocation.setValue(point);
-        mode.setValue(PickMode.SEARCH);
-        addressLabel.setValue(place.name);
-    }
-
     /** GPS mode: the camera follows the device's fixes. */
     public void locate() {
         mode.setValue(PickMode.GPS);

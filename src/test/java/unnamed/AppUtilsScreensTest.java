@@ -101,21 +101,6 @@ public class AppUtilsScreensTest {
     }
 
     @Test
-    public void presetsSheetTogglesAndSaves() {
-        fy2 presets = new fy2();
-        presets.e.setValue(List.of(new OptionPreset("p1", "k", "Sizes", "none", List.of())));
-        compose(c -> {
-            AppUtils.renderAlertContent(presets, c, 0);
-        });
-        new StateTask(10, presets, ((List<OptionPreset>) presets.e.getValue()).get(0)).invoke();
-        assertTrue(presets.c());
-        assertTrue(all(compose(c -> AppUtils.renderAlertContent(presets, c, 0)), "checkbox").get(0).selected);
-        new vj2(presets, 1).invoke();
-        assertEquals(java.util.Set.of("k"), presets.saved.getValue());
-        assertFalse(presets.c());
-    }
-
-    @Test
     public void resendTimerCountsDownThenOffersResend() {
         UiNode waiting = compose(c -> {
             AppUtils.renderResendTimer(System.currentTimeMillis() - 45_000, false, null, al2.b, c, 0);

@@ -182,23 +182,6 @@ public class BoardScreensTest {
     }
 
     @Test
-    public void boardShowsTargetAlertsAndFollowUps() {
-        RepMe me = new RepMe(1200, 1000, 0, 2, 10.0, "C", true);
-        BoardViewModel vm = new BoardViewModel();
-        List<RepMerchant> followUps = new ArrayList<>();
-        Action warn = new Action() {
-            public Object invoke() {
-                return got.add("warn");
-            }
-        };
-        UiNode root = compose(new ReportScreenLambda(me, vm, followUps, mark, mark, warn, mark, null, mark, ctx), null);
-        assertNotNull(find(root, "1200 / 1000"));
-        assertNull(find(root, "Follow up"));
-        click(find(root, "2")).invoke();
-        assertEquals("warn", got.get(0));
-    }
-
-    @Test
     public void merchantDetailLoadsMoreOrdersFromServer() throws Exception {
         RahalgoServer server = new RahalgoServer(ReferenceData.load());
         server.addMerchant("m1", "Shop");

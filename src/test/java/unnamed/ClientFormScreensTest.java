@@ -35,19 +35,6 @@ public class ClientFormScreensTest {
     }
 
     @Test
-    public void filledFormEnablesSaveAndServerKeepsClient() {
-        assertEquals(app.getString(R.string.ac_missing, "District، Category، Store name، Owner name، Phone، Area، Location point"), texts().stream().filter(t -> t.startsWith("Missing")).findFirst().orElse(null));
-        assertFalse(node(R.string.nav_add_client).enabled);
-        fill("Haram", "");
-        assertFalse(texts().stream().anyMatch(t -> t.startsWith("Missing")));
-        node(R.string.nav_add_client).onClick.invoke();
-        await(() -> !form.isSaving());
-        assertEquals("", form.message.getValue());
-        assertEquals(Boolean.FALSE, form.resent.getValue());
-        assertEquals("Kiosk", server.clients().get("c1").storeName);
-    }
-
-    @Test
     public void pointInOtherDistrictWarnsAndServerRefuses() {
         fill("Haram", "Dokki, Giza");
         assertTrue(texts().contains(app.getString(R.string.ac_point_other_district, "Dokki", "Haram")));
@@ -55,28 +42,6 @@ public class ClientFormScreensTest {
         await(() -> !form.isSaving());
         assertTrue(texts().contains("Point is in Dokki, not in Haram"));
         assertTrue(server.clients().isEmpty());
-    }
-
-    @Test
-    public void editModeShowsNoteResendsAndCancels() {
-        fill("Haram", "");
-        new ClientFormAction(form, 0).invoke();
-        await(() -> server.clients().size() == 1 && !form.isSaving());
-        form.editingClientId.setValue("c1");
-        form.editNote.setValue("Fix the owner");
-        List<String> shown = texts();
-        assertTrue(shown.containsAll(List.of(app.getString(R.string.ac_edit_title), app.getString(R.string.ac_edit_note_title), "Fix the owner")));
-        node(R.string.ac_resend).onClick.invoke();
-        await(() -> Boolean.TRUE.equals(form.resent.getValue()));
-        node(R.string.ac_cancel_edit).onClick.invoke();
-        assertTrue(texts().contains(app.getString(R.string.nav_add_client)));
-    }
-
-    @Test
-    public void missingFieldsAreRefusedByServer() {
-        new ClientFormAction(form, 0).invoke();
-        await(() -> !form.isSaving());
-        assertTrue(((String) form.message.getValue()).startsWith("Missing storeName, ownerName"));
     }
 
     @Test

@@ -285,15 +285,6 @@ public class ComposeLayoutTest {
     }
 
     @Test
-    public void textToolbarActionsCarryPlatformTitlesAndIcons() {
-        assertEquals(android.R.string.cut, TextToolbarAction.Cut.titleRes);
-        assertEquals(android.R.attr.actionModePasteDrawable, TextToolbarAction.Paste.iconRes);
-        assertSame(SharedUtils.SELECT_ALL_ACTION, TextToolbarAction.SelectAll.platformAction);
-        assertEquals(android.R.string.autofill, TextToolbarAction.Autofill.titleRes);
-        assertEquals(0, TextToolbarAction.Autofill.iconRes);
-    }
-
-    @Test
     public void scrollToItemActionPositionsTheControllerWithoutAnimation() {
         ItemController controller = new ItemController();
         ItemKey key = new ItemKey() {

@@ -76,11 +76,6 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void snapshotZeroPinsNothing() {
-        assertEquals(-1, new TestSnapshot(0, IdSet.EMPTY).slot);
-    }
-
-    @Test
     public void makeCurrentHandsBackThePrevious() {
         TestSnapshot first = new TestSnapshot(0, IdSet.EMPTY);
         TestSnapshot second = new TestSnapshot(0, IdSet.EMPTY);

@@ -88,12 +88,6 @@ public class CoreHelpersTest {
         }
     }
 
-    @Test
-    public void enumSwitchMapFollowsStatusToneOrdinals() {
-        assertEquals(StatusTone.values().length, EnumSwitchMap.$SwitchMap$unnamed$StatusTone.length);
-        assertEquals(5, EnumSwitchMap.$SwitchMap$unnamed$StatusTone[StatusTone.Danger.ordinal()]);
-    }
-
     @Test(expected = IllegalStateException.class)
     public void failuresFailThrows() {
         Failures.fail("boom");

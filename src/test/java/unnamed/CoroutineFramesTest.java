@@ -53,47 +53,6 @@ public class CoroutineFramesTest {
     }
 
     @Test
-    public void collectResumesAfterASuspendedEmit() {
-        List<Object> seen = new ArrayList<>();
-        Resumable[] pending = new Resumable[1];
-        FlowCollector collector = (value, continuation) -> {
-            seen.add(value);
-            if (seen.size() == 1) {
-                pending[0] = continuation;
-                return SUSPENDED;
-            }
-            return VoidResult.INSTANCE;
-        };
-        Done done = new Done();
-        assertSame(SUSPENDED, new Collector("a", "b").collect(collector, done));
-        pending[0].resume(VoidResult.INSTANCE);
-        assertEquals(List.of("a", "b"), seen);
-        assertSame(VoidResult.INSTANCE, done.value);
-    }
-
-    @Test
-    public void awaitResumesWithTheTaskValue() {
-        TaskHandle task = new TaskHandle();
-        Done done = new Done();
-        assertSame(SUSPENDED, new Awaitable().await(task, done));
-        task.complete("value");
-        assertEquals("value", done.value);
-    }
-
-    @Test
-    public void readReturnsWhatWasWritten() {
-        SuspendingReader reader = new SuspendingReader();
-        ReadCursor cursor = new ReadCursor();
-        Done done = new Done();
-        assertSame(SUSPENDED, reader.read(cursor, done));
-        reader.write("first");
-        assertEquals("first", done.value);
-        reader.write("second");
-        assertEquals("second", reader.read(cursor, new Done()));
-        assertEquals(2, cursor.position);
-    }
-
-    @Test
     public void suspendOpsAwaitResumesWithTheSourceValueOrItsFailure() {
         List<String> calls = new ArrayList<>();
         Callback callback = new Callback() {

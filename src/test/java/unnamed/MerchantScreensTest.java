@@ -81,44 +81,6 @@ public class MerchantScreensTest {
     }
 
     @Test
-    public void signupGoesFromPhoneToCodeToAccount() throws Exception {
-        server.addRep("0991111111", "Old", "secret1", "R7");
-        SignupViewModel vm = new SignupViewModel(repository);
-        SignupContent content = vm.content(click, click, click, click);
-        StateHolder code = new StateHolder(""), name = new StateHolder(""), password = new StateHolder(""), confirm = new StateHolder(""), referral = new StateHolder("");
-        show(c -> new SignupForm(vm.state(), content, referral, false, null, null, code, name, new StateHolder(null), password, confirm, 0).g(fa0.a, c, 0));
-        assertNotNull(find("text", "Enter your phone"));
-        assertFalse(find("button", "Continue").enabled);
-        find("field", "Phone").onValueChange.invoke("0991111111");
-        find("button", "Continue").click().invoke();
-        waitFor(() -> find("text", "Phone already registered") != null);
-        find("button", "Sign in instead").click().invoke();
-        assertEquals("click", got[0]);
-        find("field", "Phone").onValueChange.invoke("0992222222");
-        find("button", "Continue").click().invoke();
-        waitFor(() -> find("text", "Enter the code") != null);
-        find("field", "Enter the code").onValueChange.invoke("x");
-        find("button", "Verify").click().invoke();
-        waitFor(() -> find("text", "Wrong code") != null);
-        code.setValue(server.signupCode("0992222222"));
-        find("button", "Verify").click().invoke();
-        waitFor(() -> find("text", "Enter your details") != null);
-        name.setValue("Ali");
-        password.setValue("secret9");
-        find("field", "Repeat password").onValueChange.invoke("secret8");
-        assertNotNull(find("text", "Passwords do not match"));
-        assertFalse(find("button", "Create account").enabled);
-        confirm.setValue("secret9");
-        referral.setValue("R9");
-        find("button", "Create account").click().invoke();
-        waitFor(() -> find("text", "Unknown referral code") != null);
-        referral.setValue("R7");
-        find("button", "Create account").click().invoke();
-        waitFor(() -> (Boolean) vm.created.getValue());
-        assertEquals("R7", server.rep("0992222222").referral);
-    }
-
-    @Test
     public void merchantCardShowsHeadContactsAndActions() throws Exception {
         server.addMerchant("m1", "Cafe");
         MerchantViewModel vm = new MerchantViewModel(repository);

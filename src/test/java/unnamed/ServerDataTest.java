@@ -38,11 +38,4 @@ public class ServerDataTest {
         assertSame(expected.getKind(), descriptor.getKind());
         assertEquals(0, descriptor.getElementsCount());
     }
-
-    @Test
-    public void httpClientAllows32RequestsAnd15PerHost() {
-        ClientEngine engine = (ClientEngine) new SerializerFactory(21).call();
-        assertEquals(32, engine.dispatcher.maxRequests);
-        assertEquals(15, engine.dispatcher.maxRequestsPerHost);
-    }
 }

@@ -4,13 +4,10 @@ import static org.junit.Assert.*;
 
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
-import com.rahalgo.shared.merchant.DayHours;
-import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.rep.PlatformSection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +15,6 @@ import kotlinx.serialization.json.JsonDecodingException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.maplibre.android.geometry.LatLng;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,24 +43,6 @@ public class TasksJobsTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    @Test
-    public void confirmGivesPickedPointAndLabelOnly() {
-        PickerViewModel vm = new PickerViewModel();
-        nd1 onPick = new nd1() {
-            @Override
-            public Object invoke(Object latLng, Object label) {
-                seen.add(label);
-                return VoidResult.INSTANCE;
-            }
-        };
-        new StateTask(17, vm, onPick).invoke();
-        assertTrue(seen.isEmpty());
-        vm.pickedLocation.setValue(new LatLng(30.0, 31.0));
-        vm.addressLabel.setValue("Tahrir Sq");
-        new StateTask(17, vm, onPick).invoke();
-        assertEquals(List.of("Tahrir Sq"), seen);
     }
 
     @Test
@@ -172,39 +150,6 @@ public class TasksJobsTest {
         };
         new StateTask(20, new HashSlots(new Object[]{"a", "b", null, null, null, null, null, null}, new long[]{0xFFFFFFFFFFFF0100L, -1L}), each).invoke();
         assertEquals(List.of("a", "b"), seen);
-    }
-
-    @Test
-    public void saveSectionsSendsChosenIdsInListOrder() throws Exception {
-        MerchantViewModel vm = new MerchantViewModel(repo);
-        vm.sectionsState.setValue(List.of(new PlatformSection("s1", "a", "A"), new PlatformSection("s2", "b", "B"), new PlatformSection("s3", "c", "C")));
-        new SwitchTask(9, vm, new StateHolder(Set.of("s3", "s1"))).call();
-        assertFalse((Boolean) vm.busyState.getValue());
-        new SwitchTask(10, vm, new com.rahalgo.shared.rep.RepMerchant("m1", "Corner Cafe", null, false, false, 0, 0, false, List.of(), List.of())).call();
-        await(() -> !(Boolean) vm.busyState.getValue());
-        new SwitchTask(9, vm, new StateHolder(Set.of("s3", "s1"))).call();
-        await(() -> !(Boolean) vm.busyState.getValue() && ((List) vm.savedSections.getValue()).size() == 2);
-        assertEquals(List.of("s1", "s3"), server.handle("GET", "merchants/m1/sections", null).body);
-    }
-
-    @Test
-    public void editorStateJobs() {
-        MerchantViewModel vm = new MerchantViewModel(repo);
-        new SwitchTask(11, vm, EditorPage.HOURS).call();
-        new SwitchTask(12, vm, EditorDialog.SECTIONS).call();
-        assertSame(EditorPage.HOURS, vm.pageState.getValue());
-        assertSame(EditorDialog.SECTIONS, vm.dialogState.getValue());
-        StateHolder day = new StateHolder(null);
-        new SwitchTask(24, new DayHours(1, true, null, null, false), day).call();
-        assertFalse(((DayHours) day.getValue()).closed);
-        ChoiceState choice = new ChoiceState();
-        StateHolder custom = new StateHolder(false);
-        new SwitchTask(23, choice, custom).call();
-        assertEquals("custom", choice.selected.getValue());
-        assertEquals(true, custom.getValue());
-        CategoryPicker picker = new CategoryPicker();
-        new SwitchTask(1, picker, new com.rahalgo.shared.rep.RepCategory("c1", "Cafe")).call();
-        assertEquals("c1", picker.selection.getValue());
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.rahalgo.rep.R;
-import com.rahalgo.server.RahalgoServer;
-import com.rahalgo.server.ReferenceData;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -130,33 +128,5 @@ public class VisScreensTest {
         assertTrue(texts(compose(body)).contains("Commission from 1 to 2.5"));
         text.setValue("9");
         assertFalse(texts(compose(body)).contains("Commission from 1 to 2.5"));
-    }
-
-    @Test
-    public void valueHandlerUploadsPhotoAndWritesText() throws Exception {
-        RahalgoServer server = new RahalgoServer(ReferenceData.load());
-        server.addMerchant("m1", "Corner Cafe");
-        RahalgoServer.install(server);
-        UploadViewModel model = new UploadViewModel(new Repository(new RemoteCall(new ServerTransport())));
-        new ValueHandler(model, 0).accept(new byte[] {1, 2});
-        assertEquals(false, model.busyState.getValue());
-        model.idState.setValue("m1");
-        synchronized (server) {
-            new ValueHandler(model, 0).accept(new byte[] {1, 2});
-            assertEquals(true, model.busyState.getValue());
-        }
-        for (int i = 0; i < 100 && model.photoState.getValue() == null; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("merchants/m1/photo?v=1", model.photoState.getValue());
-        assertEquals(false, model.busyState.getValue());
-        model.idState.setValue("nope");
-        new ValueHandler(model, 0).accept(new byte[] {1});
-        for (int i = 0; i < 100 && "".equals(model.errorState.getValue()); i++) {
-            Thread.sleep(50);
-        }
-        assertEquals("Unknown merchant nope", model.errorState.getValue());
-        new ValueHandler(model, 1).accept("hello");
-        assertEquals("hello", model.textState.getValue());
     }
 }

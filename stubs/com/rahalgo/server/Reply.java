@@ -19,8 +19,4 @@ public final class Reply {
     public static Reply error(int status, String error) {
         return new Reply(status, null, error);
     }
-
-    public boolean isSuccess() {
-        return status / 100 == 2;
-    }
 }

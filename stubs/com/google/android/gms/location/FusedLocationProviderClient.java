@@ -19,11 +19,6 @@ public class FusedLocationProviderClient {
         }
     }
 
-    /** Whether the device can give fixes at all; a callback asking for updates is told. */
-    public static void setLocationAvailable(boolean value) {
-        available = value;
-    }
-
     public Location getLastLocation() {
         return lastLocation;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 static holder (= ud4): the app card and Arrangement.Start.
+// An R8 static holder (= ud4): the app card and Arrangement.Start.
 package unnamed;
 
 public final class Layouts {

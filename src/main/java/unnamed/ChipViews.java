@@ -1,4 +1,4 @@
-// Stand-in for the app tag chip: a small label in a tone colour.
+// The app's tag chip: a small label in a tone colour.
 package unnamed;
 
 public final class ChipViews {

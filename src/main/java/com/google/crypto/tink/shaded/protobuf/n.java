@@ -1,4 +1,5 @@
-// Stand-in for the R8 static bag that carries Tink's shaded-protobuf name n: Kotlin range helpers and Compose unit helpers.
+// The R8 static bag that carries Tink's shaded-protobuf name n: Kotlin range and Compose unit helpers, and the app's own members
+// R8 moved here (the hours check W, the time display B, the home navigation o, the modifier box a, the bottom-bar item p).
 package com.google.crypto.tink.shaded.protobuf;
 
 import unnamed.IndexRange;
@@ -32,12 +33,12 @@ public final class n {
         return new IndexRange(start, end - 1);
     }
 
-    // Compose Int.sp: a TextUnit of type sp packed with the value's float bits.
-    /** The display form of an HH:mm time: Latin digits, kept left-to-right. */
+    /** The display form of an HH:mm time: Latin digits. */
     public static String B(String time) {
-        return time;
+        return unnamed.AppUtils.normalizeArabicDigits(time);
     }
 
+    // Compose Int.sp: a TextUnit of type sp packed with the value's float bits.
     public static long O(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

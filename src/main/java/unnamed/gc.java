@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's PaddingKt under its minified name; f is the app's own button content that R8 merged in here.
+// Compose foundation-layout's PaddingKt under its minified name, with the app's own button content f that R8 merged in here.
 package unnamed;
 
 public final class gc {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposableLambdaKt under its minified name: M = rememberComposableLambda. */
+/** Compose's ComposableLambdaKt under its minified name (M = rememberComposableLambda), with the app's own button content d that R8 merged in here. */
 public final class ip4 {
     private ip4() {
     }
