@@ -1,10 +1,10 @@
+// Stand-in for Firebase's FirebaseApp handle: the app's context; nothing remote.
 package unnamed;
 
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for Firebase's FirebaseApp handle: the app's context; nothing remote. */
 public class AppHandle {
     public final Context context;
     public final AtomicBoolean deleted = new AtomicBoolean();

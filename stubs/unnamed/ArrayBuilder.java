@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's internal PrimitiveArrayBuilder.
 package unnamed;
 
-/** Stand-in for kotlinx.serialization's internal PrimitiveArrayBuilder. */
 public abstract class ArrayBuilder {
     public int position;
 

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization's internal PrimitiveArraySerializer: a primitive array as a list.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +10,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization's internal PrimitiveArraySerializer: a primitive array as a list. */
 public abstract class ArraySerializerBase implements KSerializer {
     public final SerialDescriptor descriptor;
 

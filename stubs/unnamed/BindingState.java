@@ -1,5 +1,5 @@
+// Stand-in for the sealed state whose Ready case is ReadyState (owner unidentified).
 package unnamed;
 
-/** Stand-in for the sealed state whose Ready case is ReadyState (owner unidentified). */
 public interface BindingState {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the value a Ready state binds (owner unidentified).
 package unnamed;
 
-/** Stand-in for the value a Ready state binds (owner unidentified). */
 public interface BoundValue {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's CharProgressionIterator with step 1.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's CharProgressionIterator with step 1. */
 public final class CharRangeIterator implements Iterator {
     private final char last;
     private char next;

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's KMappedMarker under another name (= MappedMarker).
 package unnamed;
 
-/** Stand-in for Kotlin's KMappedMarker under another name (= MappedMarker). */
 public interface CollectionMarker extends MappedMarker {
 }

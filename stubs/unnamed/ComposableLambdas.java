@@ -1,6 +1,6 @@
+// Stand-in for Compose's rememberComposableLambda under a readable holder name (= ip4.M).
 package unnamed;
 
-/** Stand-in for Compose's rememberComposableLambda under a readable holder name (= ip4.M). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

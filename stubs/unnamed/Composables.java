@@ -1,6 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImplKt (updateChangedFlags) under a readable holder name (= sm1.b0).
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScopeImplKt (updateChangedFlags) under a readable holder name (= sm1.b0). */
 public final class Composables {
     private Composables() {
     }

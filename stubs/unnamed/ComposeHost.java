@@ -1,3 +1,8 @@
+/* Stand-in for Compose's setContent and its AndroidComposeView: composes the root content into
+ * the recorded node tree and mirrors it into plain views in one vertical LinearLayout (a TextView
+ * per text, a Button per clickable labelled by the texts inside it, an EditText per text field).
+ * After a state change it composes again and refreshes the views.
+ */
 package unnamed;
 
 import android.app.Activity;
@@ -16,12 +21,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose's setContent and its AndroidComposeView: composes the root content into
- * the recorded node tree and mirrors it into plain views in one vertical LinearLayout (a TextView
- * per text, a Button per clickable labelled by the texts inside it, an EditText per text field).
- * After a state change it composes again and refreshes the views.
- */
 public final class ComposeHost {
     private static final List<WeakReference<ComposeHost>> HOSTS = new ArrayList<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.
 package unnamed;
 
-/** Stand-in for Kotlin's CoroutineContext. */
 public interface ContextMap {
 }

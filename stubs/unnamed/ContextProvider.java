@@ -1,5 +1,5 @@
+// Stand-in for the provider that a ContextFactory makes from an Android Context.
 package unnamed;
 
-/** Stand-in for the provider that a ContextFactory makes from an Android Context. */
 public interface ContextProvider {
 }

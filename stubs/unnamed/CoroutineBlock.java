@@ -1,8 +1,8 @@
+// Stand-in for a merged suspend lambda; case 20 is Firebase sessions' background start-up job.
 package unnamed;
 
 import android.util.Log;
 
-/** Stand-in for a merged suspend lambda; case 20 is Firebase sessions' background start-up job. */
 public class CoroutineBlock implements nd1 {
     public final SessionInitializer owner;
     public final SessionLifecycleCallbacks callbacks;

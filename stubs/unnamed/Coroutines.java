@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged holder of kotlinx.coroutines builders; hands on to kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for an R8-merged holder of kotlinx.coroutines builders; hands on to kotlinx.coroutines. */
 public class Coroutines {
     /** launch$default: mask bit 1 defaults the context; the start is always the default one. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, nd1 block, int mask) {

@@ -1,5 +1,5 @@
+// Stand-in for the decision a Ready state carries (owner unidentified).
 package unnamed;
 
-/** Stand-in for the decision a Ready state carries (owner unidentified). */
 public interface Decision {
 }

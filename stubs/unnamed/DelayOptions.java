@@ -1,5 +1,5 @@
+// Stand-in for the retry options that DelayCalculator receives.
 package unnamed;
 
-/** Stand-in for the retry options that DelayCalculator receives. */
 public interface DelayOptions {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the retry strategy that DelayCalculator receives.
 package unnamed;
 
-/** Stand-in for the retry strategy that DelayCalculator receives. */
 public interface DelayStrategy {
 }

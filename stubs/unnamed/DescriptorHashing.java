@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptorKt; hands on to the library.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
-/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptorKt; hands on to the library. */
 public final class DescriptorHashing {
     /** hashCodeImpl: serial name, type parameters, element names and element kinds. */
     public static int hashCodeOf(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {

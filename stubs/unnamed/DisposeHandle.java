@@ -1,6 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult: run() is its dispose.
 package unnamed;
 
-/** Stand-in for Compose's DisposableEffectResult: run() is its dispose. */
 public interface DisposeHandle {
     void run();
 }

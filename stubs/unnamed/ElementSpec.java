@@ -1,6 +1,6 @@
+// Stand-in for Compose's ModifierNodeElement under another name (= gl2, createNode/updateNode).
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeElement under another name (= gl2, createNode/updateNode). */
 public abstract class ElementSpec extends gl2 {
     public abstract ElementNode createNode();
 

@@ -1,9 +1,9 @@
+// Stand-in for Firebase's JSON data encoder builder: keeps an encoder per class.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Firebase's JSON data encoder builder: keeps an encoder per class. */
 public final class EncoderBuilder {
     public final Map<Class<?>, Object> encoders = new HashMap<>();
 

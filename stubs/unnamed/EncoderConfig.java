@@ -1,6 +1,6 @@
+// Stand-in for the data encoder that Firebase's JSON encoder builder makes.
 package unnamed;
 
-/** Stand-in for the data encoder that Firebase's JSON encoder builder makes. */
 public final class EncoderConfig {
     public final int kind;
     public final EncoderBuilder builder;

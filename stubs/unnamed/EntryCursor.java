@@ -1,6 +1,6 @@
+// Stand-in for Compose's TrieNodeMutableEntriesIterator: a trie level of an entry walk.
 package unnamed;
 
-/** Stand-in for Compose's TrieNodeMutableEntriesIterator: a trie level of an entry walk. */
 public final class EntryCursor extends TrieCursor {
     public final ModeIterator parent;
 

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key.
 package unnamed;
 
-/** Stand-in for Kotlin's CoroutineContext.Key. */
 public interface EntryKey {
 }

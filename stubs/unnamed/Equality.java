@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Intrinsics equality checks.
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics equality checks. */
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -1,6 +1,6 @@
+// Stand-in for the eviction callback of LoadingLruCache.
 package unnamed;
 
-/** Stand-in for the eviction callback of LoadingLruCache. */
 public interface EvictionListener {
     void onEvicted(Object value);
 }

@@ -1,8 +1,8 @@
+// Stand-in for Kotlin's Result.Failure: the failed outcome holding its exception.
 package unnamed;
 
 import java.io.Serializable;
 
-/** Stand-in for Kotlin's Result.Failure: the failed outcome holding its exception. */
 public class Failure implements Serializable {
     public final Throwable exception;
 

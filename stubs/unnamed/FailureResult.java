@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Result.Failure under the name DeepLinkArmer uses.
 package unnamed;
 
-/** Stand-in for Kotlin's Result.Failure under the name DeepLinkArmer uses. */
 public final class FailureResult extends Failure {
     public FailureResult(Throwable exception) {
         super(exception);

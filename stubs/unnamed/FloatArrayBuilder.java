@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization's internal FloatArrayBuilder.
 package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for kotlinx.serialization's internal FloatArrayBuilder. */
 public final class FloatArrayBuilder extends ArrayBuilder {
     public float[] buffer;
 

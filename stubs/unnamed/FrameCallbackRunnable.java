@@ -1,8 +1,8 @@
+// Stand-in for AndroidX's adapter that runs a Runnable as a Choreographer frame callback.
 package unnamed;
 
 import android.view.Choreographer;
 
-/** Stand-in for AndroidX's adapter that runs a Runnable as a Choreographer frame callback. */
 public final class FrameCallbackRunnable implements Choreographer.FrameCallback {
     private final Runnable runnable;
 

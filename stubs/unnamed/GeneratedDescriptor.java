@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; its lazies are SerializerSupplier's modes.
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor; its lazies are SerializerSupplier's modes. */
 public class GeneratedDescriptor implements SerialDescriptor {
     public final String serialName;
     public final GeneratedSerializer generatedSerializer;

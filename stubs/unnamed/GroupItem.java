@@ -1,5 +1,5 @@
+// Stand-in for an item of an ItemGroup (library unidentified).
 package unnamed;
 
-/** Stand-in for an item of an ItemGroup (library unidentified). */
 public interface GroupItem {
 }

@@ -1,14 +1,13 @@
+/* Stand-in for Compose's SnapshotIdSet: an immutable set of snapshot ids. Ids from lowerBound to
+ * lowerBound+63 are bits of lowerBits, the next 64 bits of upperBits, and ids below lowerBound are
+ * kept sorted in belowBound (null when there are none).
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
-/**
- * Stand-in for Compose's SnapshotIdSet: an immutable set of snapshot ids. Ids from lowerBound to
- * lowerBound+63 are bits of lowerBits, the next 64 bits of upperBits, and ids below lowerBound are
- * kept sorted in belowBound (null when there are none).
- */
 public final class IdSet {
     public static final IdSet EMPTY = new IdSet(0, 0, 0, null);
 

@@ -1,9 +1,9 @@
+// Stand-in for the owner of a read-only item list (library unidentified).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the owner of a read-only item list (library unidentified). */
 public class ItemGroup {
     public final List<GroupItem> items = new ArrayList<>();
 }

@@ -1,9 +1,9 @@
+// Stand-in for AndroidX's Lifecycle.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for AndroidX's Lifecycle. */
 public abstract class Lifecycle {
     /** The observers added to this lifecycle. */
     public final List<Object> observers = new ArrayList<>();

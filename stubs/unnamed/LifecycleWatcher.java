@@ -1,5 +1,5 @@
+// Stand-in for a LifecycleEventObserver of a lifecycle resume effect.
 package unnamed;
 
-/** Stand-in for a LifecycleEventObserver of a lifecycle resume effect. */
 public class LifecycleWatcher {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionLocal under the name the files read it by (= rx0).
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocal under the name the files read it by (= rx0). */
 public class LocalKey extends rx0 {
     public LocalKey(zc1 defaultFactory) {
         super(defaultFactory);

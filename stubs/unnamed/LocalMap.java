@@ -1,8 +1,8 @@
+// Stand-in for Compose's CompositionLocalMap: the composition locals provided where it is read.
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose's CompositionLocalMap: the composition locals provided where it is read. */
 public final class LocalMap implements t23 {
     public final Map<rx0, Object> values;
 

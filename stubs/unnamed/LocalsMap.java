@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocalMap. */
 public interface LocalsMap {
 }

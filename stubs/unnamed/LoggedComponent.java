@@ -1,5 +1,5 @@
+// Stand-in for the library class whose simple name LogTags uses as its log tag.
 package unnamed;
 
-/** Stand-in for the library class whose simple name LogTags uses as its log tag. */
 public final class LoggedComponent {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's CombinedModifier: an outer modifier followed by an inner one.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's CombinedModifier: an outer modifier followed by an inner one. */
 public final class ModifierChain implements dl2 {
     public final dl2 outer;
     public final dl2 inner;

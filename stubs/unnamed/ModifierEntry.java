@@ -1,9 +1,8 @@
-package unnamed;
-
-/**
- * Stand-in for a Compose Modifier.Element made by a modifier function (size, padding, background,
+/* Stand-in for a Compose Modifier.Element made by a modifier function (size, padding, background,
  * clickable, ...): it records its name and the values it sets; a clickable one keeps its action.
  */
+package unnamed;
+
 public final class ModifierEntry implements dl2 {
     public final String name;
     public final Object[] values;

@@ -1,5 +1,5 @@
+// Stand-in for ViewNode's super-interface (library unidentified).
 package unnamed;
 
-/** Stand-in for ViewNode's super-interface (library unidentified). */
 public interface NodeBase {
 }

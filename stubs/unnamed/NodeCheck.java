@@ -1,5 +1,5 @@
+// Stand-in for a Compose node update run on the node alone (Function1 of node).
 package unnamed;
 
-/** Stand-in for a Compose node update run on the node alone (Function1 of node). */
 public interface NodeCheck extends lb {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ModifierNodeElement under another name (= gl2, create/update).
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeElement under another name (= gl2, create/update). */
 public abstract class NodeElement extends gl2 {
     public abstract ElementNode create();
 

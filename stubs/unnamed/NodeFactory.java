@@ -1,5 +1,5 @@
+// Stand-in for Compose's node factory under its readable name (= be0).
 package unnamed;
 
-/** Stand-in for Compose's node factory under its readable name (= be0). */
 public interface NodeFactory extends be0 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the listener type of ViewNode.setListener (library unidentified).
 package unnamed;
 
-/** Stand-in for the listener type of ViewNode.setListener (library unidentified). */
 public interface NodeListener {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ComposeUiNode companion (node constructor and setters); = dd0.
 package unnamed;
 
-/** Stand-in for Compose's ComposeUiNode companion (node constructor and setters); = dd0. */
 public final class NodeOps {
     public static final NodeFactory CONSTRUCTOR = dd0.b;
     public static final NodeSetter SET_MEASURE_POLICY = dd0.f;

@@ -1,5 +1,5 @@
+// Stand-in for Compose's Owner (the view that hosts the node tree).
 package unnamed;
 
-/** Stand-in for Compose's Owner (the view that hosts the node tree). */
 public interface NodeOwner {
 }

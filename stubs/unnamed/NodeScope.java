@@ -1,5 +1,5 @@
+// Stand-in for the scope type ViewNode.getScope returns (library unidentified).
 package unnamed;
 
-/** Stand-in for the scope type ViewNode.getScope returns (library unidentified). */
 public interface NodeScope {
 }

@@ -1,5 +1,5 @@
+// Stand-in for the snapshot type ViewNode.getSnapshot returns (library unidentified).
 package unnamed;
 
-/** Stand-in for the snapshot type ViewNode.getSnapshot returns (library unidentified). */
 public interface NodeSnapshot {
 }

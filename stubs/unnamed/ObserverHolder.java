@@ -1,6 +1,6 @@
+// Stand-in for a holder of an observer registry (owner unidentified).
 package unnamed;
 
-/** Stand-in for a holder of an observer registry (owner unidentified). */
 public class ObserverHolder {
     public final ObserverRegistry registry = new ObserverRegistry();
 }

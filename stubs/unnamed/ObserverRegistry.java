@@ -1,9 +1,9 @@
+// Stand-in for the registry an ObserverHolder keeps: its entries by key.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the registry an ObserverHolder keeps: its entries by key. */
 public final class ObserverRegistry {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's CompositionContext.
 package unnamed;
 
-/** Stand-in for Compose's CompositionContext. */
 public interface ParentContext {
 }

@@ -1,6 +1,6 @@
+// Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult.
 package unnamed;
 
-/** Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult. */
 public interface PendingCallback {
     void run();
 }

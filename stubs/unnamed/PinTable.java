@@ -1,12 +1,11 @@
+/* Stand-in for Compose's SnapshotDoubleIndexHeap: pins ids and hands out a handle per pin; the
+ * lowest pinned id is the oldest a snapshot still needs.
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose's SnapshotDoubleIndexHeap: pins ids and hands out a handle per pin; the
- * lowest pinned id is the oldest a snapshot still needs.
- */
 public final class PinTable {
     private final List<Long> pinned = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RecomposeScope: the updater reruns its composable with a composer.
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScope: the updater reruns its composable with a composer. */
 public class RestartScope {
     public final je1 composer;
     public nd1 updater;

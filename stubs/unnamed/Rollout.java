@@ -1,6 +1,6 @@
+// Stand-in for Firebase Crashlytics' rollout assignment value.
 package unnamed;
 
-/** Stand-in for Firebase Crashlytics' rollout assignment value. */
 public final class Rollout {
     public final String rolloutId;
     public final String parameterKey;

@@ -1,6 +1,6 @@
+// Stand-in for Firebase's object encoder of a rollout assignment.
 package unnamed;
 
-/** Stand-in for Firebase's object encoder of a rollout assignment. */
 public final class RolloutEncoder {
     public static final RolloutEncoder INSTANCE = new RolloutEncoder();
 }

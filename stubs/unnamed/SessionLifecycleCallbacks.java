@@ -1,10 +1,10 @@
+// Stand-in for Firebase's SessionsActivityLifecycleCallbacks: follows foreground and background once listening.
 package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Stand-in for Firebase's SessionsActivityLifecycleCallbacks: follows foreground and background once listening. */
 public class SessionLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public volatile boolean listening;
     public boolean foreground;

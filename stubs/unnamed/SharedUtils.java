@@ -1,10 +1,10 @@
+// Stand-in for an R8-merged static holder: Compose foundation's TextContextMenuKeys and kotlinx.coroutines' CoroutineScopeKt.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in for an R8-merged static holder: Compose foundation's TextContextMenuKeys and kotlinx.coroutines' CoroutineScopeKt. */
 public class SharedUtils {
     /** The text context menu item keys: one distinct object each. */
     public static final Object CUT_ACTION = new Object();

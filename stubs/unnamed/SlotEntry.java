@@ -1,10 +1,10 @@
+// Stand-in for Compose's SaveableStateRegistry: toMap() is performSave, the values saved by key.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Compose's SaveableStateRegistry: toMap() is performSave, the values saved by key. */
 public class SlotEntry {
     public final Map<String, List<Object>> values = new LinkedHashMap<>();
 

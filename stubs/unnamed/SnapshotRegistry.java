@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotKt globals: the one lock and the set of open snapshot ids.
 package unnamed;
 
-/** Stand-in for Compose's SnapshotKt globals: the one lock and the set of open snapshot ids. */
 public class SnapshotRegistry {
     public static final Object LOCK = new Object();
     public static IdSet openIds = IdSet.EMPTY;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's SnapshotThreadLocal: the current snapshot of each thread.
 package unnamed;
 
-/** Stand-in for Compose's SnapshotThreadLocal: the current snapshot of each thread. */
 public final class SnapshotThreadLocal {
     private final ThreadLocal<Object> value = new ThreadLocal<>();
 

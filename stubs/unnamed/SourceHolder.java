@@ -1,5 +1,5 @@
+// Stand-in for the type of ValueHolder.source (library unidentified).
 package unnamed;
 
-/** Stand-in for the type of ValueHolder.source (library unidentified). */
 public interface SourceHolder {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's MutableState: setting a different value asks the host to compose again.
 package unnamed;
 
-/** Stand-in for Compose's MutableState: setting a different value asks the host to compose again. */
 public class StateHolder implements ValueState {
     private Object value;
 

@@ -1,5 +1,5 @@
+// Stand-in for the Compose Modifier.Node StateNodeElement creates (no parameters).
 package unnamed;
 
-/** Stand-in for the Compose Modifier.Node StateNodeElement creates (no parameters). */
 public final class StateNode extends ElementNode {
 }

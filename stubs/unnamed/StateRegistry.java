@@ -1,5 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry.
 package unnamed;
 
-/** Stand-in for Compose's SaveableStateRegistry. */
 public interface StateRegistry {
 }

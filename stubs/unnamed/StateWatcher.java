@@ -1,5 +1,5 @@
+// Stand-in for a LifecycleEventObserver that feeds a state holder.
 package unnamed;
 
-/** Stand-in for a LifecycleEventObserver that feeds a state holder. */
 public class StateWatcher {
 }

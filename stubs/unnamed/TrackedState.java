@@ -1,5 +1,5 @@
+// Stand-in for Compose's StateObject (a state a snapshot tracks).
 package unnamed;
 
-/** Stand-in for Compose's StateObject (a state a snapshot tracks). */
 public interface TrackedState {
 }

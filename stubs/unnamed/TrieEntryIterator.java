@@ -1,8 +1,8 @@
+// Stand-in for Compose's PersistentHashMapBuilderBaseIterator: walks a builder's entries; remove drops the last.
 package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in for Compose's PersistentHashMapBuilderBaseIterator: walks a builder's entries; remove drops the last. */
 public final class TrieEntryIterator implements Iterator<Object> {
     private final Iterator<java.util.Map.Entry<Object, Object>> entries;
     public final TrieCursor[] path;

@@ -1,5 +1,5 @@
+// Stand-in for the event type that Callback.handle receives.
 package unnamed;
 
-/** Stand-in for the event type that Callback.handle receives. */
 public interface Trigger {
 }

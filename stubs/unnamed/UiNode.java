@@ -1,13 +1,12 @@
+/* Stand-in for Compose's LayoutNode: one node of the tree the composer records. Widget stand-ins
+ * set what it shows (text, icon, enabled, selected) and the callbacks a user would trigger.
+ */
 package unnamed;
 
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose's LayoutNode: one node of the tree the composer records. Widget stand-ins
- * set what it shows (text, icon, enabled, selected) and the callbacks a user would trigger.
- */
 public final class UiNode {
     /** The ComposeUiNode companion the files touch before creating a node. */
     public static final Object COMPANION = new Object();

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Unit under the name Unit; the one object is VoidResult's.
 package unnamed;
 
-/** Stand-in for Kotlin's Unit under the name Unit; the one object is VoidResult's. */
 public interface Unit {
     VoidResult INSTANCE = VoidResult.INSTANCE;
 }

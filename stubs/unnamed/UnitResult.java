@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Unit under the name UnitResult; the one object is VoidResult's.
 package unnamed;
 
-/** Stand-in for Kotlin's Unit under the name UnitResult; the one object is VoidResult's. */
 public interface UnitResult {
     VoidResult INSTANCE = VoidResult.INSTANCE;
 }

@@ -1,6 +1,6 @@
+// Stand-in for the loader callback of LoadingLruCache: makes the value for a missing key.
 package unnamed;
 
-/** Stand-in for the loader callback of LoadingLruCache: makes the value for a missing key. */
 public interface ValueLoader {
     Object load(Object key);
 }

@@ -1,5 +1,5 @@
+// Stand-in for the marker interface ValueHolder implements (library unidentified).
 package unnamed;
 
-/** Stand-in for the marker interface ValueHolder implements (library unidentified). */
 public interface ValueProvider {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
 package unnamed;
 
-/** Stand-in for Kotlin's Ref.ObjectRef. */
 public final class ValueRef {
     public Object element;
     public Object value;

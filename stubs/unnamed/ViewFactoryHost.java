@@ -1,12 +1,11 @@
+/* Stand-in for Compose's ViewFactoryHolder (AndroidView): makes the view with the factory and
+ * keeps it in a layout node that the host shows as that view.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-/**
- * Stand-in for Compose's ViewFactoryHolder (AndroidView): makes the view with the factory and
- * keeps it in a layout node that the host shows as that view.
- */
 public final class ViewFactoryHost {
     public final View view;
     public final NodeOwner owner;

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Unit object; xf4, UnitValue and UnitResult name the same object.
 package unnamed;
 
-/** Stand-in for Kotlin's Unit object; xf4, UnitValue and UnitResult name the same object. */
 public final class VoidResult implements xf4, UnitValue, UnitResult, Unit {
     public static final VoidResult INSTANCE = new VoidResult();
     public static final VoidResult instance = INSTANCE;

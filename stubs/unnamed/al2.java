@@ -1,8 +1,8 @@
+// Stand-in for Compose's Modifier companion under its minified name: b is the empty modifier.
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's Modifier companion under its minified name: b is the empty modifier. */
 public final class al2 implements EmptyModifier {
     public static final al2 b = new al2();
 

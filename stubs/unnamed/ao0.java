@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged holder of Compose statics; g is an icon-button-like clickable box.
 package unnamed;
 
-/** Stand-in for an R8-merged holder of Compose statics; g is an icon-button-like clickable box. */
 public final class ao0 {
     private ao0() {
     }

@@ -1,5 +1,5 @@
+// Stand-in for a parameter type of the composable ao0.g (unidentified).
 package unnamed;
 
-/** Stand-in for a parameter type of the composable ao0.g (unidentified). */
 public interface ap1 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Compose's node factory (a Function0 making a node).
 package unnamed;
 
-/** Stand-in for Compose's node factory (a Function0 making a node). */
 public interface be0 extends Action {
 }

@@ -1,9 +1,8 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's ComposableLambda: runs the wrapped lambda (Function2 or Function3) with
+/* Stand-in for Compose's ComposableLambda: runs the wrapped lambda (Function2 or Function3) with
  * the composer, inside a group of its key.
  */
+package unnamed;
+
 public final class dc0 implements od1, nd1, pd1 {
     public final int key;
     public Object block;

@@ -1,9 +1,8 @@
-package unnamed;
-
-/**
- * Stand-in for Compose's ComposeUiNode companion under its minified name: b makes a layout node,
+/* Stand-in for Compose's ComposeUiNode companion under its minified name: b makes a layout node,
  * f/e/g/d set its measure policy, locals, key hash and modifier, h runs on the node alone.
  */
+package unnamed;
+
 public final class dd0 {
     public static final NodeFactory b = new NodeFactory() {
         @Override

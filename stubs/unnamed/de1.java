@@ -1,5 +1,5 @@
+// Stand-in for the entry type that Filter keeps.
 package unnamed;
 
-/** Stand-in for the entry type that Filter keeps. */
 public interface de1 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl under its minified name; d is its updater.
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScopeImpl under its minified name; d is its updater. */
 public class de3 extends RestartScope {
     public nd1 d;
 

@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's MapsKt (R8-merged holder).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Kotlin's MapsKt (R8-merged holder). */
 public class di2 {
     /** toMap: each pair's first maps to its second; a later pair wins. */
     public static Map S(Iterable pairs) {

@@ -1,9 +1,9 @@
+// Stand-in for Compose's Modifier: a chain of elements, each recording what it sets.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's Modifier: a chain of elements, each recording what it sets. */
 public interface dl2 {
     /** then: this modifier followed by the other. */
     default dl2 c(dl2 other) {

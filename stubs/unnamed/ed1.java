@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function15 (a function type of arity 15).
 package unnamed;
 
-/** Stand-in for Kotlin's Function15 (a function type of arity 15). */
 public interface ed1 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for an R8-outlined hash step: (hash + Boolean.hashCode(value)) * multiplier.
 package unnamed;
 
-/** Stand-in for an R8-outlined hash step: (hash + Boolean.hashCode(value)) * multiplier. */
 public final class ey3 {
     private ey3() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's ModifierNodeElement: f() creates its node, g(node) updates it.
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeElement: f() creates its node, g(node) updates it. */
 public abstract class gl2 implements dl2 {
     public abstract cl2 f();
 

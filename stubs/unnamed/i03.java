@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Pair: f is first, g is second.
 package unnamed;
 
-/** Stand-in for Kotlin's Pair: f is first, g is second. */
 public class i03 {
     public final Object f;
     public final Object g;

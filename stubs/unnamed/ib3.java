@@ -1,6 +1,6 @@
+// Stand-in for the pair-like value that PlaybackCallback.onUpdate receives.
 package unnamed;
 
-/** Stand-in for the pair-like value that PlaybackCallback.onUpdate receives. */
 public final class ib3 {
     public final Object first;
     public final Object second;

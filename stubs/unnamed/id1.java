@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function19 (a function type of arity 19).
 package unnamed;
 
-/** Stand-in for Kotlin's Function19 (a function type of arity 19). */
 public interface id1 {
 }

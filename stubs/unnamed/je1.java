@@ -1,3 +1,8 @@
+/* Stand-in for Compose's Composer (ComposerImpl). It runs every body, keeps remembered values in
+ * slots keyed by the group path so that a recomposition finds them again, and records the node
+ * tree of one pass. The files call one member under several names: each name has one body here or
+ * hands on to it.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -7,12 +12,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for Compose's Composer (ComposerImpl). It runs every body, keeps remembered values in
- * slots keyed by the group path so that a recomposition finds them again, and records the node
- * tree of one pass. The files call one member under several names: each name has one body here or
- * hands on to it.
- */
 public class je1 {
     /** The host's context; the context locals' defaults read it. */
     public Context context;

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer companion: a is the Empty marker rememberedValue returns.
 package unnamed;
 
-/** Stand-in for Compose's Composer companion: a is the Empty marker rememberedValue returns. */
 public final class kd0 {
     public static final li1 a = new li1();
 

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function21 (a function type of arity 21).
 package unnamed;
 
-/** Stand-in for Kotlin's Function21 (a function type of arity 21). */
 public interface ld1 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's Composer.Empty marker type: a slot that holds no value yet.
 package unnamed;
 
-/** Stand-in for Compose's Composer.Empty marker type: a slot that holds no value yet. */
 public final class li1 implements EmptyMarker {
     li1() {
     }

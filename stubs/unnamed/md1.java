@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function22 (a function type of arity 22).
 package unnamed;
 
-/** Stand-in for Kotlin's Function22 (a function type of arity 22). */
 public interface md1 {
 }

@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged static holder; here the name tables of Kotlin's ClassReference companion.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for an R8-merged static holder; here the name tables of Kotlin's ClassReference companion. */
 public class mi2 {
     private static final Map<String, String> classFqNames = new HashMap<>();
     private static final Map<String, String> simpleNames = new HashMap<>();

@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged static holder; v is Kotlin's Intrinsics.areEqual.
 package unnamed;
 
-/** Stand-in for an R8-merged static holder; v is Kotlin's Intrinsics.areEqual. */
 public final class mv1 {
     private mv1() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's StringsKt (R8-merged holder).
 package unnamed;
 
-/** Stand-in for Kotlin's StringsKt (R8-merged holder). */
 public class n04 {
     /** take(n). */
     public static String I0(int n, String text) {

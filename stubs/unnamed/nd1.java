@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Function2; h, invoke and handle are one call, each handing on to the next.
 package unnamed;
 
-/** Stand-in for Kotlin's Function2; h, invoke and handle are one call, each handing on to the next. */
 public interface nd1 extends FunctionType {
     default Object h(Object first, Object second) {
         return invoke(first, second);

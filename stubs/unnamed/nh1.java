@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged static holder; here Kotlin's JvmClassMappingKt.
 package unnamed;
 
-/** Stand-in for an R8-merged static holder; here Kotlin's JvmClassMappingKt. */
 public class nh1 {
     /** Modifier.shadow(elevation, shape). */
     public static dl2 Q(dl2 modifier, float elevation, ot3 shape, int mask) {

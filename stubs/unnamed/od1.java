@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Function3; g and invoke are one call, each handing on to the other.
 package unnamed;
 
-/** Stand-in for Kotlin's Function3; g and invoke are one call, each handing on to the other. */
 public interface od1 {
     default Object g(Object first, Object second, Object third) {
         return invoke(first, second, third);

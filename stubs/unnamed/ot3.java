@@ -1,5 +1,5 @@
+// Stand-in for Compose's Shape.
 package unnamed;
 
-/** Stand-in for Compose's Shape. */
 public interface ot3 {
 }

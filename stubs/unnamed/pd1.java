@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Function4 (a function type of arity 4).
 package unnamed;
 
-/** Stand-in for Kotlin's Function4 (a function type of arity 4). */
 public interface pd1 {
     default Object m(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);

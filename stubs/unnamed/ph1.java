@@ -1,6 +1,6 @@
+// Stand-in for Compose's Updater calls under their minified holder: b0 sets, V updates the node.
 package unnamed;
 
-/** Stand-in for Compose's Updater calls under their minified holder: b0 sets, V updates the node. */
 public final class ph1 {
     private ph1() {
     }

@@ -1,5 +1,5 @@
+// Stand-in for the second value of LayoutNodeElement's node (probably a lazy layout's beyond-bounds info).
 package unnamed;
 
-/** Stand-in for the second value of LayoutNodeElement's node (probably a lazy layout's beyond-bounds info). */
 public interface qx {
 }

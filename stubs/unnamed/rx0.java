@@ -1,6 +1,6 @@
+// Stand-in for Compose's CompositionLocal: a key whose default is computed from the composer.
 package unnamed;
 
-/** Stand-in for Compose's CompositionLocal: a key whose default is computed from the composer. */
 public class rx0 {
     private final zc1 defaultFactory;
 

@@ -1,5 +1,5 @@
+// Stand-in for a parameter type of the composable st1.d (unidentified).
 package unnamed;
 
-/** Stand-in for a parameter type of the composable st1.d (unidentified). */
 public interface s50 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function7 (a function type of arity 7).
 package unnamed;
 
-/** Stand-in for Kotlin's Function7 (a function type of arity 7). */
 public interface sd1 {
 }

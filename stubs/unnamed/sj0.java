@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's CollectionsKt (R8-merged holder).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for Kotlin's CollectionsKt (R8-merged holder). */
 public class sj0 {
     /** listOf(vararg): a list over the given elements. */
     public static List D(Object[] elements) {

@@ -1,6 +1,6 @@
+// Stand-in for Compose runtime's updateChangedFlags, which R8 left in this holder as b0.
 package unnamed;
 
-/** Stand-in for Compose runtime's updateChangedFlags, which R8 left in this holder as b0. */
 public final class sm1 {
     private static final int LOW_BITS = 0b0010010010010010010010010010010;
     private static final int HIGH_BITS = LOW_BITS << 1;

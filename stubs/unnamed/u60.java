@@ -1,6 +1,6 @@
+// Stand-in for the Kotlin reflection supertype of ClassReference that hands out the Java declaration.
 package unnamed;
 
-/** Stand-in for the Kotlin reflection supertype of ClassReference that hands out the Java declaration. */
 public interface u60 {
     java.lang.reflect.GenericDeclaration a();
 }

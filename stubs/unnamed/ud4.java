@@ -1,6 +1,6 @@
+// Stand-in for an R8-merged static holder; here Kotlin's TypeIntrinsics.
 package unnamed;
 
-/** Stand-in for an R8-merged static holder; here Kotlin's TypeIntrinsics. */
 public class ud4 {
     /** Arrangement.Start and Arrangement.Top: no gap between items. */
     public static final ck a = new ck(0.0F, true, null);

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's KClass.
 package unnamed;
 
-/** Stand-in for Kotlin's KClass. */
 public interface vz1 {
 }

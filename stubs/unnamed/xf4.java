@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Unit under the name xf4; the one object is VoidResult's.
 package unnamed;
 
-/** Stand-in for Kotlin's Unit under the name xf4; the one object is VoidResult's. */
 public interface xf4 {
     VoidResult a = VoidResult.INSTANCE;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Function1; invoke and accept are one call, each handing on to the other.
 package unnamed;
 
-/** Stand-in for Kotlin's Function1; invoke and accept are one call, each handing on to the other. */
 public interface zc1 extends FunctionType {
     default Object invoke(Object value) {
         return accept(value);
