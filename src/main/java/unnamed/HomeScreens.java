@@ -427,6 +427,7 @@ public final class HomeScreens {
                 c.end(false);
             }
             new ComposableBlock(3, branchForm).g(fa0.a, c, 0);
+            AppUtils.renderNonEmptyText((String) branchForm.error.getValue(), c, 0);
             button(new Action() {
                 @Override
                 public Object invoke() {
@@ -434,6 +435,7 @@ public final class HomeScreens {
                     send("POST", "merchants/" + merchants.currentId() + "/branches", new BranchRequest((String) branchForm.i.getValue(), null, null, null,
                             (String) branchForm.j.getValue(), (Double) branchForm.k.getValue(), (Double) branchForm.l.getValue()), result -> {
                         branchForm.saving.setValue(false);
+                        branchForm.error.setValue(result instanceof Failure ? ((Failure) result).exception.getMessage() : "");
                         if (!(result instanceof Failure)) {
                             branchForm = new ih3();
                             branches.setValue(result);

@@ -489,14 +489,14 @@ public final class LambdaBlock implements od1 {
                     }
                     AppUtils.renderSelectableItem(0, (Action) onSelectAll, composer, allLabel, allSelected, enabled);
                     composer.startGroup(1997924952);
-                    // Each section is marked selected when its id equals the stored section ID.
+                    // Each section is marked selected when its section ID equals the stored one (StateTask 9 stores it).
                     int size = sections.size();
                     int index = 0;
                     while (index < size) {
                         Object section = sections.get(index);
                         index++;
                         PlatformSectionRef platformSectionRef = (PlatformSectionRef) section;
-                        boolean sectionSelected = ComposeUtil.areEqual((String) sectionValue.getValue(), platformSectionRef.id);
+                        boolean sectionSelected = ComposeUtil.areEqual((String) sectionValue.getValue(), platformSectionRef.sectionId);
                         String sectionName = platformSectionRef.name;
                         // Rebuilt when either the state or this section instance changes.
                         boolean sectionChanged = composer.changedInstance(uiState) | composer.changedInstance(platformSectionRef);

@@ -407,6 +407,7 @@ public final class SignupForm implements od1 {
                     }
                     je.q(true);
                     je.q(true);
+                    AppUtils.renderNonEmptyText((String) viewModel.errorState.getValue(), je, 0);
                     AppUtils.renderBox(je, tv3.g(modifier, 12.0F));
                     dl2 statusRowModifier = tv3.e(modifier, 1.0F);
                     ck statusRowSpacing = new ck(8.0F, true, new x01(8));

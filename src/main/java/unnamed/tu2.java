@@ -90,9 +90,10 @@ public final class tu2 extends TextController implements RouteState {
         });
     }
 
-    /** Sends a claim for the chosen store; n counts the answer, error keeps a refusal. */
+    /** Sends a claim for the chosen store with the picked item; n counts the answer, error keeps a refusal. */
     public void submit(String storeId, long amount) {
-        send("POST", "offers/" + g() + "/claims", new OfferClaim(storeId, amount), result -> {
+        CatalogItem picked = (CatalogItem) item.getValue();
+        send("POST", "offers/" + g() + "/claims", new OfferClaim(storeId, amount, picked == null ? null : picked.id), result -> {
             error.setValue(result instanceof Failure ? ((Failure) result).exception.getMessage() : null);
             n.setValue((Integer) n.getValue() + 1);
         });

@@ -164,7 +164,7 @@ public final class zt2 implements zc1 {
                     VisualComponents.labeledValue(ph1.d0(R.string.of_change, composer), MoneyFormat.format(receiptTotal - discount), null, 0L, composer, 0, 12);
                 }
                 if (pendingTotalChange.getValue() instanceof Long) {
-                    VisualComponents.labeledValue(ph1.d0(R.string.of_pending, composer), String.valueOf(pendingTotalChange.getValue()), null, 0L, composer, 0, 12);
+                    VisualComponents.labeledValue(ph1.d0(R.string.of_pending, composer), MoneyFormat.format((Long) pendingTotalChange.getValue()), null, 0L, composer, 0, 12);
                 }
                 if (snackbar != null && snackbar.message != null) {
                     new ComposableBlock(16, new hb3(snackbar.message)).g(BoxScopeValue.INSTANCE, composer, 0);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.widget.TextView;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.model.Payout;
@@ -126,6 +127,10 @@ public class BoardTest {
         screen.type("0", "100");
         assertNotNull(screen.await("500.00"));
         assertNotNull(screen.await("400.00"));
+        screen.tap("Continue");
+        screen.await("Pending total");
+        List<TextView> views = screen.all("", false);
+        assertEquals("100.00", views.get(views.indexOf(screen.find("Pending total")) + 1).getText().toString());
         screen.tap("Close");
         assertNotNull(screen.await("First client"));
     }

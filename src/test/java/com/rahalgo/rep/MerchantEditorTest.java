@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 import com.rahalgo.server.RahalgoServer;
@@ -22,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.ComposeHost;
 import unnamed.DrinkRow;
 import unnamed.Launchers;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantEditorTest {
@@ -233,6 +236,36 @@ public class MerchantEditorTest {
         screen.tap("Branches");
         assertNotNull(screen.await("Reason: No permit"));
         assertNotNull(screen.await("Branch of Corner Cafe"));
+    }
+
+    @Test
+    public void refusedBranchShowsTheServersMessage() {
+        server.addMerchant("m9", "Corner Cafe");
+        openMerchant(0);
+        screen.tap("Branches");
+        screen.tap("Send branch request");
+        assertNotNull(screen.await("Enter the branch name"));
+    }
+
+    @Test
+    public void chosenBulkSectionIsMarked() {
+        server.addMerchant("m9", "Corner Cafe");
+        server.addSection("m9", new PlatformSectionRef("ms1", "Hot drinks", "s1"));
+        openMerchant(0);
+        screen.tap("Prices");
+        screen.tap("Hot drinks");
+        assertEquals("Hot drinks", selected(((ComposeHost) ((ViewGroup) screen.activity.findViewById(android.R.id.content)).getChildAt(0).getTag()).composer.root));
+    }
+
+    /** The texts of the row whose radio is selected. */
+    private static String selected(UiNode node) {
+        for (UiNode child : node.children) {
+            String found = "radio".equals(child.kind) && child.selected ? node.texts() : selected(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

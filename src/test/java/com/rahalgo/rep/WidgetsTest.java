@@ -117,6 +117,36 @@ public class WidgetsTest {
     }
 
     @Test
+    public void refusedLogoShowsTheServersMessage() {
+        Screen screen = signIn();
+        screen.tapLast("Clients");
+        screen.tap("Bakery");
+        Launchers.picked = new byte[0];
+        try {
+            screen.tap("Take a logo photo");
+        } finally {
+            Launchers.picked = null;
+        }
+        assertNotNull(screen.await("Clients Bakery Empty photo"));
+    }
+
+    @Test
+    public void claimCarriesThePickedItem() {
+        Screen screen = signIn();
+        server.addOffer("o1", "Cash back", false, new OfferStore("s1", "Main St", 0));
+        server.addStoreItem("s1", new StoreItem("i3", "Cake", "Food"));
+        screen.tap("Menu");
+        screen.tap("Rewards");
+        screen.tap("Cash back");
+        screen.tapLast("Cake");
+        screen.type("0", "5");
+        screen.tap("Continue");
+        screen.tap("Save");
+        assertNotNull(screen.await("Continue"));
+        assertEquals("i3", server.claims("o1").get(0).itemId);
+    }
+
+    @Test
     public void merchantCardListsWhatTheMerchantMisses() {
         Screen screen = signIn();
         server.setMerchantInfo("m1", "0993333333", null, List.of("Needs photos", "No hours"), List.of());
