@@ -19,7 +19,12 @@ public final class ServerTransport implements nd1 {
     public Object invoke(Object request, Object caller) {
         Payload payload = (Payload) request;
         WORKER.execute(() -> {
-            Reply reply = RahalgoServer.get().handle(payload.method, payload.path, payload.body);
+            Reply reply;
+            try {
+                reply = RahalgoServer.get().handle(payload.method, payload.path, payload.body);
+            } catch (RuntimeException e) {
+                reply = Reply.error(500, String.valueOf(e));
+            }
             ((Resumable) caller).resume(new Session(payload, reply.status, reply.body, reply.error));
         });
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -150,15 +150,17 @@ public final class RahalgoServer {
                 return Reply.error(404, "Unknown merchant " + parts[1]);
             }
             int shown = Math.min(merchant.orders.size(), Integer.parseInt(parts[3]) + 20);
-            RepMerchantHead head = new RepMerchantHead(merchant.name, null, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, merchant.description, merchant.joinedAt, null, merchant.status);
-            return Reply.ok(new RepMerchantDetail(head, merchant.summary, new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
+            ClientInput owner = clients.get(merchantClients.get(parts[1]));
+            RepMerchantHead head = new RepMerchantHead(merchant.name, owner == null ? null : owner.ownerName, merchant.photo == null ? null : "merchants/" + parts[1] + "/photo?v=" + merchant.photoVersion, merchant.description, merchant.joinedAt, merchant.phone, merchant.status);
+            RepSummary summary = new RepSummary(merchant.orders.size(), merchant.summary.sales, merchant.summary.commissionMin, merchant.summary.commissionMax);
+            return Reply.ok(new RepMerchantDetail(head, summary, new ArrayList<>(merchant.orders.subList(0, shown)), merchant.orders.size()));
         }
         if (parts.length == 3 && parts[0].equals("merchants") && parts[2].equals("photo") && method.equals("PUT")) {
             Merchant merchant = merchants.get(parts[1]);
             if (merchant == null) {
                 return Reply.error(404, "Unknown merchant " + parts[1]);
             }
-            if (((byte[]) body).length == 0) {
+            if (body == null || ((byte[]) body).length == 0) {
                 return Reply.error(400, "Empty photo");
             }
             merchant.photo = (byte[]) body;
@@ -206,7 +208,7 @@ public final class RahalgoServer {
             return Reply.ok(contact);
         }
         if (parts.length == 3 && route.equals("GET reps") && parts[2].equals("incentives") && reps.containsKey(parts[1])) {
-            return Reply.ok(new com.rahalgo.shared.model.IncentivesPayload(incentives.getOrDefault(parts[1], List.of()), levels.getOrDefault(parts[1], List.of()), 0L));
+            return Reply.ok(new com.rahalgo.shared.model.IncentivesPayload(incentives.getOrDefault(parts[1], List.of()), levels.getOrDefault(parts[1], List.of()), rewards.getOrDefault(parts[1], 0L)));
         }
         if (parts.length == 3 && parts[0].equals("offers")) {
             Offer offer = offers.get(parts[1]);
@@ -251,9 +253,9 @@ public final class RahalgoServer {
     }
 
     // Merchant editor pages: the merchant's figures, items, option choices and branch requests.
-    /** Sets the figures of a merchant's summary. */
-    public synchronized void setSummary(String merchantId, int orders, long sales, double commissionMin, double commissionMax) {
-        merchants.get(merchantId).summary = new RepSummary(orders, sales, commissionMin, commissionMax);
+    /** Sets the sales and commission range of a merchant's summary; its order count is the orders held. */
+    public synchronized void setSummary(String merchantId, long sales, double commissionMin, double commissionMax) {
+        merchants.get(merchantId).summary = new RepSummary(0, sales, commissionMin, commissionMax);
     }
 
     private final List<com.rahalgo.shared.rep.PlatformSection> platformSections = new ArrayList<>();
@@ -462,8 +464,10 @@ public final class RahalgoServer {
     private RepMe me(String phone) {
         String code = reps.get(phone).code;
         int brought = leads(phone).size();
-        int[] count = counts.getOrDefault(phone, new int[4]);
-        return new RepMe(brought, targets.getOrDefault(phone, 0), count[1], count[0], balances.getOrDefault(phone, 0.0), code, code != null && !code.isEmpty(), count[2], count[3], reps.get(phone).name);
+        int[] count = counts.getOrDefault(phone, new int[2]);
+        String month = java.time.YearMonth.now().toString();
+        int thisMonth = (int) clientReps.values().stream().filter(sent -> phone.equals(sent[0]) && sent[1].startsWith(month)).count();
+        return new RepMe(brought, targets.getOrDefault(phone, 0), count[1], count[0], balances.getOrDefault(phone, 0.0), code, code != null && !code.isEmpty(), thisMonth, brought, reps.get(phone).name);
     }
 
     /** The clients the rep sent, as leads waiting for review. */
@@ -628,7 +632,7 @@ public final class RahalgoServer {
         for (Map.Entry<String, Merchant> entry : merchants.entrySet()) {
             Merchant merchant = entry.getValue();
             if (merchant.name.toLowerCase().contains(query)) {
-                found.add(new RepMerchant(entry.getKey(), merchant.name, merchant.phone, merchant.hours != null, merchant.point != null, 0, 0, false, merchant.reasons, merchant.followUps, merchant.point));
+                found.add(new RepMerchant(entry.getKey(), merchant.name, merchant.phone, merchant.hours != null, merchant.point != null, merchant.items.size(), merchant.requiredItems, merchant.readOnly, merchant.reasons, merchant.followUps, merchant.point));
             }
         }
         return found;
@@ -638,13 +642,14 @@ public final class RahalgoServer {
     private final Map<String, int[]> counts = new LinkedHashMap<>();
     private final Map<String, Double> balances = new LinkedHashMap<>();
     private final Map<String, List<com.rahalgo.shared.model.TargetLevel>> levels = new LinkedHashMap<>();
+    private final Map<String, Long> rewards = new LinkedHashMap<>();
     private final Map<String, List<com.rahalgo.shared.model.Payout>> payouts = new LinkedHashMap<>();
     private final Map<String, List<com.rahalgo.shared.model.WalletTx>> wallet = new LinkedHashMap<>();
     private final Map<String, String[]> leadStates = new LinkedHashMap<>();
 
-    /** Setup call: the rep's alert and notice counts, and the clients brought this month and in all. */
-    public synchronized void setCounts(String phone, int alerts, int notices, int month, int allTime) {
-        counts.put(phone, new int[]{alerts, notices, month, allTime});
+    /** Setup call: the rep's alert and notice counts. */
+    public synchronized void setCounts(String phone, int alerts, int notices) {
+        counts.put(phone, new int[]{alerts, notices});
     }
 
     /** Setup call: the rep's wallet balance. */
@@ -652,9 +657,10 @@ public final class RahalgoServer {
         balances.put(phone, balance);
     }
 
-    /** Setup call: a reward level of the rep's incentives. */
-    public synchronized void addLevel(String phone, com.rahalgo.shared.model.TargetLevel level) {
-        levels.computeIfAbsent(phone, key -> new ArrayList<>()).add(level);
+    /** Setup call: the reward and the reward levels of the rep's incentives. */
+    public synchronized void setLevels(String phone, long reward, com.rahalgo.shared.model.TargetLevel... levels) {
+        rewards.put(phone, reward);
+        this.levels.put(phone, List.of(levels));
     }
 
     /** Setup call: a payout made to the rep. */
@@ -674,6 +680,12 @@ public final class RahalgoServer {
         merchant.point = point;
         merchant.reasons = reasons;
         merchant.followUps = followUps;
+    }
+
+    /** Setup call: the items a merchant must have, and whether the rep may only read it. */
+    public synchronized void setRequiredItems(String id, int required, boolean readOnly) {
+        merchants.get(id).requiredItems = required;
+        merchants.get(id).readOnly = readOnly;
     }
 
     /** Setup call: a merchant's status, description and join date as its page's head shows them. */
@@ -718,6 +730,8 @@ public final class RahalgoServer {
         double[] point;
         List<String> reasons = List.of();
         List<String> followUps = List.of();
+        int requiredItems;
+        boolean readOnly;
         String status = "";
         String description = "";
         String joinedAt = "";

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.DrinkRow;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
@@ -35,16 +36,30 @@ public class BoardTest {
     @Test
     public void boardFollowsStoredFigures() {
         server.setTarget(REP, 3);
-        server.addLevel(REP, new TargetLevel(5, 100));
-        server.setCounts(REP, 7, 8, 11, 42);
+        server.setLevels(REP, 0, new TargetLevel(5, 100));
+        server.setCounts(REP, 7, 8);
         server.setBalance(REP, 1234.5);
         Screen screen = signIn();
         assertNotNull(screen.await("0 / 5"));
         assertNotNull(screen.await("7"));
         assertNotNull(screen.await("8"));
         assertNotNull(screen.await("1,234.50"));
-        assertNotNull(screen.await("11"));
-        assertNotNull(screen.await("42"));
+        sendClients("Kiosk", "Stall");
+        screen.tapLast("Clients");
+        screen.tapLast("My board");
+        assertNotNull(screen.await("2 / 5"));
+        List<String> texts = screen.all("", false).stream().map(view -> view.getText().toString()).toList();
+        assertEquals("2", texts.get(texts.lastIndexOf("This month") + 1));
+        assertEquals("2", texts.get(texts.lastIndexOf("All time") + 1));
+    }
+
+    /** Sends clients with these store names as the signed-in rep. */
+    private void sendClients(String... names) {
+        ReferenceData reference = ReferenceData.load();
+        String district = reference.districts(reference.governorates().get(0).id).get(0).id;
+        for (String name : names) {
+            server.handle("POST", "clients", new ClientInput("", name, "Sami", "0555", "Centre", district, reference.categories().get(0).id, 1.0, 2.0, ""));
+        }
     }
 
     @Test
@@ -77,11 +92,7 @@ public class BoardTest {
     @Test
     public void leadsShowStatusAndCompleteInfoEditsTheClient() {
         Screen screen = signIn();
-        ReferenceData reference = ReferenceData.load();
-        String district = reference.districts(reference.governorates().get(0).id).get(0).id;
-        for (String name : new String[]{"Kiosk", "Stall"}) {
-            server.handle("POST", "clients", new ClientInput("", name, "Sami", "0555", "Centre", district, reference.categories().get(0).id, 1.0, 2.0, ""));
-        }
+        sendClients("Kiosk", "Stall");
         server.setLeadStatus("c1", "needs_info", "Add a photo");
         server.setLeadStatus("c2", "rejected", "Closed shop");
         screen.tapLast("Clients");
@@ -96,7 +107,10 @@ public class BoardTest {
     @Test
     public void navigateAndRemindOpenTheirIntents() {
         server.addMerchant("m1", "Cafe");
-        server.setMerchantInfo("m1", "0770123", new double[]{33.5, 36.3}, List.of("no_items"), List.of());
+        server.setMerchantInfo("m1", "0770123", new double[]{33.5, 36.3}, List.of("conditions"), List.of());
+        server.addItem("m1", "s1", new DrinkRow(null, "Tea", "2", "100"));
+        server.addItem("m1", "s1", new DrinkRow(null, "Rice", "5", "300"));
+        server.setRequiredItems("m1", 5, false);
         Screen screen = signIn();
         screen.tapLast("Clients");
         screen.tap("Cafe");
@@ -104,7 +118,7 @@ public class BoardTest {
         assertTrue(shadowOf(screen.activity).getNextStartedActivity().getData().toString().startsWith("geo:33.5,36.3"));
         screen.tap("Remind");
         String link = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString();
-        assertTrue(link, link.startsWith("https://wa.me/9647701") && link.contains("Sam"));
+        assertTrue(link, link.startsWith("https://wa.me/9647701") && link.contains("Sam") && link.contains("3%20items"));
     }
 
     @Test

@@ -21,6 +21,7 @@ public class MenuTest {
         server.addRep("0791112223", "Sam", "secret1", "R5");
         server.setTarget("0791112223", 3);
         server.addIncentive("0791112223", new IncentiveEntry("First client", 5));
+        server.setLevels("0791112223", 250);
         server.addOffer("o1", "Summer deal", true, new OfferStore("s1", "Main St", 500));
         server.setContact(new Platform("rahalgo", "0111222", null, "Damascus"));
         Screen screen = new Screen();
@@ -28,6 +29,7 @@ public class MenuTest {
         screen.tap("Menu");
         screen.tap("Rewards");
         assertNotNull(screen.await("First client"));
+        assertNotNull(screen.await("250"));
         screen.tap("Summer deal");
         screen.tap("20%");
         screen.tap("Continue");

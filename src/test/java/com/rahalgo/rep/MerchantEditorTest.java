@@ -16,6 +16,7 @@ import com.rahalgo.shared.merchant.OptionPreset;
 import com.rahalgo.shared.merchant.OptionPresetsBody;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
 import com.rahalgo.shared.rep.PlatformSection;
+import com.rahalgo.shared.rep.RepOrderLine;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -136,9 +137,11 @@ public class MerchantEditorTest {
     @Test
     public void summaryShowsTheStoredFiguresAndTheCommissionRange() {
         server.addMerchant("m9", "Corner Cafe");
-        server.setSummary("m9", 12, 3400, 2, 5.5);
+        server.setSummary("m9", 3400, 2, 5.5);
+        server.addOrder("m9", new RepOrderLine("done"));
+        server.addOrder("m9", new RepOrderLine("done"));
         openMerchant(0);
-        assertTrue(shows("Orders: 12") && shows("Sales: 3400"));
+        assertTrue(shows("Orders: 2 Sales: 3400"));
         screen.type("Commission Commission from 2 to 5.5", "3");
         assertTrue(shows("Commission from 2 to 5.5"));
     }

@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.offers.OfferStore;
 import com.rahalgo.shared.offers.StoreItem;
 import com.rahalgo.shared.offers.StoreOffer;
+import com.rahalgo.shared.rep.ClientInput;
 import com.rahalgo.shared.rep.RepMerchantDetail;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.DrinkRow;
 import unnamed.Launchers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +111,10 @@ public class WidgetsTest {
         Screen screen = signIn();
         screen.tapLast("Clients");
         screen.tap("Bakery");
+        Launchers.picked = null;
+        screen.tap("Take a logo photo");
+        TextView logo = screen.await("Take a logo photo");
+        assertTrue(logo != null && logo.isEnabled());
         Launchers.picked = new byte[]{1, 2, 3};
         try {
             screen.tap("Take a logo photo");
@@ -125,5 +133,22 @@ public class WidgetsTest {
         screen.await("Working hours");
         String card = screen.find("Clients").getText().toString();
         assertTrue(card, card.contains("Needs photos") && card.contains("No hours"));
+    }
+
+    @Test
+    public void merchantPageShowsTheHeldOwnerContactAndItems() {
+        Screen screen = signIn();
+        server.addItem("m1", "s1", new DrinkRow(null, "Tea", "2", "100"));
+        server.addItem("m1", "s1", new DrinkRow(null, "Rice", "5", "300"));
+        server.setMerchantInfo("m1", "0770123", null, List.of(), List.of());
+        ReferenceData reference = ReferenceData.load();
+        server.handle("POST", "clients", new ClientInput("", "Kiosk", "Sami", "0555", "Centre", reference.districts(reference.governorates().get(0).id).get(0).id, reference.categories().get(0).id, 1.0, 2.0, ""));
+        server.setMerchantClient("m1", "c1");
+        screen.tapLast("Clients");
+        screen.tap("Bakery");
+        String card = screen.await("Clients Bakery").getText().toString();
+        assertTrue(card, card.contains("Owner: Sami") && card.contains("2 items"));
+        screen.tap("Call");
+        assertEquals("tel:0770123", shadowOf(screen.activity).getNextStartedActivity().getData().toString());
     }
 }
