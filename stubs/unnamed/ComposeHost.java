@@ -115,11 +115,13 @@ public final class ComposeHost {
 
     private void refresh() {
         layout.removeAllViews();
-        render(composer.root, false);
+        render(composer.root, false, 0L);
     }
 
-    private void render(UiNode node, boolean inClickable) {
+    /** Mirrors the node's children; a text shows its colour (when given) on the background of the nearest node that draws one. */
+    private void render(UiNode node, boolean inClickable, long background) {
         for (UiNode child : node.children) {
+            long behind = ModifierEntry.backgroundOf(child.modifier, background);
             if (child.view != null) {
                 if (child.view.getParent() != null) {
                     ((ViewGroup) child.view.getParent()).removeView(child.view);
@@ -134,17 +136,23 @@ public final class ComposeHost {
                 button.setEnabled(child.enabled);
                 button.setOnClickListener(v -> click.invoke());
                 layout.addView(button);
-                render(child, true);
+                render(child, true, behind);
             } else if ("text".equals(child.kind)) {
                 if (!inClickable) {
                     TextView text = new TextView(activity);
                     text.setText(child.text);
+                    if (child.color != 0L && child.color != ColorMath.UNSPECIFIED) {
+                        text.setTextColor((int) (child.color >>> 32));
+                    }
+                    if (behind != 0L) {
+                        text.setBackgroundColor((int) (behind >>> 32));
+                    }
                     layout.addView(text);
                 }
             } else if ("field".equals(child.kind)) {
                 layout.addView(field(child));
             } else {
-                render(child, inClickable);
+                render(child, inClickable, behind);
             }
         }
     }

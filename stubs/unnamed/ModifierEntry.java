@@ -21,6 +21,16 @@ public final class ModifierEntry implements dl2 {
         this.values = values;
     }
 
+    /** The colour of the modifier's last background element, or otherwise when it has none. */
+    public static long backgroundOf(dl2 modifier, long otherwise) {
+        for (dl2 element : modifier.elements()) {
+            if (element instanceof ModifierEntry && "background".equals(((ModifierEntry) element).name)) {
+                otherwise = (Long) ((ModifierEntry) element).values[0];
+            }
+        }
+        return otherwise;
+    }
+
     /** The action of the first enabled clickable element of the modifier, or null. */
     public static Action clickOf(dl2 modifier) {
         for (dl2 element : modifier.elements()) {

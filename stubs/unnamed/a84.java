@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt: b is Text(String, ...); records a text node with its modifier and line limit.
+// Stand-in for material3's TextKt: b is Text(String, ...); records a text node with its modifier and colour.
 package unnamed;
 
 public final class a84 {
@@ -11,6 +11,7 @@ public final class a84 {
         UiNode node = new UiNode("text");
         node.text = text;
         node.modifier = modifier == null ? al2.b : modifier;
+        node.color = color;
         composer.emit(node);
     }
 }

@@ -72,6 +72,7 @@ public final class AppMenu {
             UiModifiers.backHandler(true, route == offer ? AppRoot.act(() -> root.navigator.navigateSingleTop(REWARDS)) : home(), c, 0, 0);
         }
         if (root.drawer.isOpen()) {
+            UiModifiers.backHandler(true, AppRoot.act(root.drawer::close), c, 0, 0);
             int[][] entries = {{R.string.nav_clients, 0}, {R.string.nav_add_client, 1}, {R.string.nav_profile, 2}};
             for (int[] entry : entries) {
                 button(new NavigateAction(root.tab, root.navigator, root.drawer, root.scope, entry[1]), new ResLabel(entry[0]), c);
@@ -100,10 +101,7 @@ public final class AppMenu {
         } else if (route == CONTACT && contact.getValue() != null) {
             Platform platform = (Platform) contact.getValue();
             BackTitleBar.show(ph1.d0(R.string.menu_contact, c), home(), null, c, 0, 12);
-            new LambdaBlock(3, null, platform).g(fa0.a, c, 0);
-            if (platform.phone != null && !platform.phone.isBlank()) {
-                ContactActions.show(platform.phone, c, 0);
-            }
+            new LambdaBlock(3, platform.phone == null || platform.phone.isBlank() ? null : new ContactLauncher(1, c.context, platform.phone), platform).g(fa0.a, c, 0);
         }
         c.end(false);
         return route != HomeRoute.INSTANCE || root.drawer.isOpen();

@@ -18,10 +18,34 @@ public final class AppRoot implements nd1 {
     public ResetViewModel reset;
     /** The sign-up form's code, name, focus, password, password again and referral. */
     private StateHolder[] signupFields;
+    /** The theme mode the profile's switch (SwitchAction 3) stores. */
+    public ThemeSettings theme;
 
+    /** The app's theme: every screen reads the palette of the chosen mode and is drawn on its background. */
     @Override
     public Object h(Object composerArg, Object changed) {
         je1 composer = (je1) composerArg;
+        theme = theme == null ? new ThemeSettings(composer.context) : theme;
+        zb3 palette = zb3.of(theme);
+        LocalProviders.provide(j03.c.provides(palette), new dc0(-7430, new nd1() {
+            @Override
+            public Object h(Object c, Object flags) {
+                composer.e0();
+                if (composer.S) {
+                    composer.l(dd0.b);
+                } else {
+                    composer.o0();
+                }
+                ph1.b0(dd0.d, composer, ao0.i(al2.b, palette.b, hw.p));
+                screen(composer);
+                composer.q(true);
+                return VoidResult.INSTANCE;
+            }
+        }), composer, 0);
+        return VoidResult.INSTANCE;
+    }
+
+    private Object screen(je1 composer) {
         String page = (String) signIn.page.getValue();
         if (signIn.signedIn.getValue() == null && page.equals("signup")) {
             if (signup == null) {

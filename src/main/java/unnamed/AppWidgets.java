@@ -15,7 +15,7 @@ public final class AppWidgets {
         composer.closeNode();
     }
 
-    /** The compact text field: records the value, its change callback and the placeholder. */
+    /** The compact text field: records the value and its change callback; its default decoration is ScreenContentLambda's default case (the placeholder while empty, around the inner field). */
     public static void compactField(String value, zc1 onValueChange, String placeholder, dl2 modifier, int keyboardType, Object actions, boolean enabled, je1 composer, int changed, int mask) {
         UiNode field = new UiNode("field");
         field.text = value;
@@ -23,9 +23,17 @@ public final class AppWidgets {
         field.enabled = enabled;
         field.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(field);
-        a84.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        new ScreenContentLambda("", value, placeholder, -1).g(INNER_FIELD, composer, 0);
         composer.closeNode();
     }
+
+    /** The inner text of a field, which its node draws. */
+    private static final nd1 INNER_FIELD = new nd1() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            return VoidResult.INSTANCE;
+        }
+    };
 
     /** The icon button: the icon and its description; a click runs onClick. */
     public static void iconButton(int icon, String description, dl2 modifier, long tint, String confirmation, boolean flag, Action onClick, je1 composer, int changed, int mask) {

@@ -1,4 +1,4 @@
-// The app's section header: the title and, when given, a trailing action button.
+// The app's section header: the title; given an action, the header is clickable and runs it.
 package unnamed;
 
 public final class Headers {
@@ -6,11 +6,10 @@ public final class Headers {
     }
 
     public static void actionHeader(String title, Action onAction, dl2 modifier, je1 composer, int changed, int mask) {
+        UiNode header = new UiNode("layout");
+        header.onClick = onAction;
+        composer.openNode(header);
         a84.b(title, modifier, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        if (onAction != null) {
-            UiNode button = composer.emit(new UiNode("button"));
-            button.onClick = onAction;
-            button.text = title;
-        }
+        composer.closeNode();
     }
 }

@@ -118,7 +118,6 @@ public final class HomeScreens {
     private final TextController finder;
     private final SearchState search;
     private final MerchantRepo ranking = new MerchantRepo();
-    private ThemeSettings theme;
 
     private final nd1 pickLocation = new nd1() {
         @Override
@@ -686,13 +685,9 @@ public final class HomeScreens {
         RepMe rep = (RepMe) me.getValue();
         c.startReplaceableGroup(-7001 - tab.ordinal());
         if (tab == NavTab.Board && wallet.getValue() != null && payouts.getValue() != null) {
-            BackTitleBar.show(ph1.d0(R.string.bd_wallet, c), new Action() {
-                @Override
-                public Object invoke() {
-                    wallet.setValue(null);
-                    return VoidResult.INSTANCE;
-                }
-            }, null, c, 0, 12);
+            Action closeWallet = AppRoot.act(() -> wallet.setValue(null));
+            UiModifiers.backHandler(true, closeWallet, c, 0, 0);
+            BackTitleBar.show(ph1.d0(R.string.bd_wallet, c), closeWallet, null, c, 0, 12);
             new ComposableBlock(24, wallet.getValue()).g(fa0.a, c, 0);
             new ComposableBlock(23, new uk4((List) payouts.getValue())).g(fa0.a, c, 0);
         } else if (tab == NavTab.Board && rep != null) {
@@ -704,11 +699,16 @@ public final class HomeScreens {
             }
             new ReportScreenLambda(rep, board, followUps, go(5), go(4), go(5), openWallet(), openMerchant, go(6), context).g(null, c, 0);
         } else if (tab == NavTab.AddClient) {
+            UiModifiers.backHandler(((String) form.editingClientId.getValue()).length() > 0, AppRoot.act(() -> {
+                form.cancelEdit();
+                root.tab.setValue(NavTab.Clients);
+            }), c, 0, 0);
             new ClientFormContent(form, 0).g(null, c, 0);
             result(form, null, c);
         } else if (tab == NavTab.Clients && merchants.pageState.getValue() != null && merchants.detail() != null) {
             editor(merchants.pageState.getValue(), c);
         } else if (tab == NavTab.Clients && (merchants.detail() != null || (Boolean) merchants.loading.getValue())) {
+            UiModifiers.backHandler(true, new MerchantAction(merchants, 5), c, 0, 0);
             MerchantComposables.merchantSection(merchants, page(EditorPage.PRESETS), page("location"), page("items"), c, 0);
             if (merchants.detail() != null) {
                 MerchantComposables.hoursRow(merchants, c, 0);
@@ -745,7 +745,7 @@ public final class HomeScreens {
         } else if (tab == NavTab.Account && rep != null) {
             TitleBar.show(ph1.d0(R.string.nav_profile, c), null, null, c, 0, 30);
             new ScreenContentLambda(rep, go(3), context, 1).g(null, c, 0);
-            theme = theme == null ? new ThemeSettings(context) : theme;
+            ThemeSettings theme = root.theme;
             RewardComposablesKt.toggleOption(ph1.d0(R.string.theme_light, c), theme.mode.getValue() == ThemeMode.Light, new SwitchAction(true, theme, 3), al2.b, c, 0);
             RewardComposablesKt.toggleOption(ph1.d0(R.string.theme_dark, c), theme.mode.getValue() == ThemeMode.Dark, new SwitchAction(false, theme, 3), al2.b, c, 0);
         }

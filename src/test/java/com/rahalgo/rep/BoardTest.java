@@ -1,11 +1,14 @@
 package com.rahalgo.rep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
 import com.rahalgo.shared.model.Payout;
@@ -59,6 +62,8 @@ public class BoardTest {
         assertNotNull(screen.await("Bakery Missing conditions"));
         screen.tap("Bakery");
         assertNotNull(screen.await("Remind"));
+        screen.back();
+        assertNotNull(screen.await("Cafe"));
     }
 
     @Test
@@ -72,6 +77,8 @@ public class BoardTest {
         for (String amount : new String[]{"250.00", "-40.00", "1,500.00", "700.00"}) {
             assertNotNull(amount, screen.await(amount));
         }
+        screen.back();
+        assertNotNull(screen.await("Copy"));
     }
 
     @Test
@@ -91,6 +98,23 @@ public class BoardTest {
         screen.tap("Complete info");
         assertNotNull(screen.await("Cancel editing"));
         assertEquals("Kiosk", screen.await("Store name", true).getText().toString());
+        screen.back();
+        assertNotNull(screen.await("Admin note: Closed shop"));
+    }
+
+    @Test
+    public void darkThemeRecoloursTheBoardAndStays() {
+        Screen screen = signIn();
+        TextView light = screen.await("Balance");
+        screen.tapLast("Profile");
+        screen.tap("Dark theme");
+        screen.tapLast("My board");
+        TextView dark = screen.await("Balance");
+        assertNotEquals(light.getCurrentTextColor(), dark.getCurrentTextColor());
+        assertNotEquals(((ColorDrawable) light.getBackground()).getColor(), ((ColorDrawable) dark.getBackground()).getColor());
+        Screen again = new Screen();
+        again.signIn(REP, "secret1");
+        assertEquals(((ColorDrawable) dark.getBackground()).getColor(), ((ColorDrawable) again.await("Balance").getBackground()).getColor());
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.rahalgo.rep;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.rahalgo.server.RahalgoServer;
 import com.rahalgo.server.ReferenceData;
@@ -26,6 +28,9 @@ public class MenuTest {
         Screen screen = new Screen();
         screen.signIn("0791112223", "secret1");
         screen.tap("Menu");
+        screen.back();
+        assertNull(screen.find("Rewards"));
+        screen.tap("Menu");
         screen.tap("Rewards");
         assertNotNull(screen.await("First client"));
         screen.tap("Summer deal");
@@ -39,7 +44,8 @@ public class MenuTest {
         screen.tap("Menu");
         screen.tap("Contact");
         assertNotNull(screen.await("Damascus"));
-        assertNotNull(screen.await("Call"));
+        screen.tapLast("Contact");
+        assertEquals("tel:0111222", shadowOf(screen.activity).getNextStartedActivity().getDataString());
         screen.tap("My board");
         assertNotNull(screen.await("0 / 3"));
     }

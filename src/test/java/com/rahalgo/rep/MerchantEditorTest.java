@@ -202,8 +202,9 @@ public class MerchantEditorTest {
         server.addItem("m9", "s1", new DrinkRow(null, "Coffee", "3", "150"));
         openMerchant(0);
         screen.tap("Items");
-        screen.type("Drink name", "Green tea");
-        screen.all("0", true).get(1).setText("175");
+        assertTrue(screen.all("Drink name", true).isEmpty());
+        screen.find("Tea").setText("Green tea");
+        screen.find("150").setText("175");
         Launchers.picked = "content://photos/7";
         List<TextView> icons = new ArrayList<>();
         for (TextView view : screen.all("", false)) {
@@ -217,6 +218,8 @@ public class MerchantEditorTest {
         screen.tap("Items");
         assertTrue(shows("Green tea") && shows("175"));
         assertEquals("content://photos/7", server.items("m9").get(0).image);
+        screen.tap("Add option");
+        assertEquals(1, screen.all("Drink name", true).size());
     }
 
     @Test

@@ -76,7 +76,7 @@ public class WidgetsTest {
         screen.tap("Rewards");
         screen.tap("Cash back");
         screen.type("0", "12a0034567");
-        assertEquals("120034", screen.await("0", true).getText().toString());
+        assertEquals("120034", screen.find("12").getText().toString());
     }
 
     @Test
