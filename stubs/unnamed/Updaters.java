@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -32,15 +33,28 @@ public final class Updaters {
         }
     }
 
-    /** The permission launcher: the result is whether the location permission is now granted. */
+    /** The request code of the launcher's requests; the activity hands their answer to permissionResult. */
+    private static final int PERMISSION_REQUEST = 0xA11;
+    private static Callback1 launched;
+
+    /** The permission launcher: it asks the system for the location permission; the result is whether it was granted. */
     public static Action rememberLauncher(Callback1 onResult, je1 composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         return new Action() {
             @Override
             public Object invoke() {
-                return onResult.invoke(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED);
+                launched = onResult;
+                ((Activity) context).requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST);
+                return VoidResult.INSTANCE;
             }
         };
+    }
+
+    /** The system's answer to a request: the launcher that asked gets whether the permission was granted. */
+    public static void permissionResult(int requestCode, int[] grantResults) {
+        if (requestCode == PERMISSION_REQUEST && launched != null) {
+            launched.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     public static void apply(KeyHashSetter setter, je1 composer) {

@@ -75,9 +75,13 @@ public class ClientFormState extends CategoryPicker {
         return selectedDistrict();
     }
 
+    /** Without an address the point is named as the map picker names it: the nearest place the server knows. */
     public void setLocation(double lat, double lng, String address) {
         point.setValue(new i03(lat, lng));
         pointAddress.setValue(address);
+        if (address.isEmpty()) {
+            PickerViewModel.placeName(repository, lat, lng, pointAddress);
+        }
     }
 
     public i03 getPoint() {
@@ -113,10 +117,6 @@ public class ClientFormState extends CategoryPicker {
 
     /** Empties the form after a saved client: it adds a new client again. */
     public void clear() {
-        for (StateHolder field : new StateHolder[]{governorateId, districtId, categoryId, storeName, ownerName, phone, area, pointAddress, message}) {
-            field.setValue("");
-        }
-        point.setValue(null);
         saved.setValue(false);
         cancelEdit();
     }
@@ -129,14 +129,37 @@ public class ClientFormState extends CategoryPicker {
         phone.setValue(client.phone);
         area.setValue(client.area);
         districtId.setValue(client.districtId);
+        // The governorate whose districts hold the client's district, with those districts, as selectGovernorate sets them.
+        repository.get("governorates", new zc1() {
+            @Override
+            public Object invoke(Object all) {
+                for (Division governorate : (List<Division>) all) {
+                    repository.get("governorates/" + governorate.id + "/districts", new zc1() {
+                        @Override
+                        public Object invoke(Object found) {
+                            for (Division district : (List<Division>) found) {
+                                if (district.id.equals(client.districtId)) {
+                                    governorateId.setValue(governorate.id);
+                                    districts.setValue(found);
+                                }
+                            }
+                            return VoidResult.INSTANCE;
+                        }
+                    }, new StateHolder(false));
+                }
+                return VoidResult.INSTANCE;
+            }
+        }, governoratesFailed);
         categoryId.setValue(client.categoryId);
         point.setValue(client.latitude != null ? new i03(client.latitude, client.longitude) : null);
         pointAddress.setValue(client.address);
     }
 
-    /** Leaves edit mode: the form adds a new client again. */
+    /** Leaves edit mode: the form is emptied and adds a new client again. */
     public void cancelEdit() {
-        editingClientId.setValue("");
-        editNote.setValue("");
+        for (StateHolder field : new StateHolder[]{governorateId, districtId, categoryId, storeName, ownerName, phone, area, pointAddress, message, editingClientId, editNote}) {
+            field.setValue("");
+        }
+        point.setValue(null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** The location failure's action: ask for permission, open settings, or try again. */
+/** The location failure's action: ask for permission (GPS mode follows the fix it allows), open settings, or try again. */
 public final class FailureAction implements Action {
     public final LocationFailure failure;
     public final Action requestLauncher;
@@ -26,6 +26,7 @@ public final class FailureAction implements Action {
     @Override
     public Object invoke() {
         if (failure == LocationFailure.DENIED) {
+            viewModel.locate();
             requestLauncher.invoke();
         } else if (failure == LocationFailure.PERMANENTLY_DENIED) {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));

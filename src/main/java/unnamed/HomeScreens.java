@@ -237,13 +237,15 @@ public final class HomeScreens {
         } else if (page == EditorPage.DETAILS || "location".equals(page)) {
             ClientFormState edited = editForm = new ClientFormState(form.repository);
             edited.storeName.setValue(merchants.detail().head.name);
-            form.repository.get("merchants/" + id + "/client", new zc1() {
-                @Override
-                public Object invoke(Object client) {
+            // A merchant the server has no client for: its message shows and the merchant's page stays.
+            send("GET", "merchants/" + id + "/client", null, client -> {
+                if (client instanceof Failure) {
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Toaster.show(((Failure) client).exception.getMessage(), true));
+                    close();
+                } else {
                     edited.edit((ClientInput) client);
-                    return VoidResult.INSTANCE;
                 }
-            }, new StateHolder(false));
+            });
         } else if (page == EditorPage.PRICES) {
             form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if (page == EditorPage.PRESETS) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The locate button: unless a fix is being acquired, GPS mode starts and onConfirm (start tracking) runs. */
+/** The locate button: GPS mode starts (the camera follows the fixes) and, unless a fix is being acquired already, onConfirm (start tracking) runs. */
 public final class LocateAction implements Action {
     public final boolean acquiring;
     public final PickerViewModel viewModel;
@@ -14,11 +14,9 @@ public final class LocateAction implements Action {
 
     @Override
     public Object invoke() {
-        if (!acquiring) {
-            viewModel.locate();
-            if (onConfirm != null) {
-                onConfirm.invoke();
-            }
+        viewModel.locate();
+        if (!acquiring && onConfirm != null) {
+            onConfirm.invoke();
         }
         return VoidResult.INSTANCE;
     }

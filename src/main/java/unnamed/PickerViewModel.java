@@ -87,14 +87,19 @@ public class PickerViewModel {
         }
     }
 
-    /** The address is the name of the nearest place the server knows. */
+    /** The address is the point's name (placeName). */
     private void pick(LatLng point, PickMode pickMode) {
         pickedLocation.setValue(point);
         mode.setValue(pickMode);
-        repository.get("places/near/" + point.getLatitude() + "/" + point.getLongitude(), new zc1() {
+        placeName(repository, point.getLatitude(), point.getLongitude(), addressLabel);
+    }
+
+    /** A point's name: the nearest place the server knows goes to name ("" when it knows none). */
+    public static void placeName(Repository repository, double lat, double lng, StateHolder name) {
+        repository.get("places/near/" + lat + "/" + lng, new zc1() {
             @Override
             public Object invoke(Object places) {
-                addressLabel.setValue(((List<Place>) places).isEmpty() ? "" : ((List<Place>) places).get(0).name);
+                name.setValue(((List<Place>) places).isEmpty() ? "" : ((List<Place>) places).get(0).name);
                 return VoidResult.INSTANCE;
             }
         }, new StateHolder(false));

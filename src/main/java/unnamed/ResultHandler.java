@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3: the permission result arrived; the tracker is checked again. */
+/** Kind 3: the permission result arrived; it starts the picker's tracker again as the answer to the picker's own request does (a granted one takes the fix, a refused one is reported), and the tracker is checked again. */
 public final class ResultHandler implements Callback1 {
     public final Action refresh;
     public final int kind;
@@ -12,6 +12,7 @@ public final class ResultHandler implements Callback1 {
 
     @Override
     public Object invoke(Object granted) {
+        LocationSettings.permissionResult(LocationSettings.PERMISSION_REQUEST);
         refresh.invoke();
         return VoidResult.INSTANCE;
     }

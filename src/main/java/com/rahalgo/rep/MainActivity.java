@@ -8,6 +8,7 @@ import unnamed.AppRoot;
 import unnamed.ComposeHost;
 import unnamed.DeepLinkArmer;
 import unnamed.LocationSettings;
+import unnamed.Updaters;
 
 /** The app's start: arms a pending deep link, then shows the root content. */
 public class MainActivity extends Activity {
@@ -34,5 +35,6 @@ public class MainActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         LocationSettings.permissionResult(requestCode);
+        Updaters.permissionResult(requestCode, grantResults);
     }
 }

@@ -91,6 +91,10 @@ public class BoardTest {
         screen.tap("Complete info");
         assertNotNull(screen.await("Cancel editing"));
         assertEquals("Kiosk", screen.await("Store name", true).getText().toString());
+        assertNotNull(screen.await("Governorate Cairo"));
+        assertNotNull(screen.await("District Nasr City"));
+        screen.tap("Cancel editing");
+        assertEquals("", screen.await("Store name", true).getText().toString());
     }
 
     @Test

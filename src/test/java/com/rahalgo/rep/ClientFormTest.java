@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.LocationStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientFormTest {
@@ -34,6 +36,8 @@ public class ClientFormTest {
         RahalgoServer.install(server);
         server.addRep("0791112223", "Sam", "secret1", "R5");
         server.addPlace(new Place("Haram Square", 29.99, 31.13));
+        FusedLocationProviderClient.setDeviceFix(null);
+        LocationStore.clear();
         screen = new Screen();
         screen.signIn("0791112223", "secret1");
     }
@@ -53,9 +57,22 @@ public class ClientFormTest {
     }
 
     private void pickBySearch() {
-        screen.type("Search for a place", "Haram");
-        screen.tap("Haram Square");
+        pickBySearch("Haram", "Haram Square");
+    }
+
+    private void pickBySearch(String query, String place) {
+        screen.type("Search for a place", query);
+        screen.tap(place);
         screen.tap("Confirm point");
+    }
+
+    /** The device's GPS fix, 8 m accurate. */
+    private static Location fix() {
+        Location fix = new Location("gps");
+        fix.setLatitude(29.98);
+        fix.setLongitude(31.12);
+        fix.setAccuracy(8.0F);
+        return fix;
     }
 
     /** The locate button: the icon button after the zoom buttons. */
@@ -87,14 +104,11 @@ public class ClientFormTest {
         assertNotNull(screen.await("29.99, 31.13 Haram Square"));
         save("Add client", "Client added");
         assertEquals(29.99, server.clients().get("c1").latitude, 0.0);
+        assertEquals("Haram Square", server.clients().get("c1").address);
         assertNotNull(screen.await("Pick on map"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
-        Location fix = new Location("gps");
-        fix.setLatitude(29.98);
-        fix.setLongitude(31.12);
-        fix.setAccuracy(8.0F);
-        FusedLocationProviderClient.setDeviceFix(fix);
+        FusedLocationProviderClient.setDeviceFix(fix());
         fill("Bakery", "South");
         screen.tap("Pick on map");
         tapGps();
@@ -111,6 +125,37 @@ public class ClientFormTest {
         pickBySearch();
         assertNotNull(screen.await("Missing: Area"));
         assertFalse(button("Add client").isEnabled());
+    }
+
+    @Test
+    public void pointNamedForAnotherDistrictIsWarned() {
+        server.addPlace(new Place("Dokki Bridge", 30.03, 31.21));
+        fill("Kiosk", "Centre");
+        screen.tap("Pick on map");
+        pickBySearch("Dokki", "Dokki Bridge");
+        assertNotNull(screen.await("The point is in Dokki, not in Haram"));
+    }
+
+    @Test
+    public void allowLocationAsksAndTheGrantedFixShows() {
+        FusedLocationProviderClient.setDeviceFix(fix());
+        screen.tapLast("Add client");
+        screen.tap("Pick on map");
+        screen.tap("Allow location");
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen.activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertNotNull(screen.await("Accuracy 8 m"));
+    }
+
+    @Test
+    public void firstFixWhileAcquiringIsFollowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        screen.tapLast("Add client");
+        screen.tap("Pick on map");
+        tapGps();
+        FusedLocationProviderClient.setDeviceFix(fix());
+        assertNotNull(screen.await("Accuracy 8 m"));
     }
 
     @Test

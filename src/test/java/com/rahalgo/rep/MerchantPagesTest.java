@@ -10,6 +10,7 @@ import com.rahalgo.shared.merchant.HoursInput;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantPagesTest {
@@ -28,6 +29,10 @@ public class MerchantPagesTest {
         assertNotNull(screen.await("Working hours 09:00 to 17:00"));
 
         screen.tap("Edit client");
-        assertNotNull(screen.await("Place"));
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            screen.settle();
+        }
+        assertEquals("Unknown client of m9", ShadowToast.getTextOfLatestToast());
+        assertNotNull(screen.await("Working hours 09:00 to 17:00"));
     }
 }

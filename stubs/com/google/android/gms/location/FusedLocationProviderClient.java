@@ -11,10 +11,10 @@ public class FusedLocationProviderClient {
     private static boolean available = true;
     private static final List<LocationCallback> callbacks = new ArrayList<>();
 
-    /** A new fix of the device: it is the last fix, and each callback asking for updates gets it. */
+    /** A new fix of the device: it is the last fix, and each callback asking for updates gets it (null: the device has no fix). */
     public static void setDeviceFix(Location fix) {
         lastLocation = fix;
-        for (LocationCallback callback : new ArrayList<>(callbacks)) {
+        for (LocationCallback callback : fix == null ? new ArrayList<LocationCallback>() : new ArrayList<>(callbacks)) {
             callback.onLocationResult(new LocationResult(fix));
         }
     }
