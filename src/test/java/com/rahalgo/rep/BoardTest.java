@@ -109,8 +109,13 @@ public class BoardTest {
         screen.tap("Complete info");
         assertNotNull(screen.await("Cancel editing"));
         assertEquals("Kiosk", screen.await("Store name", true).getText().toString());
+        assertNotNull(screen.await("Governorate Cairo"));
+        assertNotNull(screen.await("District Nasr City"));
         screen.back();
         assertNotNull(screen.await("Admin note: Closed shop"));
+        screen.tap("Complete info");
+        screen.tap("Cancel editing");
+        assertEquals("", screen.await("Store name", true).getText().toString());
     }
 
     @Test
