@@ -4,14 +4,7 @@ import com.rahalgo.rep.R;
 
 /** App composables: m the amount line (amount, then "+coins" when any); p the new-order button content. */
 public final class aa3 {
-    public static final dc0 p = new dc0(-1, new od1() {
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            a84.b(ph1.d0(R.string.ow_new_title, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (je1) composer, 0, 0, 0);
-            return VoidResult.INSTANCE;
-        }
-    });
+    public static final dc0 p = new dc0(-1, new ResLabel(R.string.ow_new_title));
 
     private aa3() {
     }

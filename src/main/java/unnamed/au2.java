@@ -39,13 +39,7 @@ public final class au2 implements od1 {
                 viewModel.submit(store.a, entered);
                 return VoidResult.INSTANCE;
             }
-        }, tv3.e(al2.b, 1.0F), valid && store != null, null, false, new od1() {
-            @Override
-            public Object g(Object rowScope, Object c, Object ch) {
-                a84.b(ph1.d0(R.string.act_save, (je1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) c, 0, 0, 0);
-                return VoidResult.INSTANCE;
-            }
-        }, composer, 0, 0);
+        }, tv3.e(al2.b, 1.0F), valid && store != null, null, false, new ResLabel(R.string.act_save), composer, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

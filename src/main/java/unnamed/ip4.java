@@ -12,13 +12,7 @@ public final class ip4 {
 
     /** rememberUpdatedState(value). */
     public static StateHolder E(Object value, je1 composer) {
-        Object state = composer.Q();
-        if (state == kd0.a) {
-            state = new StateHolder(value);
-            composer.l0(state);
-        }
-        ((StateHolder) state).setValue(value);
-        return (StateHolder) state;
+        return StateFactories.rememberUpdatedState(value, composer);
     }
 
     /** Remembers one content lambda per call site and hands it the latest block. */

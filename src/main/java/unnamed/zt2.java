@@ -137,14 +137,7 @@ public final class zt2 implements zc1 {
                     RewardComposablesKt.captionText(error, composer, 0);
                 }
                 if (!(Boolean) confirmed.getValue()) {
-                    vz.e(onSubmit, tv3.e(al2.b, 1.0F), validAmount, null, false, new od1() {
-                        @Override
-                        public Object g(Object rowScope, Object c, Object ch) {
-                            a84.b(ph1.d0(R.string.auth_continue, (je1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, (je1) c, 0, 0, 0);
-                            return VoidResult.INSTANCE;
-                        }
-                    }, composer, 0, 0);
+                    vz.e(onSubmit, tv3.e(al2.b, 1.0F), validAmount, null, false, new ResLabel(R.string.auth_continue), composer, 0, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -169,13 +162,7 @@ public final class zt2 implements zc1 {
                 if (snackbar != null && snackbar.message != null) {
                     new ComposableBlock(16, new hb3(snackbar.message)).g(BoxScopeValue.INSTANCE, composer, 0);
                 }
-                vz.e(onClose, tv3.e(al2.b, 1.0F), true, null, false, new od1() {
-                    @Override
-                    public Object g(Object rowScope, Object c, Object ch) {
-                        a84.b(ph1.d0(R.string.of_close, (je1) c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) c, 0, 0, 0);
-                        return VoidResult.INSTANCE;
-                    }
-                }, composer, 0, 0);
+                vz.e(onClose, tv3.e(al2.b, 1.0F), true, null, false, new ResLabel(R.string.of_close), composer, 0, 0);
                 return VoidResult.INSTANCE;
             }
         });

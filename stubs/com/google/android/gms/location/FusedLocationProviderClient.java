@@ -14,7 +14,10 @@ public class FusedLocationProviderClient {
     /** A new fix of the device: it is the last fix, and each callback asking for updates gets it (null: the device has no fix). */
     public static void setDeviceFix(Location fix) {
         lastLocation = fix;
-        for (LocationCallback callback : fix == null ? new ArrayList<LocationCallback>() : new ArrayList<>(callbacks)) {
+        if (fix == null) {
+            return;
+        }
+        for (LocationCallback callback : new ArrayList<>(callbacks)) {
             callback.onLocationResult(new LocationResult(fix));
         }
     }
