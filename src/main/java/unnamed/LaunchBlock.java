@@ -25,6 +25,7 @@ public final class LaunchBlock implements nd1 {
                 if (result instanceof Failure) {
                     model.errorState.setValue(((Failure) result).exception.getMessage());
                 } else {
+                    model.errorState.setValue("");
                     model.savedSections.setValue(result);
                 }
                 model.busyState.setValue(false);

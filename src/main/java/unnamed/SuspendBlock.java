@@ -51,6 +51,7 @@ public final class SuspendBlock implements nd1 {
                     if (result instanceof Failure) {
                         model.errorState.setValue(((Failure) result).exception.getMessage());
                     } else {
+                        model.errorState.setValue("");
                         model.photoState.setValue(result);
                     }
                     return VoidResult.INSTANCE;

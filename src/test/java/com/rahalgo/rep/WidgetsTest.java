@@ -125,17 +125,22 @@ public class WidgetsTest {
     }
 
     @Test
-    public void refusedLogoShowsTheServersMessage() {
+    public void refusedLogoShowsTheServersMessageUntilAnAcceptedOne() {
         Screen screen = signIn();
         screen.tapLast("Clients");
         screen.tap("Bakery");
         Launchers.picked = new byte[0];
         try {
             screen.tap("Take a logo photo");
+            assertNotNull(screen.await("Clients Bakery Empty photo"));
+            Launchers.picked = new byte[]{1, 2, 3};
+            screen.tap("Take a logo photo");
         } finally {
             Launchers.picked = null;
         }
-        assertNotNull(screen.await("Clients Bakery Empty photo"));
+        assertEquals("merchants/m1/photo?v=1", ((RepMerchantDetail) server.handle("GET", "merchants/m1/detail/0", null).body).head.logo);
+        assertNotNull(screen.await("Clients Bakery"));
+        assertNull(screen.find("Clients Bakery Empty photo"));
     }
 
     @Test
