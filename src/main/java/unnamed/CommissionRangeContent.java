@@ -36,12 +36,12 @@ public final class CommissionRangeContent implements nd1 {
                 composer.updateRememberedValue(remembered);
             }
             Callback1 onChange = (Callback1) remembered;
-            // The range appears as supporting text only for non-blank, valid input; blank or
-            // invalid text shows nothing there.
-            if (Texts.isBlank((String) stateHolder.getValue()) || err != null) {
+            // Blank text shows nothing as supporting text; other text shows its error, or the
+            // range when it is valid.
+            if (Texts.isBlank((String) stateHolder.getValue())) {
                 str = "";
             } else {
-                str = range;
+                str = err != null ? err : range;
             }
             InputFields.textField(label, text, onChange, null, null, range, str, false, false, 0, 9, null, composer, 0, 48, 14232);
         } else {

@@ -118,7 +118,7 @@ public class VisScreensTest {
     }
 
     @Test
-    public void commissionFieldWritesTextAndShowsRangeOnlyForValidInput() {
+    public void commissionFieldWritesTextAndShowsRangeForValidInputAndTheErrorForInvalid() {
         StateHolder text = new StateHolder("");
         Consumer<je1> body = c -> new CommissionRangeContent(1.0, 2.5, text).h(c, 0);
         UiNode field = nodes(compose(body), "field", new ArrayList<>()).get(0);
@@ -128,5 +128,6 @@ public class VisScreensTest {
         assertTrue(texts(compose(body)).contains("Commission from 1 to 2.5"));
         text.setValue("9");
         assertFalse(texts(compose(body)).contains("Commission from 1 to 2.5"));
+        assertTrue(texts(compose(body)).contains("Enter a value from 1 to 2.5"));
     }
 }

@@ -147,6 +147,8 @@ public class MerchantEditorTest {
         assertTrue(shows("Orders: 2 Sales: 3400"));
         screen.type("Commission Commission from 2 to 5.5", "3");
         assertTrue(shows("Commission from 2 to 5.5"));
+        screen.type("Commission", "9");
+        assertTrue(shows("Enter a value from 2 to 5.5"));
     }
 
     @Test
