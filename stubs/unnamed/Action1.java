@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under another name (= zc1).
+// Stand-in for Kotlin's Function1 under another name (= Function1).
 package unnamed;
 
-public interface Action1 extends zc1 {
+public interface Action1 extends Function1 {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey localContext = new LocalKey(new zc1() {
+    public static final LocalKey localContext = new LocalKey(new Function1() {
         @Override
         public Object invoke(Object composer) {
             return ((je1) composer).context;

@@ -7,7 +7,7 @@ public final class ButtonKit {
         button.onClick = onClick;
         button.enabled = (mask & 4) != 0 || enabled;
         composer.openNode(button);
-        ((nd1) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.closeNode();
     }
 }

@@ -25,7 +25,7 @@ public final class ComposeHost {
     private static final List<WeakReference<ComposeHost>> HOSTS = new ArrayList<>();
 
     public final Activity activity;
-    public final nd1 content;
+    public final Function2 content;
     public final je1 composer = new je1();
     public final HostLayout layout;
     private boolean composing;
@@ -39,7 +39,7 @@ public final class ComposeHost {
         }
     }
 
-    private ComposeHost(Activity activity, nd1 content) {
+    private ComposeHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer.context = activity;
@@ -49,7 +49,7 @@ public final class ComposeHost {
     }
 
     /** setContent: shows the root content in the activity. */
-    public static ComposeHost setContent(Activity activity, nd1 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.layout);
         // Hosts of an earlier application instance (a previous process) no longer receive state changes.

@@ -13,11 +13,11 @@ public final class ComposeUtils {
         return ph1.e0(resId, args, composer);
     }
 
-    public static void setNodeValue(nd1 setter, je1 composer, Object value) {
+    public static void setNodeValue(Function2 setter, je1 composer, Object value) {
         ph1.b0(setter, composer, value);
     }
 
-    public static void applyNodeUpdate(zc1 block, je1 composer) {
+    public static void applyNodeUpdate(Function1 block, je1 composer) {
         ph1.V(block, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
-public class CoroutineBlock implements nd1 {
+public class CoroutineBlock implements Function2 {
     public final SessionInitializer owner;
     public final SessionLifecycleCallbacks callbacks;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class CoroutineHelpers extends Coroutines {
     /** async$default with a context: the result's deferred is the running job. */
-    public static Started startAsync(CoroutineContext context, CoroutineScope scope, nd1 block, int mask) {
+    public static Started startAsync(CoroutineContext context, CoroutineScope scope, Function2 block, int mask) {
         return new Started(new AsyncResult(BuildersKt.async(scope, context, CoroutineStart.DEFAULT, (receiver, continuation) -> block.invoke(receiver, continuation))));
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 public class Coroutines {
     /** launch$default: mask bit 1 defaults the context; the start is always the default one. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, nd1 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under the name some files use (the same calls as zc1).
+// Stand-in for Kotlin's Function1 under the name some files use (the same calls as Function1).
 package unnamed;
 
-public interface ItemAction extends zc1 {
+public interface ItemAction extends Function1 {
 }

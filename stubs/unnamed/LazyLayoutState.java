@@ -21,7 +21,7 @@ public class LazyLayoutState {
     }
 
     // scroll(priority, block): runs the block with this state as its scroll scope.
-    public Object scroll(MutatePriority priority, nd1 block, Continuation continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         return block.invoke(this, continuation);
     }
 

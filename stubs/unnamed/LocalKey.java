@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalKey extends rx0 {
-    public LocalKey(zc1 defaultFactory) {
+    public LocalKey(Function1 defaultFactory) {
         super(defaultFactory);
     }
 

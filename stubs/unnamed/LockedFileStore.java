@@ -27,7 +27,7 @@ public class LockedFileStore {
         }
         switch (frame.resultFlags) {
             case 0: {
-                nd1 action = (nd1) block;
+                Function2 action = (Function2) block;
                 if (!mutex.tryLock()) {
                     frame.resultFlags = 1;
                     return action.invoke(Boolean.FALSE, frame);

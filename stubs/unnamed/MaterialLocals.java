@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialLocals {
-    public static final LocalKey colorScheme = new LocalKey(new zc1() {
+    public static final LocalKey colorScheme = new LocalKey(new Function1() {
         @Override
         public Object invoke(Object composer) {
             return new MaterialColors();

@@ -3,15 +3,15 @@ package unnamed;
 
 public class RestartScope {
     public final je1 composer;
-    public nd1 updater;
-    public nd1 block;
+    public Function2 updater;
+    public Function2 block;
 
     public RestartScope(je1 composer) {
         this.composer = composer;
     }
 
     /** The updater the composable set, run by the host with (composer, changed). */
-    public nd1 updater() {
+    public Function2 updater() {
         return updater != null ? updater : block;
     }
 }

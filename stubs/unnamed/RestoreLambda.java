@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 class; kind 27 restores a LazySaveableStateHolder from its map.
 package unnamed;
 
-public final class RestoreLambda implements zc1 {
+public final class RestoreLambda implements Function1 {
     public final int kind;
     public final SaveableRegistry registry;
     public final SaveableStateHolder holder;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function2 class; kind 5 saves a LazySaveableStateHolder as its registry map.
 package unnamed;
 
-public final class SaveLambda implements nd1 {
+public final class SaveLambda implements Function2 {
     public final int kind;
 
     public SaveLambda(int kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SaveableLocals {
-    public static final LocalKey REGISTRY = new LocalKey(new zc1() {
+    public static final LocalKey REGISTRY = new LocalKey(new Function1() {
         @Override
         public Object invoke(Object composer) {
             return null;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class SaverPair {
     public final int kind;
-    public final nd1 save;
-    public final zc1 restore;
+    public final Function2 save;
+    public final Function1 restore;
 
-    public SaverPair(int kind, nd1 save, zc1 restore) {
+    public SaverPair(int kind, Function2 save, Function1 restore) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;

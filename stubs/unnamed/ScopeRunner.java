@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ScopeRunner {
     // The block is a suspend (handler) -> result, called with the frame as its continuation.
-    public final nd1 block;
+    public final Function2 block;
 
-    public ScopeRunner(nd1 block) {
+    public ScopeRunner(Function2 block) {
         this.block = block;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ScopedResult {
     public final BuildScope scope;
-    public final zc1 block;
+    public final Function1 block;
 
-    public ScopedResult(BuildScope scope, zc1 block) {
+    public ScopedResult(BuildScope scope, Function1 block) {
         this.scope = scope;
         this.block = block;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the merged suspend lambda of LazyListState; case 14 is scroll { scrollToItem(index) }.
 package unnamed;
 
-public final class ScrollRequest implements nd1 {
+public final class ScrollRequest implements Function2 {
     public final LazyLayoutState state;
     public final int index;
     public final Continuation completion;

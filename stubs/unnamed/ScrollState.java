@@ -10,5 +10,5 @@ public interface ScrollState {
 
     float dispatchRawDelta(float delta);
 
-    Object scroll(MutatePriority priority, nd1 block, ScrollContinuation continuation);
+    Object scroll(MutatePriority priority, Function2 block, ScrollContinuation continuation);
 }

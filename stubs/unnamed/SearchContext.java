@@ -1,5 +1,5 @@
 // Stand-in for the onFound callback of a focus search (Kotlin Function1<FocusTargetNode, Boolean>).
 package unnamed;
 
-public interface SearchContext extends zc1 {
+public interface SearchContext extends Function1 {
 }

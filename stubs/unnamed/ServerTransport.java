@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ServerTransport implements nd1 {
+public final class ServerTransport implements Function2 {
     private static final Executor WORKER = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "server-transport");
         thread.setDaemon(true);

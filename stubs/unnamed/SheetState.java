@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SheetState {
-    public final zc1 onValue;
+    public final Function1 onValue;
 
-    public SheetState(zc1 onValue) {
+    public SheetState(Function1 onValue) {
         this.onValue = onValue;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Surfaces {
     public static void surface(dl2 modifier, Object content, je1 composer, int changed) {
         composer.openNode(new UiNode("bar"));
-        ((od1) content).g(tk3.a, composer, 6);
+        ((Function3) content).g(tk3.a, composer, 6);
         composer.closeNode();
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SuspendRunner {
     // The block is a suspend () -> result, called with the frame as its continuation.
-    public final zc1 block;
+    public final Function1 block;
 
-    public SuspendRunner(zc1 block) {
+    public SuspendRunner(Function1 block) {
         this.block = block;
     }
 

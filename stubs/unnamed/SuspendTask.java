@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class SuspendTask {
     public final AsyncLock lock;
     // The block is a suspend () -> result, called with the frame as its continuation.
-    public final zc1 block;
+    public final Function1 block;
 
-    public SuspendTask(AsyncLock lock, zc1 block) {
+    public SuspendTask(AsyncLock lock, Function1 block) {
         this.lock = lock;
         this.block = block;
     }

@@ -24,7 +24,7 @@ public class SuspendingStore {
         if (frame.label == 0) {
             frame.pending = current;
             frame.label = 1;
-            value = ((nd1) transform).invoke(frame.pending.value, frame);
+            value = ((Function2) transform).invoke(frame.pending.value, frame);
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }

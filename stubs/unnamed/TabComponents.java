@@ -6,7 +6,7 @@ public final class TabComponents {
         UiNode row = new UiNode("tabs");
         row.state = selectedIndex;
         composer.openNode(row);
-        ((nd1) tabs).invoke(composer, 0);
+        ((Function2) tabs).invoke(composer, 0);
         composer.closeNode();
     }
 }

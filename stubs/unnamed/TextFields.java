@@ -6,7 +6,7 @@ public final class TextFields {
     }
 
     /** OutlinedTextField: a field node; its label and trailing content run inside it. */
-    public static void outlinedField(String value, zc1 onValueChange, dl2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object suffix, Object supporting, boolean isError, Object transformation, KeyboardConfig keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, je1 composer, int changed, int changed1, int changed2) {
+    public static void outlinedField(String value, Function1 onValueChange, dl2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object suffix, Object supporting, boolean isError, Object transformation, KeyboardConfig keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, je1 composer, int changed, int changed1, int changed2) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onValueChange;
@@ -15,7 +15,7 @@ public final class TextFields {
         composer.openNode(field);
         for (Object content : new Object[]{label, trailing, suffix}) {
             if (content != null) {
-                ((nd1) content).h(composer, 0);
+                ((Function2) content).h(composer, 0);
             }
         }
         composer.closeNode();

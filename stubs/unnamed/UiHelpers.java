@@ -5,11 +5,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void set(nd1 setter, je1 composer, Object value) {
+    public static void set(Function2 setter, je1 composer, Object value) {
         ph1.b0(setter, composer, value);
     }
 
-    public static void applyHook(zc1 hook, je1 composer) {
+    public static void applyHook(Function1 hook, je1 composer) {
         ph1.V(hook, composer);
     }
 

@@ -22,7 +22,7 @@ public final class UiNode {
     /** The colour it is drawn in (a surface: its background). */
     public long color;
     public Action onClick;
-    public zc1 onValueChange;
+    public Function1 onValueChange;
     public Action onDismiss;
     public View view;
     public UiNode parent;

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin Function1 used as a joinToString transform.
 package unnamed;
 
-public interface ValueMapper extends zc1 {
+public interface ValueMapper extends Function1 {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class dc0 implements od1, nd1, pd1 {
+public final class dc0 implements Function3, Function2, Function4 {
     public final int key;
     public Object block;
 
@@ -15,7 +15,7 @@ public final class dc0 implements od1, nd1, pd1 {
     @Override
     public Object h(Object composer, Object changed) {
         ((je1) composer).b0(key);
-        Object result = ((nd1) block).h(composer, changed);
+        Object result = ((Function2) block).h(composer, changed);
         ((je1) composer).q(false);
         return result;
     }
@@ -23,7 +23,7 @@ public final class dc0 implements od1, nd1, pd1 {
     @Override
     public Object m(Object first, Object second, Object composer, Object changed) {
         ((je1) composer).b0(key);
-        Object result = ((pd1) block).m(first, second, composer, changed);
+        Object result = ((Function4) block).m(first, second, composer, changed);
         ((je1) composer).q(false);
         return result;
     }
@@ -31,7 +31,7 @@ public final class dc0 implements od1, nd1, pd1 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         ((je1) composer).b0(key);
-        Object result = ((od1) block).g(scope, composer, changed);
+        Object result = ((Function3) block).g(scope, composer, changed);
         ((je1) composer).q(false);
         return result;
     }
@@ -39,7 +39,7 @@ public final class dc0 implements od1, nd1, pd1 {
     /** invoke with four arguments, the composer and the changed flags (a Function6 block). */
     public Object n(Object p1, Object p2, Object p3, Object p4, je1 composer, int changed) {
         composer.b0(key);
-        Object result = ((rd1) block).invoke(p1, p2, p3, p4, composer, changed);
+        Object result = ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
         composer.q(false);
         return result;
     }

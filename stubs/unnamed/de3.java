@@ -2,14 +2,14 @@
 package unnamed;
 
 public class de3 extends RestartScope {
-    public nd1 d;
+    public Function2 d;
 
     public de3(je1 composer) {
         super(composer);
     }
 
     @Override
-    public nd1 updater() {
+    public Function2 updater() {
         return d != null ? d : super.updater();
     }
 }

@@ -14,7 +14,7 @@ public final class g74 implements Callback {
 
     @Override
     public Object invoke(Object center) {
-        return al2.b.c(new ModifierEntry("magnifier", center, new zc1() {
+        return al2.b.c(new ModifierEntry("magnifier", center, new Function1() {
             @Override
             public Object invoke(Object measured) {
                 size.setValue(measured);

@@ -10,14 +10,14 @@ public final class gj1 {
 
     /** LazyListScope: the items content adds, each a Function3 (item scope, composer, changed). */
     public static final class Scope {
-        final List<od1> items = new ArrayList<>();
+        final List<Function3> items = new ArrayList<>();
 
-        public void item(od1 content) {
+        public void item(Function3 content) {
             items.add(content);
         }
     }
 
-    public static void e(int changed, int mask, Object state, ck arrangement, Object flingBehavior, Object alignment, zc1 content,
+    public static void e(int changed, int mask, Object state, ck arrangement, Object flingBehavior, Object alignment, Function1 content,
             je1 composer, Object reverse, dl2 modifier, b03 padding, boolean userScrollEnabled) {
         Scope scope = new Scope();
         content.invoke(scope);
@@ -25,7 +25,7 @@ public final class gj1 {
         list.modifier = modifier;
         composer.openNode(list);
         composer.b0(-1);
-        for (od1 item : scope.items) {
+        for (Function3 item : scope.items) {
             item.g(scope, composer, 0);
         }
         composer.q(false);

@@ -58,7 +58,7 @@ public class je1 {
     }
 
     /** Runs one pass of the content from the root and keeps the recorded tree in root. */
-    public UiNode composeRoot(nd1 content) {
+    public UiNode composeRoot(Function2 content) {
         root = new UiNode("root");
         node = root;
         stack.clear();
@@ -450,7 +450,7 @@ public class je1 {
     public void compose(Object content, Object parameter) {
         if (content != null) {
             b0(126665345);
-            ((od1) content).g(parameter, this, 0);
+            ((Function3) content).g(parameter, this, 0);
             endGroup();
         }
     }

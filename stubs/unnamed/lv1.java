@@ -21,7 +21,7 @@ public final class lv1 {
     }
 
     /** Modifier.onFocusChanged: the callback gets whether the element is focused. */
-    public static dl2 H(dl2 modifier, zc1 onFocusChanged) {
+    public static dl2 H(dl2 modifier, Function1 onFocusChanged) {
         return modifier.c(new ModifierEntry("onFocusChanged", onFocusChanged));
     }
 

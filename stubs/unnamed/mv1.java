@@ -6,14 +6,14 @@ public final class mv1 {
     }
 
     /** LaunchedEffect(key): runs the block when the key is new or changed. */
-    public static void l(nd1 block, je1 composer, Object key) {
+    public static void l(Function2 block, je1 composer, Object key) {
         if (composer.g(key)) {
             block.h(null, null);
         }
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void m(Object key1, Object key2, nd1 block, je1 composer) {
+    public static void m(Object key1, Object key2, Function2 block, je1 composer) {
         if (composer.g(key1) | composer.g(key2)) {
             block.h(null, null);
         }

@@ -21,12 +21,12 @@ public final class ph1 {
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void b0(nd1 setter, je1 composer, Object value) {
+    public static void b0(Function2 setter, je1 composer, Object value) {
         setter.h(composer.currentNode(), value);
     }
 
     /** Updater.reconcile/update: runs the block on the node being built. */
-    public static void V(zc1 block, je1 composer) {
+    public static void V(Function1 block, je1 composer) {
         block.invoke(composer.currentNode());
     }
 

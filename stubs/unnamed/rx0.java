@@ -2,9 +2,9 @@
 package unnamed;
 
 public class rx0 {
-    private final zc1 defaultFactory;
+    private final Function1 defaultFactory;
 
-    public rx0(zc1 defaultFactory) {
+    public rx0(Function1 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -10,9 +10,9 @@ public class ud4 {
     public static final vn1 f = new vn1(0.0F);
 
     /** Kotlin's function types Function0..Function22, in arity order. */
-    static final Class[] FUNCTION_CLASSES = {Action.class, zc1.class, nd1.class, od1.class, pd1.class, qd1.class,
-            rd1.class, sd1.class, td1.class, ud1.class, yc1.class, ad1.class, bd1.class, cd1.class, dd1.class,
-            ed1.class, fd1.class, gd1.class, hd1.class, id1.class, kd1.class, ld1.class, md1.class};
+    static final Class[] FUNCTION_CLASSES = {Action.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class,
+            Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class,
+            Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class};
 
     /** isFunctionOfArity: the value's function arity (its lowest function type) is the given one. */
     public static boolean P(int arity, Object value) {
@@ -25,7 +25,7 @@ public class ud4 {
     }
 
     /** A library wrapper that shows the spec's state through content(strip, state). */
-    public static void c(n4 spec, a4 strip, pd1 content, je1 composer, int changed) {
+    public static void c(n4 spec, a4 strip, Function4 content, je1 composer, int changed) {
         content.invoke(strip, spec.state, composer, changed);
     }
 

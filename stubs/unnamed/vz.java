@@ -18,7 +18,7 @@ public final class vz {
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
         composer.openNode(button);
-        ((od1) content).g(sk3.a, composer, 6);
+        ((Function3) content).g(sk3.a, composer, 6);
         composer.closeNode();
     }
 

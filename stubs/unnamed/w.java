@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function1 class; kind 10 places the placeable at the origin.
 package unnamed;
 
-public final class w implements zc1 {
+public final class w implements Function1 {
     private final c43 placeable;
     private final int kind;
 

@@ -11,7 +11,7 @@ public final class we0 {
     }
 
     /** Modifier.composed(factory): the factory makes the element when materialized. */
-    public static dl2 h(dl2 modifier, od1 factory) {
+    public static dl2 h(dl2 modifier, Function3 factory) {
         return modifier.c(new ModifierEntry("composed", factory));
     }
 }

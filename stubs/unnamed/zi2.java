@@ -6,7 +6,7 @@ public interface zi2 extends rr0 {
         return roundDpToPx(dp);
     }
 
-    default Object s0(int width, int height, java.util.Map alignmentLines, zc1 placement) {
+    default Object s0(int width, int height, java.util.Map alignmentLines, Function1 placement) {
         placement.invoke(this);
         return new int[]{width, height};
     }

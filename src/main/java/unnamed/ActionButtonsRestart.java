@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderTwoActionButtons with its arguments. */
-public final class ActionButtonsRestart implements nd1 {
+public final class ActionButtonsRestart implements Function2 {
     private final String label;
     private final boolean primaryEnabled;
     private final Action onPrimary;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderAlertContent with its state. */
-public final class AlertRestart implements nd1 {
+public final class AlertRestart implements Function2 {
     private final int changed;
     private final int kind;
     private final fy2 alert;

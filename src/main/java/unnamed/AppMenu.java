@@ -53,7 +53,7 @@ public final class AppMenu {
         });
     }
 
-    private static void button(Action onClick, od1 content, je1 c) {
+    private static void button(Action onClick, Function3 content, je1 c) {
         vz.e(onClick, null, true, null, false, content, c, 0, 0);
     }
 

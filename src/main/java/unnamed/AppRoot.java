@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 
 /** The app's top level: the sign-in form (or the sign-up or password-reset page it links to) until the server accepts a sign-in, then the home: the drawer, a menu entry's screen or else the selected tab's screen, above the menu button and the bottom bar. */
-public final class AppRoot implements nd1 {
+public final class AppRoot implements Function2 {
     public final SignInViewModel signIn = new SignInViewModel();
     public final StateHolder login = new StateHolder("");
     public final StateHolder password = new StateHolder("");
@@ -27,7 +27,7 @@ public final class AppRoot implements nd1 {
         je1 composer = (je1) composerArg;
         theme = theme == null ? new ThemeSettings(composer.context) : theme;
         zb3 palette = zb3.of(theme);
-        LocalProviders.provide(j03.c.provides(palette), new dc0(-7430, new nd1() {
+        LocalProviders.provide(j03.c.provides(palette), new dc0(-7430, new Function2() {
             @Override
             public Object h(Object c, Object flags) {
                 composer.e0();
@@ -65,7 +65,7 @@ public final class AppRoot implements nd1 {
             new SignupForm(signup.state(), content, f[5], false, null, null, f[0], f[1], f[2], f[3], f[4], 0).g(fa0.a, composer, 0);
         } else if (signIn.signedIn.getValue() == null && page.equals("reset")) {
             if (reset == null) {
-                reset = new ResetViewModel(signIn.repository, (String) login.getValue(), new zc1() {
+                reset = new ResetViewModel(signIn.repository, (String) login.getValue(), new Function1() {
                     @Override
                     public Object invoke(Object phone) {
                         leave((String) phone);

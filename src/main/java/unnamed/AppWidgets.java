@@ -16,7 +16,7 @@ public final class AppWidgets {
     }
 
     /** The compact text field: records the value and its change callback; its default decoration is ScreenContentLambda's default case (the placeholder while empty, around the inner field). */
-    public static void compactField(String value, zc1 onValueChange, String placeholder, dl2 modifier, int keyboardType, Object actions, boolean enabled, je1 composer, int changed, int mask) {
+    public static void compactField(String value, Function1 onValueChange, String placeholder, dl2 modifier, int keyboardType, Object actions, boolean enabled, je1 composer, int changed, int mask) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onValueChange;
@@ -28,7 +28,7 @@ public final class AppWidgets {
     }
 
     /** The inner text of a field, which its node draws. */
-    private static final nd1 INNER_FIELD = new nd1() {
+    private static final Function2 INNER_FIELD = new Function2() {
         @Override
         public Object h(Object composer, Object changed) {
             return VoidResult.INSTANCE;

@@ -168,7 +168,7 @@ public final class BackgroundTask implements Action {
                 return result;
             case 6:
                 String text = (String) this.firstArg;
-                nd1 handler = (nd1) this.thirdArg;
+                Function2 handler = (Function2) this.thirdArg;
                 StateHolder resultState = (StateHolder) this.secondArg;
                 // A null text skips the handler, and the result state is left untouched.
                 if (text != null) {
@@ -270,7 +270,7 @@ public final class BackgroundTask implements Action {
                 result = voidResult;
                 return result;
             case 12:
-                nd1 pairHandler = (nd1) this.firstArg;
+                Function2 pairHandler = (Function2) this.firstArg;
                 StateHolder firstState = (StateHolder) this.secondArg;
                 StateHolder secondState = (StateHolder) this.thirdArg;
                 pairHandler.handle((String) firstState.getValue(), (String) secondState.getValue());

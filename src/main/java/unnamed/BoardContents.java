@@ -3,7 +3,7 @@ package unnamed;
 
 import com.rahalgo.rep.R;
 
-public final class BoardContents implements od1, nd1 {
+public final class BoardContents implements Function3, Function2 {
     public final int kind;
 
     public BoardContents(int kind) {

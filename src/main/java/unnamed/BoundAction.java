@@ -12,6 +12,6 @@ public final class BoundAction implements Action {
 
     @Override
     public Object invoke() {
-        return ((zc1) callback).invoke(item);
+        return ((Function1) callback).invoke(item);
     }
 }

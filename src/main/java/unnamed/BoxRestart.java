@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderBoxWithContent with its arguments. */
-public final class BoxRestart implements nd1 {
+public final class BoxRestart implements Function2 {
     private final dl2 modifier;
     private final ComposableContent content;
     private final int changed;

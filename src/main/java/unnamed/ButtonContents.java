@@ -8,7 +8,7 @@ public final class ButtonContents {
     public static final dc0 CODE_LINK = label(-4, R.string.login_change);
 
     static dc0 label(int key, int text) {
-        return new dc0(key, new od1() {
+        return new dc0(key, new Function3() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
                 TextComponents.text(Updaters.stringResource(text, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);

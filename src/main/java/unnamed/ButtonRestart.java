@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 4: recomposes PickerButton with the same arguments. */
-public final class ButtonRestart implements nd1 {
+public final class ButtonRestart implements Function2 {
     private final String label;
     private final Action onClick;
     private final int changed;

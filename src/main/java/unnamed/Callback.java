@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Callback extends zc1 {
+public interface Callback extends Function1 {
     /**
      * All three hooks have defaults. handle returns VoidResult unless overridden.
      */

@@ -145,9 +145,9 @@ public final class ClassReference implements u60, j22, vz1 {
     }
 
     static {
-        Iterable functionClasses = sj0.D(new Class[]{Action.class, zc1.class, nd1.class, od1.class, pd1.class, qd1.class,
-                rd1.class, sd1.class, td1.class, ud1.class, yc1.class, ad1.class, bd1.class, cd1.class, dd1.class,
-                ed1.class, fd1.class, gd1.class, hd1.class, id1.class, kd1.class, ld1.class, md1.class});
+        Iterable functionClasses = sj0.D(new Class[]{Action.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class,
+                Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class,
+                Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList<i03> entries = new ArrayList<>(m90.c0(functionClasses, 10));
         int i = 0;
         for (Object functionClass : functionClasses) {

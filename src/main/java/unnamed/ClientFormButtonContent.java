@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 
 /** Button labels of the client form: 0 save (a spinner while saving; resend when editing), 1 leave edit mode. */
-public final class ClientFormButtonContent implements od1 {
+public final class ClientFormButtonContent implements Function3 {
     public final ClientFormState state;
     public final boolean editing;
     public final int kind;

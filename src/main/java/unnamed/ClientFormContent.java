@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Form content for adding/editing clients (case 0) and the edit-note card body (other cases).
-public final class ClientFormContent implements od1 {
+public final class ClientFormContent implements Function3 {
 	public final int caseId;
 	public final ClientFormState state;
 
@@ -163,7 +163,7 @@ public final class ClientFormContent implements od1 {
 						composer.l0(onStoreNameChange);
 					}
 					// Every text field is disabled while a save is in progress.
-					or4.h(storeLabel, storeName, (zc1) onStoreNameChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
+					or4.h(storeLabel, storeName, (Function1) onStoreNameChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
 					h73.z(ma4.e, modifier, 8.0F, composer);
 					String ownerLabel = ph1.d0(R.string.ac_owner, composer);
 					String ownerName = (String) state.ownerName.getValue();
@@ -173,7 +173,7 @@ public final class ClientFormContent implements od1 {
 						onOwnerChange = new ClientFormTextChange(state, 1);
 						composer.l0(onOwnerChange);
 					}
-					or4.h(ownerLabel, ownerName, (zc1) onOwnerChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_user, composer, 0, 0, 12152);
+					or4.h(ownerLabel, ownerName, (Function1) onOwnerChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_user, composer, 0, 0, 12152);
 					AppUtils.renderBox(composer, tv3.g(modifier, 8.0F));
 					String phone = (String) state.phone.getValue();
 					boolean phoneChanged = composer.i(state);
@@ -182,7 +182,7 @@ public final class ClientFormContent implements od1 {
 						onPhoneChange = new ClientFormTextChange(state, 2);
 						composer.l0(onPhoneChange);
 					}
-					or4.j(phone, (zc1) onPhoneChange, !state.isSaving(), 0, false, null, composer, 0, 56);
+					or4.j(phone, (Function1) onPhoneChange, !state.isSaving(), 0, false, null, composer, 0, 56);
 					AppUtils.renderBox(composer, tv3.g(modifier, 8.0F));
 					String areaLabel = ph1.d0(R.string.ac_area, composer);
 					String area = (String) state.area.getValue();
@@ -192,7 +192,7 @@ public final class ClientFormContent implements od1 {
 						onAreaChange = new ClientFormTextChange(state, 3);
 						composer.l0(onAreaChange);
 					}
-					or4.h(areaLabel, area, (zc1) onAreaChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_pin, composer, 0, 0, 12152);
+					or4.h(areaLabel, area, (Function1) onAreaChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_pin, composer, 0, 0, 12152);
 					kh1.h(ph1.d0(R.string.ac_point, composer), null, null, null, null, composer, 0, 30);
 					i03 latitudePoint = state.getPoint();
 					// Latitude comes from field f and longitude from field g of the same point.
@@ -207,7 +207,7 @@ public final class ClientFormContent implements od1 {
 						onPointPicked = new RepPickerLambda(state, 0);
 						composer.l0(onPointPicked);
 					}
-					PointField.j(latitude, longitude, pointEnabled, (nd1) onPointPicked, false, 0, composer, 384, 224);
+					PointField.j(latitude, longitude, pointEnabled, (Function2) onPointPicked, false, 0, composer, 384, 224);
 					Division selectedDistrict = null;
 					Iterator it4 = ((List) state.districts.getValue()).iterator();
 					while (it4.hasNext()) {

@@ -130,11 +130,11 @@ public class ClientFormState extends CategoryPicker {
         area.setValue(client.area);
         districtId.setValue(client.districtId);
         // The governorate whose districts hold the client's district, with those districts, as selectGovernorate sets them.
-        repository.get("governorates", new zc1() {
+        repository.get("governorates", new Function1() {
             @Override
             public Object invoke(Object all) {
                 for (Division governorate : (List<Division>) all) {
-                    repository.get("governorates/" + governorate.id + "/districts", new zc1() {
+                    repository.get("governorates/" + governorate.id + "/districts", new Function1() {
                         @Override
                         public Object invoke(Object found) {
                             for (Division district : (List<Division>) found) {

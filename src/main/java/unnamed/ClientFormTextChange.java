@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The client form's text edits: 0 store name, 1 owner, 2 phone, 3 area. */
-public final class ClientFormTextChange implements zc1 {
+public final class ClientFormTextChange implements Function1 {
     public final ClientFormState state;
     public final int kind;
 

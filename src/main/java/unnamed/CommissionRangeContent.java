@@ -2,7 +2,7 @@ package unnamed;
 
 import com.rahalgo.rep.R;
 
-public final class CommissionRangeContent implements nd1 {
+public final class CommissionRangeContent implements Function2 {
     public final double min;
     public final StateHolder description;
     public final double max;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda body; {@code caseIndex} selects which block runs on {@code captured}.
  */
-public final class ComposableBlock implements od1 {
+public final class ComposableBlock implements Function3 {
     /**
      * The runtime type depends on caseIndex. A mismatch throws ClassCastException at the first
      * cast in g, not here.
@@ -95,7 +95,7 @@ public final class ComposableBlock implements od1 {
             rememberedCallback = new g74(localValue, holder, 0);
             composerImpl.l0(rememberedCallback);
         }
-        zc1 callback = (zc1) rememberedCallback;
+        Function1 callback = (Function1) rememberedCallback;
         ai info = up3.a;
         dl2 result = we0.h(baseModifier, new LambdaBlock(8, action, callback));
         composerImpl.q(false);
@@ -285,7 +285,7 @@ public final class ComposableBlock implements od1 {
                     onNameChange = new dx(form, 0);
                     composer.l0(onNameChange);
                 }
-                or4.h(nameLabel, name, (zc1) onNameChange, null, null, null, null, !form.e(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
+                or4.h(nameLabel, name, (Function1) onNameChange, null, null, null, null, !form.e(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
                 h73.z(ma4.e, al2.b, 8.0f, composer);
                 String phone = (String) form.j.getValue();
                 boolean formChanged2 = composer.i(form);
@@ -294,7 +294,7 @@ public final class ComposableBlock implements od1 {
                     onPhoneChange = new dx(form, 1);
                     composer.l0(onPhoneChange);
                 }
-                or4.j(phone, (zc1) onPhoneChange, !form.e(), R.string.branch_phone, false, null, composer, 0, 48);
+                or4.j(phone, (Function1) onPhoneChange, !form.e(), R.string.branch_phone, false, null, composer, 0, 48);
                 kh1.h(ph1.d0(R.string.branch_point, composer), null, null, null, null, composer, 0, 30);
                 Double latitude = (Double) form.k.getValue();
                 Double longitude = (Double) form.l.getValue();
@@ -305,7 +305,7 @@ public final class ComposableBlock implements od1 {
                     onPointChange = new r5(2, form);
                     composer.l0(onPointChange);
                 }
-                pointField.n(latitude, longitude, enabled, (nd1) onPointChange, composer, 0);
+                pointField.n(latitude, longitude, enabled, (Function2) onPointChange, composer, 0);
                 return VoidResult.instance;
             }
             case 4: {

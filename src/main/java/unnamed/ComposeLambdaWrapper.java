@@ -1,7 +1,7 @@
 package unnamed;
 
 // Re-invokes a composable with its captured arguments on recomposition.
-public final class ComposeLambdaWrapper implements nd1 {
+public final class ComposeLambdaWrapper implements Function2 {
 	public final int kind;
 	public final Object text;
 	public final Object modifier;
@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements nd1 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, dl2 modifier, od1 onClick, Action content, int changedFlags) {
+	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, dl2 modifier, Function3 onClick, Action content, int changedFlags) {
 		this.kind = 2;
 		this.text = text;
 		this.enabled = enabled;
@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements nd1 {
 			case 2: {
 				je1 composer = (je1) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (dl2) this.modifier, (od1) this.onClick, (Action) this.content, composer, flags);
+				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (dl2) this.modifier, (Function3) this.onClick, (Action) this.content, composer, flags);
 				return unit;
 			}
 			// Only kind 3 reaches this branch, because the constructors set no other value.

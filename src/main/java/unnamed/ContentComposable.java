@@ -10,7 +10,7 @@ import java.util.List;
  * Several composable lambdas in one class. kind picks the branch, and each branch casts the Object
  * fields to its own types, so field names only fit kind 1.
  */
-public final class ContentComposable implements nd1 {
+public final class ContentComposable implements Function2 {
     public final Object bitmap;
     public final Object footer;
     public final Object header;
@@ -135,8 +135,8 @@ public final class ContentComposable implements nd1 {
                         c.updateRememberedValue(remembered);
                     }
                     dl2 handledModifier = ModifierOps.withHandler(baseModifier, (Action1) remembered);
-                    nd1 content = (nd1) bitmap;
-                    od1 slot = (od1) header;
+                    Function2 content = (Function2) bitmap;
+                    Function3 slot = (Function3) header;
                     Action onClick = (Action) footer;
                     LayoutPolicy policy = Boxes.policy(Alignments.defaultAlignment, true);
                     // Folds the composer's long key hash to an int for the node's hash setter.

@@ -6,7 +6,7 @@ import com.rahalgo.rep.R;
  * Index picks what is drawn; cases 0 to 6 are explicit, any other index reaches the default
  * branch, which draws the same as case 6.
  */
-public final class ContentLambda implements od1 {
+public final class ContentLambda implements Function3 {
     public final int index;
     public final String text;
 

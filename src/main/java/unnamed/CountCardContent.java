@@ -4,7 +4,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 import com.rahalgo.shared.rep.RepMe;
 
-public final class CountCardContent implements od1 {
+public final class CountCardContent implements Function3 {
     public final RepMe me;
     public final int kind;
 

@@ -37,7 +37,7 @@ public final class DelegatingScrollState implements ScrollState {
     }
 
     @Override
-    public final Object scroll(MutatePriority priority, nd1 block, ScrollContinuation continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, ScrollContinuation continuation) {
         return delegate.scroll(priority, block, continuation);
     }
 }

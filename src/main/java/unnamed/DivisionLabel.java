@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.shared.rep.Division;
 
 /** The label of a governorate (kind 1) or district (kind 0) chip: its name. */
-public final class DivisionLabel implements nd1 {
+public final class DivisionLabel implements Function2 {
     public final Division division;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Merged Function1 lambdas on a drinks row: 0 sets the name, 1 the price in the currency shown.
 package unnamed;
 
-public final class DrinkRowEditLambda implements zc1 {
+public final class DrinkRowEditLambda implements Function1 {
     public final DrinksEditorState state;
     public final int index;
     public final DrinkRow row;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.rahalgo.rep.R;
 
 /** The label of the location failure's action. */
-public final class FailureLabel implements od1 {
+public final class FailureLabel implements Function3 {
     public final Context context;
     public final LocationFailure failure;
     public final int kind;

@@ -1,7 +1,7 @@
 // Merged Function1 lambda, kind 18: when its field gains the focus, records the field in the focus state.
 package unnamed;
 
-public final class FocusTracker implements zc1 {
+public final class FocusTracker implements Function1 {
     private final FieldKind field;
     private final StateHolder focus;
 

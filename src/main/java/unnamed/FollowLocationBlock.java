@@ -3,7 +3,7 @@ package unnamed;
 import org.maplibre.android.geometry.LatLng;
 
 /** The picker's follow effect (kind 11): while following, the camera goes to the last fix. */
-public final class FollowLocationBlock implements nd1 {
+public final class FollowLocationBlock implements Function2 {
     public final PickerViewModel viewModel;
     public final LatLng location;
     public final int kind;

@@ -33,7 +33,7 @@ public final class HomeScreens {
     public final StateHolder me = new StateHolder(null);
     public final StateHolder leads = new StateHolder(List.of());
     public final StateHolder failed = new StateHolder(false);
-    private final nd1 reload = new nd1() {
+    private final Function2 reload = new Function2() {
         @Override
         public Object h(Object scope, Object cont) {
             reload();
@@ -119,7 +119,7 @@ public final class HomeScreens {
     private final SearchState search;
     private final MerchantRepo ranking = new MerchantRepo();
 
-    private final nd1 pickLocation = new nd1() {
+    private final Function2 pickLocation = new Function2() {
         @Override
         public Object h(Object point, Object address) {
             editForm.setLocation(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude(), (String) address);
@@ -148,7 +148,7 @@ public final class HomeScreens {
         form.repository.get(rep, me, failed);
         form.repository.get("merchants", merchants.merchantsState, failed);
         form.repository.get(rep + "/leads", leads, failed);
-        form.repository.get(rep + "/incentives", new zc1() {
+        form.repository.get(rep + "/incentives", new Function1() {
             @Override
             public Object invoke(Object payload) {
                 board.targetLevels.setValue(((IncentivesPayload) payload).levels);
@@ -189,8 +189,8 @@ public final class HomeScreens {
         };
     }
 
-    private nd1 page(Object page) {
-        return new nd1() {
+    private Function2 page(Object page) {
+        return new Function2() {
             @Override
             public Object h(Object id, Object head) {
                 merchants.pageState.setValue(page);
@@ -270,7 +270,7 @@ public final class HomeScreens {
             };
             presets.m.setValue(true);
             form.repository.get("merchants/" + id + "/presets", presets.e, presets.g);
-            form.repository.get("merchants/" + id + "/chosen-presets", new zc1() {
+            form.repository.get("merchants/" + id + "/chosen-presets", new Function1() {
                 @Override
                 public Object invoke(Object body) {
                     Set<String> ids = new LinkedHashSet<>();
@@ -310,7 +310,7 @@ public final class HomeScreens {
             menu = new MenuState();
             optionFor.setValue(null);
             form.repository.get("merchants/" + id + "/chosen-presets", groups, failed);
-            form.repository.get("merchants/" + id + "/items", new zc1() {
+            form.repository.get("merchants/" + id + "/items", new Function1() {
                 @Override
                 public Object invoke(Object rows) {
                     drinks.saved = (List<DrinkRow>) rows;
@@ -341,7 +341,7 @@ public final class HomeScreens {
             if ((Boolean) drinks.closed.getValue()) {
                 close();
             }
-            Action pickPhoto = Launchers.rememberLauncher(null, new zc1() {
+            Action pickPhoto = Launchers.rememberLauncher(null, new Function1() {
                 @Override
                 public Object invoke(Object photo) {
                     DrinkRow row = drinks.getRows().get(pendingImage.getIntValue());
@@ -461,7 +461,7 @@ public final class HomeScreens {
 
     /** A button showing a text. */
     private static void button(Action onClick, String label, je1 c) {
-        Buttons.button(onClick, null, true, null, false, new dc0(-7102, new od1() {
+        Buttons.button(onClick, null, true, null, false, new dc0(-7102, new Function3() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
                 Texts.text(label, (je1) composer, 0);
@@ -471,7 +471,7 @@ public final class HomeScreens {
     }
 
     /** The opening and closing time of a day: each opens the time picker, whose pick goes to onPick with the changed day. */
-    private static void times(DayHours day, Context context, zc1 onPick, je1 c) {
+    private static void times(DayHours day, Context context, Function1 onPick, je1 c) {
         for (boolean opens : new boolean[]{true, false}) {
             String time = opens ? day.opensAt : day.closesAt;
             button(new BackgroundTask(time == null ? "" : time, context, new Callback() {
@@ -503,7 +503,7 @@ public final class HomeScreens {
             if (day.closed) {
                 button(new SwitchTask(24, day, row), ph1.d0(R.string.hours_reopen, c), c);
             } else {
-                times(day, context, new zc1() {
+                times(day, context, new Function1() {
                     @Override
                     public Object invoke(Object changed) {
                         row.setValue(changed);
@@ -520,7 +520,7 @@ public final class HomeScreens {
             if (custom.closed) {
                 button(new SwitchTask(24, custom, customDay), ph1.d0(R.string.hours_reopen, c), c);
             } else {
-                times(custom, context, new zc1() {
+                times(custom, context, new Function1() {
                     @Override
                     public Object invoke(Object changed) {
                         return new BackgroundTask(preset, changed, customDay, 15).run();
@@ -620,7 +620,7 @@ public final class HomeScreens {
 
     /** Opens a client the server knows in the add-client form's edit mode (a lead's action). */
     public void edit(String clientId) {
-        form.repository.get("clients/" + clientId, new zc1() {
+        form.repository.get("clients/" + clientId, new Function1() {
             @Override
             public Object invoke(Object client) {
                 form.edit((ClientInput) client);
@@ -641,7 +641,7 @@ public final class HomeScreens {
                     return then != null ? then.invoke() : VoidResult.INSTANCE;
                 }
             };
-            MaterialWidgets.alertDialog(done, new dc0(-7303, new nd1() {
+            MaterialWidgets.alertDialog(done, new dc0(-7303, new Function2() {
                 @Override
                 public Object h(Object composer, Object changed) {
                     Buttons.button(done, null, true, null, false, new dc0(-7304, new ResLabel(R.string.ac_result_ok)), (je1) composer, 0, 0);
@@ -664,7 +664,7 @@ public final class HomeScreens {
     private void searchBar(je1 c) {
         vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search, c), 6), c, 0, 0);
         if (search.isActive()) {
-            InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new zc1() {
+            InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new Function1() {
                 @Override
                 public Object invoke(Object text) {
                     new StateTask(15, finder, new QueryText((String) text)).invoke();

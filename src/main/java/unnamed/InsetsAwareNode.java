@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class InsetsAwareNode extends InsetsModifierNode {
-    public zc1 insetsSource;
+    public Function1 insetsSource;
     public InsetsRegistry insets;
 
     /**

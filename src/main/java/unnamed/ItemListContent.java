@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The item picker's rows: one selectable row per visible item, with its live offer's status beside the name; with none, what the search found nothing for. */
-public final class ItemListContent implements od1 {
+public final class ItemListContent implements Function3 {
     private final CatalogItem selected;
     private final SelectionHandler handler;
     private final List visible;

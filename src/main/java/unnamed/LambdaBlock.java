@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Several composable bodies and callbacks sharing one class; kind selects which one runs.
-public final class LambdaBlock implements od1 {
+public final class LambdaBlock implements Function3 {
     public final Object first;
     public final Object second;
     public final int kind;

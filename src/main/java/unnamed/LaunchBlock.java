@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Merged suspend lambda of the merchant editor: 16 saves the chosen section ids, 17 loads them. */
-public final class LaunchBlock implements nd1 {
+public final class LaunchBlock implements Function2 {
     public final MerchantViewModel model;
     public final String merchantId;
     public final List chosen;

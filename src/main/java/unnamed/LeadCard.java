@@ -5,7 +5,7 @@ import com.rahalgo.shared.rep.Lead;
 
 import java.util.ArrayList;
 
-public final class LeadCard implements od1 {
+public final class LeadCard implements Function3 {
     public final Lead $this_LeadCard;
     public final boolean $rejected;
     public final boolean $waiting;

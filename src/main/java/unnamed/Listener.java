@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged Function1 lambda (kind 23): location settings are satisfied, so the stored callback gets true. */
-public final class Listener implements zc1 {
+public final class Listener implements Function1 {
     public final int kind;
     public final StateHolder callbackState;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 
 /** The locate button's icon: the centre pin, or a waiting icon while acquiring. */
-public final class LocateIcon implements od1 {
+public final class LocateIcon implements Function3 {
     public final boolean acquiring;
 
     public LocateIcon(boolean acquiring) {

@@ -22,7 +22,7 @@ public abstract class LocationPickerKt {
      * shows the address and a confirm button, or a waiting message when confirming is not yet
      * allowed.
      */
-    public static final void LocationPicker(LatLng initialCenter, PickerViewModel viewModel, nd1 onPick, Action onBack, Action onConfirm, LocationTracker tracker, je1 composer, int changed) {
+    public static final void LocationPicker(LatLng initialCenter, PickerViewModel viewModel, Function2 onPick, Action onBack, Action onConfirm, LocationTracker tracker, je1 composer, int changed) {
         BoxAlignment bottomCenter = Alignments.bottomCenter;
         BoxAlignment topCenter = Alignments.topCenter;
         HorizontalAlignment start = Alignments.start;
@@ -99,7 +99,7 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(startBlock);
                 startValue = startBlock;
             }
-            nd1 loadEffect = (nd1) startValue;
+            Function2 loadEffect = (Function2) startValue;
             UnitValue unit = UnitValue.INSTANCE;
             Effects.launchedEffect(loadEffect, composer, unit);
             Object disposeValue = composer.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class LocationPickerKt {
                 followValue = new FollowLocationBlock(viewModel, cameraCenter, null, 11);
                 composer.updateRememberedValue(followValue);
             }
-            Effects.launchedEffectTwoKeys(followingValue, cameraCenter, (nd1) followValue, composer);
+            Effects.launchedEffectTwoKeys(followingValue, cameraCenter, (Function2) followValue, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             dl2 fillModifier = Sizes.fillMaxSize(modifier);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureAction extends LambdaBase implements nd1 {
+public final class MeasureAction extends LambdaBase implements Function2 {
     public final int kind;
     public final MeasuredChild[] children;
 

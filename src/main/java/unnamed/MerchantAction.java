@@ -7,7 +7,7 @@ public final class MerchantAction implements Action {
     public final MerchantViewModel viewModel;
     public final int kind;
 
-    public final nd1 action;
+    public final Function2 action;
     public final RepMerchantHead head;
 
     public MerchantAction(MerchantViewModel viewModel, int kind) {
@@ -15,7 +15,7 @@ public final class MerchantAction implements Action {
     }
 
     /** Kinds 0-2: the merchant card's buttons, which hand the action the open merchant's id and header. */
-    public MerchantAction(nd1 action, MerchantViewModel viewModel, RepMerchantHead head, int kind) {
+    public MerchantAction(Function2 action, MerchantViewModel viewModel, RepMerchantHead head, int kind) {
         this.action = action;
         this.viewModel = viewModel;
         this.head = head;

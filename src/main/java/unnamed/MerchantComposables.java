@@ -20,8 +20,8 @@ import kotlin.collections.SetsKt;
 public abstract class MerchantComposables {
     public static final Set terminalStatuses = SetsKt.setOf(new String[]{"rejected", "cancelled", "failed", "refunded"});
 
-    public static final void merchantSection(MerchantViewModel state, nd1 onRepeat, nd1 onViewResources,
-            nd1 onQuoteAccepted, je1 composer, int $changed) {
+    public static final void merchantSection(MerchantViewModel state, Function2 onRepeat, Function2 onViewResources,
+            Function2 onQuoteAccepted, je1 composer, int $changed) {
         composer.startRestartGroup(590492376);
         int dirty;
         if (($changed & 6) == 0) {
@@ -72,7 +72,7 @@ public abstract class MerchantComposables {
                 callback = new ValueHandler(state, 0);
                 composer.updateRememberedValue(callback);
             }
-            Action launcher = Launchers.rememberLauncher(null, (zc1) callback, composer, 6, 2);
+            Action launcher = Launchers.rememberLauncher(null, (Function1) callback, composer, 6, 2);
             RepMerchantHead head = detailValue.head;
             RepSummary summary = detailValue.summary;
             Iterable merchants = state.merchants();

@@ -4,7 +4,7 @@ package unnamed;
  * Variants 0, 1 and 2 each select a specific renderer; any other value falls back to Placeholder.
  * Every renderer receives the stored modifier.
  */
-public final class ModifierLambda implements nd1 {
+public final class ModifierLambda implements Function2 {
     // selects which composable is rendered
     public final int variant;
     public final dl2 density;

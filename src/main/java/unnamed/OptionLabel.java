@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.shared.rep.RepCategory;
 
 /** Kind 0: the label of a category chip, its name. */
-public final class OptionLabel implements nd1 {
+public final class OptionLabel implements Function2 {
     public final int kind;
     public final Object item;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.shared.merchant.OptionPreset;
 
 /** Reruns AppUtils.renderOptionPreset with its arguments. */
-public final class OptionPresetRestart implements nd1 {
+public final class OptionPresetRestart implements Function2 {
     private final OptionPreset preset;
     private final boolean selected;
     private final boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.rahalgo.shared.rep.RepOrderLine;
 
-public final class OrderLineStatusContent implements od1 {
+public final class OrderLineStatusContent implements Function3 {
     private final RepOrderLine line;
     private final boolean terminal;
     private final boolean delivered;

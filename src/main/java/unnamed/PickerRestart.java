@@ -3,16 +3,16 @@ package unnamed;
 import org.maplibre.android.geometry.LatLng;
 
 /** Recomposes LocationPicker with the same arguments. */
-public final class PickerRestart implements nd1 {
+public final class PickerRestart implements Function2 {
     private final LatLng initialCenter;
     private final PickerViewModel viewModel;
-    private final nd1 onPick;
+    private final Function2 onPick;
     private final Action onBack;
     private final Action onConfirm;
     private final LocationTracker tracker;
     private final int changed;
 
-    public PickerRestart(LatLng initialCenter, PickerViewModel viewModel, nd1 onPick, Action onBack, Action onConfirm, LocationTracker tracker, int changed) {
+    public PickerRestart(LatLng initialCenter, PickerViewModel viewModel, Function2 onPick, Action onBack, Action onConfirm, LocationTracker tracker, int changed) {
         this.initialCenter = initialCenter;
         this.viewModel = viewModel;
         this.onPick = onPick;

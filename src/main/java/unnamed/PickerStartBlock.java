@@ -4,7 +4,7 @@ import android.content.Context;
 import org.maplibre.android.geometry.LatLng;
 
 /** The picker's start effect (kind 4): starts the view model on the initial centre. */
-public final class PickerStartBlock implements nd1 {
+public final class PickerStartBlock implements Function2 {
     public final LatLng initialCenter;
     public final PickerViewModel viewModel;
     public final Context context;

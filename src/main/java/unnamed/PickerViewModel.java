@@ -86,7 +86,7 @@ public class PickerViewModel {
 
     /** A point's name: the nearest place the server knows goes to name ("" when it knows none). */
     public static void placeName(Repository repository, double lat, double lng, StateHolder name) {
-        repository.get("places/near/" + lat + "/" + lng, new zc1() {
+        repository.get("places/near/" + lat + "/" + lng, new Function1() {
             @Override
             public Object invoke(Object places) {
                 name.setValue(((List<Place>) places).isEmpty() ? "" : ((List<Place>) places).get(0).name);

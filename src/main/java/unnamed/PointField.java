@@ -14,7 +14,7 @@ public final class PointField {
     private PointField() {
     }
 
-    public static void j(Double lat, Double lng, boolean enabled, nd1 onPicked, boolean flag, int labelRes, je1 composer, int changed, int mask) {
+    public static void j(Double lat, Double lng, boolean enabled, Function2 onPicked, boolean flag, int labelRes, je1 composer, int changed, int mask) {
         composer.b0(-6101);
         StateHolder open = (StateHolder) remember(composer, null, () -> new StateHolder(false));
         Action close = (Action) remember(composer, null, () -> new Action() {
@@ -27,7 +27,7 @@ public final class PointField {
         StateHolder label = (StateHolder) remember(composer, null, () -> new StateHolder(""));
         // A confirmed point goes to onPicked; its address label (SwitchTask 0) shows under it, and the
         // picker closes (BackgroundTask 1: with an address its flag is cleared, without one close runs).
-        nd1 onPick = (nd1) remember(composer, onPicked, () -> new nd1() {
+        Function2 onPick = (Function2) remember(composer, onPicked, () -> new Function2() {
             @Override
             public Object h(Object point, Object text) {
                 onPicked.h(((LatLng) point).getLatitude(), ((LatLng) point).getLongitude());
@@ -72,7 +72,7 @@ public final class PointField {
      * when it is left; "use GPS" is BackgroundTask 18 (permission, then location settings), whose
      * callback starts the tracker, and whose failed settings check the tracker reports.
      */
-    public static void picker(LatLng center, nd1 onPick, Action onBack, je1 composer) {
+    public static void picker(LatLng center, Function2 onPick, Action onBack, je1 composer) {
         composer.b0(-6104);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         PickerViewModel viewModel = (PickerViewModel) remember(composer, null, PickerViewModel::new);
@@ -99,7 +99,7 @@ public final class PointField {
                 return onBack.invoke();
             }
         });
-        nd1 pick = (nd1) remember(composer, onPick, () -> new nd1() {
+        Function2 pick = (Function2) remember(composer, onPick, () -> new Function2() {
             @Override
             public Object h(Object point, Object address) {
                 tracker.stop();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderPriceLabelCard with its arguments. */
-public final class PriceLabelRestart implements nd1 {
+public final class PriceLabelRestart implements Function2 {
     private final int iconRes;
     private final String label;
     private final long tint;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderWithViewModel with its content. */
-public final class ProviderRestart implements nd1 {
+public final class ProviderRestart implements Function2 {
     private final ComposableContent content;
     private final int changed;
     private final int kind;

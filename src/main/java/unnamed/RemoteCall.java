@@ -5,9 +5,9 @@ package unnamed;
  * (request) -> reply) and returns the reply.
  */
 public class RemoteCall {
-    public final nd1 transport;
+    public final Function2 transport;
 
-    public RemoteCall(nd1 transport) {
+    public RemoteCall(Function2 transport) {
         this.transport = transport;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * to 3 draw selectable option lists, and mode 4 and the default draw the confirmation title and
  * body.
  */
-public final class RepPickerLambda implements nd1 {
+public final class RepPickerLambda implements Function2 {
     public final int mode;
     public final ClientFormState viewModel;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * fields, and invoke casts each field back to the type its variant's constructor stored there.
  * Reordering a constructor's arguments therefore requires matching changes to the casts.
  */
-public final class ReportScreenLambda implements od1 {
+public final class ReportScreenLambda implements Function3 {
     // 0 renders the rep board, any other value the merchant detail
     public final int variant;
     public final Object primary;
@@ -55,7 +55,7 @@ public final class ReportScreenLambda implements od1 {
      * In the merchant-detail variant, items holds the detail whose orders are listed, and summary
      * holds the summary shown in the summary card.
      */
-    public ReportScreenLambda(MerchantViewModel merchantViewModel, RepMerchantHead repMerchantHead, RepMerchantDetail repMerchantDetail, RepMerchant repMerchant, Context context, Action onAction, nd1 onCreateAction, nd1 onUpdateAction, nd1 onDeleteAction, RepSummary repSummary) {
+    public ReportScreenLambda(MerchantViewModel merchantViewModel, RepMerchantHead repMerchantHead, RepMerchantDetail repMerchantDetail, RepMerchant repMerchant, Context context, Action onAction, Function2 onCreateAction, Function2 onUpdateAction, Function2 onDeleteAction, RepSummary repSummary) {
         this.variant = 1;
         this.primary = merchantViewModel;
         this.secondary = repMerchantHead;
@@ -213,9 +213,9 @@ public final class ReportScreenLambda implements od1 {
                     RepMerchantDetail detail = (RepMerchantDetail) itemsValue;
                     List orders = detail.orders;
                     RepMerchant repMerchant = (RepMerchant) merchantValue;
-                    nd1 onCreateAction = (nd1) onCreateValue;
-                    nd1 onUpdateAction = (nd1) onUpdateValue;
-                    nd1 onDeleteAction = (nd1) onDeleteValue;
+                    Function2 onCreateAction = (Function2) onCreateValue;
+                    Function2 onUpdateAction = (Function2) onUpdateValue;
+                    Function2 onDeleteAction = (Function2) onDeleteValue;
                     RepSummary repSummary = (RepSummary) summaryValue;
                     je1 composer = (je1) composerArg;
                     int intValue = (Integer) changedArg;

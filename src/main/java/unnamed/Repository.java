@@ -13,7 +13,7 @@ public final class Repository {
 
     /** Reads data the server owns: the answer goes into target, or failed becomes true. */
     public final void get(String path, StateHolder target, StateHolder failed) {
-        get(path, new zc1() {
+        get(path, new Function1() {
             @Override
             public Object invoke(Object body) {
                 target.setValue(body);
@@ -22,7 +22,7 @@ public final class Repository {
         }, failed);
     }
 
-    public final void get(String path, zc1 onBody, StateHolder failed) {
+    public final void get(String path, Function1 onBody, StateHolder failed) {
         client.execute(new Payload("GET", path, null), new ResumableFrame(result -> {
             if (result instanceof Session && ((Session) result).status / 100 == 2) {
                 onBody.invoke(((Session) result).body);

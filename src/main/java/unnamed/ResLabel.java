@@ -1,7 +1,7 @@
 // A button's content: the text of one string resource.
 package unnamed;
 
-public final class ResLabel implements od1 {
+public final class ResLabel implements Function3 {
     private final int resId;
 
     public ResLabel(int resId) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderResendTimer with its arguments. */
-public final class ResendTimerRestart implements nd1 {
+public final class ResendTimerRestart implements Function2 {
     private final long sentAt;
     private final boolean loading;
     private final Action onResend;

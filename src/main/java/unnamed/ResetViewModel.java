@@ -11,10 +11,10 @@ public final class ResetViewModel {
     public final StateHolder phone;
     public final StateHolder code = new StateHolder("");
     public final StateHolder password = new StateHolder("");
-    private final zc1 onDone;
+    private final Function1 onDone;
 
     /** onDone takes the phone once its new password is set. */
-    public ResetViewModel(Repository repository, String phone, zc1 onDone) {
+    public ResetViewModel(Repository repository, String phone, Function1 onDone) {
         this.repository = repository;
         this.phone = new StateHolder(phone);
         this.onDone = onDone;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Takes the week the hours editor confirmed. */
-public interface ResultCollector extends zc1 {
+public interface ResultCollector extends Function1 {
 }

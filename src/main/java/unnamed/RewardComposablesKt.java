@@ -641,7 +641,7 @@ public abstract class RewardComposablesKt {
                 composer.l0(loadEffect);
             }
             // This effect is keyed on `viewModel.g()`, so a new id rebuilds and reruns it.
-            mv1.l((nd1) loadEffect, composer, id);
+            mv1.l((Function2) loadEffect, composer, id);
 
             String id2 = viewModel.g();
             String errorValue = (String) errorMessage.getValue();
@@ -653,7 +653,7 @@ public abstract class RewardComposablesKt {
                 syncEffect = new x3(viewModel, errorMessage, null, 10);
                 composer.l0(syncEffect);
             }
-            mv1.m(id2, errorValue, (nd1) syncEffect, composer);
+            mv1.m(id2, errorValue, (Function2) syncEffect, composer);
 
             boolean indexInvalid = viewModelChanged == 4 || composer.i(viewModel);
             Object indexInit = composer.Q();
@@ -675,7 +675,7 @@ public abstract class RewardComposablesKt {
                 countEffect = new zd(viewModel, savedIndex, captures, errorMessage, confirmed1, null);
                 composer.l0(countEffect);
             }
-            mv1.l((nd1) countEffect, composer, count);
+            mv1.l((Function2) countEffect, composer, count);
 
             boolean confirmedValue = (Boolean) confirmed1.getValue();
             boolean confirmedChanged = composer.g(confirmed1);
@@ -803,7 +803,7 @@ public abstract class RewardComposablesKt {
                         calculatedChange);
                 composer.l0(listContent);
             }
-            gj1.e(0, 490, null, verticalArrangement, null, null, (zc1) listContent, composer, null, listModifier, padding, false);
+            gj1.e(0, 490, null, verticalArrangement, null, null, (Function1) listContent, composer, null, listModifier, padding, false);
             // The bottom section appears only when `confirmed1` holds true and `viewModel.g()` is
             // non-empty. Otherwise an empty group keeps the structure balanced.
             if ((Boolean) confirmed1.getValue() && viewModel.g().length() > 0) {

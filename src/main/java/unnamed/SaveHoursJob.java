@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The hours editor's suspend lambda (kind 2): sends the week, then ends the saving state with the result or the error. */
-public final class SaveHoursJob extends ResumableFrame implements nd1 {
+public final class SaveHoursJob extends ResumableFrame implements Function2 {
     public final HoursEditorViewModel model;
     public final String schedule;
     public final String exceptions;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Suspend lambda (case 24): hands the running scope to the tracker. */
-public final class ScopeTask implements nd1 {
+public final class ScopeTask implements Function2 {
     public final ReceiveTracker tracker;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * the five Object fields change meaning with it. Each constructor's field layout must match the
  * casts in the matching branch of g.
  */
-public final class ScreenContent implements od1 {
+public final class ScreenContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object query;
@@ -115,7 +115,7 @@ public final class ScreenContent implements od1 {
                         composer.writeSlot(loginSetter);
                     }
                     // The login field is locked while loading and once a code has been sent.
-                    InputFields.loginField(login, (zc1) loginSetter, (loading || codeSent) ? false : true, 0, false, null, composer, 0, 56);
+                    InputFields.loginField(login, (Function1) loginSetter, (loading || codeSent) ? false : true, 0, false, null, composer, 0, 56);
                     Spacers.verticalGap(LayoutScopes.COLUMN, modifier, 8.0f, composer);
                     if (method == password) {
                         composer.startGroup(153480282);
@@ -125,7 +125,7 @@ public final class ScreenContent implements od1 {
                             passwordSetter = new StateUpdater(11, passwordValue);
                             composer.writeSlot(passwordSetter);
                         }
-                        zc1 onPasswordChange = (zc1) passwordSetter;
+                        Function1 onPasswordChange = (Function1) passwordSetter;
                         boolean enabled = !loading;
                         // This uses non-short-circuit | so every hasChanged call runs on each pass
                         // and keeps its slot position.
@@ -145,7 +145,7 @@ public final class ScreenContent implements od1 {
                             codeSetter = new StateUpdater(12, codeValue);
                             composer.writeSlot(codeSetter);
                         }
-                        InputFields.codeField(code, (zc1) codeSetter, !loading, null, composer, 48);
+                        InputFields.codeField(code, (Function1) codeSetter, !loading, null, composer, 48);
                         long resendCountdown = signInState.resendCountdown;
                         boolean resendLoading = signInState.loading;
                         // The resend action is rebuilt when the actions or the login holder

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content blocks of several screens, selected by caseIndex.
-public final class ScreenContentLambda implements od1 {
+public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements od1 {
             case 0: {
                 n4 menuSpec = (n4) this.firstArg;
                 a4 backStrip = (a4) this.secondArg;
-                pd1 onTap = (pd1) this.thirdArg;
+                Function4 onTap = (Function4) this.thirdArg;
                 je1 composer = (je1) composerArg;
                 int changed = (Integer) changedArg;
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. 16
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements od1 {
                             onNameChange = new DrinkRowEditLambda(state, index, row, 0);
                             composer.l0(onNameChange);
                         }
-                        AppWidgets.compactField(name, (zc1) onNameChange, namePlaceholder, nameWeight, 0, null, nameEnabled, composer, 0, 48);
+                        AppWidgets.compactField(name, (Function1) onNameChange, namePlaceholder, nameWeight, 0, null, nameEnabled, composer, 0, 48);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         // The shown price text and the keyboard type both follow the currency
                         // toggle. Each row holds both prices, and only the one for the current
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements od1 {
                             onPriceChange = new DrinkRowEditLambda(state, index, row, 1);
                             composer.l0(onPriceChange);
                         }
-                        AppWidgets.compactField(price, (zc1) onPriceChange, "0", priceModifier, keyboardType, null, priceEnabled, composer,
+                        AppWidgets.compactField(price, (Function1) onPriceChange, "0", priceModifier, keyboardType, null, priceEnabled, composer,
                                 3456, 32);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         boolean deleteEnabled = !state.isBusy();
@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements od1 {
                 String supportingText = (String) this.firstArg;
                 String value = (String) this.secondArg;
                 String placeholder = (String) this.thirdArg;
-                nd1 content = (nd1) scope;
+                Function2 content = (Function2) scope;
                 je1 composer = (je1) composerArg;
                 int changed = (Integer) changedArg;
                 // When neither bit of mask 6 is set, the content's bit comes from

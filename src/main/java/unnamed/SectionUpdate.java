@@ -1,14 +1,14 @@
 // Restart lambda of MerchantComposables.merchantSection (kind 0 after the placeholder, 1 after the content).
 package unnamed;
 
-public final class SectionUpdate implements nd1 {
+public final class SectionUpdate implements Function2 {
     private final MerchantViewModel state;
-    private final nd1 onRepeat;
-    private final nd1 onViewResources;
-    private final nd1 onQuoteAccepted;
+    private final Function2 onRepeat;
+    private final Function2 onViewResources;
+    private final Function2 onQuoteAccepted;
     private final int changed;
 
-    public SectionUpdate(MerchantViewModel state, nd1 onRepeat, nd1 onViewResources, nd1 onQuoteAccepted, int changed, int kind) {
+    public SectionUpdate(MerchantViewModel state, Function2 onRepeat, Function2 onViewResources, Function2 onQuoteAccepted, int changed, int kind) {
         this.state = state;
         this.onRepeat = onRepeat;
         this.onViewResources = onViewResources;

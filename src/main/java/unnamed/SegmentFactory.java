@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SegmentFactory extends FunctionReferenceBase implements nd1 {
+public final class SegmentFactory extends FunctionReferenceBase implements Function2 {
     /**
      * Function reference to ChannelSegments.createSegment taking a segment id and the previous
      * segment.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderSelectableItem with its arguments. */
-public final class SelectableItemRestart implements nd1 {
+public final class SelectableItemRestart implements Function2 {
     private final boolean selected;
     private final boolean enabled;
     private final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowContent implements nd1 {
+public final class ShadowContent implements Function2 {
     public final OptionColors colors;
     public final boolean enabled;
     public final boolean pressed;

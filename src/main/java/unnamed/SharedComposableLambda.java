@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Merged Function2 lambdas: 24 reruns AppUtils.renderBulkPriceSheet; 22 runs lazy-list content with its state holder. */
-public final class SharedComposableLambda implements nd1 {
+public final class SharedComposableLambda implements Function2 {
     private final int kind;
     private final int changed;
     private final Object first;

@@ -5,7 +5,7 @@ import com.rahalgo.shared.merchant.BulkPriceInput;
 import com.rahalgo.shared.merchant.PlatformSectionRef;
 
 /** The bulk-price slots: 0 amount field label, 1 its suffix, 2 confirm button, 3 dismiss button, 4 the dialog text. */
-public final class SheetSlotContent implements nd1 {
+public final class SheetSlotContent implements Function2 {
     private final BulkPriceSheetModel sheet;
     private final int kind;
 

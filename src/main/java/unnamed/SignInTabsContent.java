@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 
 /** The sign-in method tabs: Password (tab 0) and Code (tab 1). */
-public final class SignInTabsContent implements nd1 {
+public final class SignInTabsContent implements Function2 {
     private final SignInState state;
     private final SignInActions actions;
 

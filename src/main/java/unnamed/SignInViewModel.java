@@ -11,7 +11,7 @@ public final class SignInViewModel {
     public final StateHolder signedIn = new StateHolder(null);
     /** The page shown instead of the sign-in form: "signup", "reset", or "" for none. */
     public final StateHolder page = new StateHolder("");
-    public final SignInActions actions = new SignInActions(new zc1() {
+    public final SignInActions actions = new SignInActions(new Function1() {
         @Override
         public Object invoke(Object login) {
             requestCode((String) login);
@@ -29,13 +29,13 @@ public final class SignInViewModel {
             update(false, current().method, false, 0L, "");
             return VoidResult.INSTANCE;
         }
-    }, new nd1() {
+    }, new Function2() {
         @Override
         public Object invoke(Object login, Object secret) {
             signIn((String) login, (String) secret);
             return VoidResult.INSTANCE;
         }
-    }, new zc1() {
+    }, new Function1() {
         @Override
         public Object invoke(Object method) {
             update(false, (uc2) method, false, 0L, "");

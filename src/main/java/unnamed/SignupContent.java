@@ -3,10 +3,10 @@ package unnamed;
 /** Callbacks of the signup screen. */
 public class SignupContent {
     public Action onReset;
-    public zc1 onPhoneChange;
+    public Function1 onPhoneChange;
     public Action onSendCode;
-    public zc1 onVerify;
-    public od1 onCreate;
+    public Function1 onVerify;
+    public Function3 onCreate;
     public Action onFooterLink;
     public Action onTakenButton;
     public Action onTakenFirstLink;

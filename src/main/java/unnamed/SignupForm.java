@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DecimalStyle;
 import java.util.Locale;
 
-public final class SignupForm implements od1 {
+public final class SignupForm implements Function3 {
     public final int step;
     public final Object state;
     public final Object content;
@@ -41,7 +41,7 @@ public final class SignupForm implements od1 {
         this.passwordConfirm = passwordConfirm;
     }
 
-    public SignupForm(RepMerchant merchant, MerchantViewModel viewModel, Context context, RepMerchantHead head, Action onLogoClick, String phone, String whatsapp, boolean working, nd1 startAction, nd1 middleAction, nd1 endAction) {
+    public SignupForm(RepMerchant merchant, MerchantViewModel viewModel, Context context, RepMerchantHead head, Action onLogoClick, String phone, String whatsapp, boolean working, Function2 startAction, Function2 middleAction, Function2 endAction) {
         this.step = 2;
         this.state = merchant;
         this.content = viewModel;
@@ -153,7 +153,7 @@ public final class SignupForm implements od1 {
                                 nameSetter = new StateSetter(1, name);
                                 je.l0(nameSetter);
                             }
-                            InputFields.textField(nameLabel, nameValue, (zc1) nameSetter, nameModifier, null, null, null, enabled, false, 0, 0, null, je, 384, 0, 16240);
+                            InputFields.textField(nameLabel, nameValue, (Function1) nameSetter, nameModifier, null, null, null, enabled, false, 0, 0, null, je, 384, 0, 16240);
                             h73.z(ma4.e, modifier, 8.0F, je);
                             FieldKind passwordField = FieldKind.PASSWORD;
                             FieldFocus.focusField(working, focusedField, state, listener, passwordField, je);
@@ -164,7 +164,7 @@ public final class SignupForm implements od1 {
                                 je.l0(passwordSetter);
                             }
                             dl2 passwordModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
-                            InputFields.passwordField(passwordValue, (zc1) passwordSetter, enabled, R.string.signup_password, passwordModifier, null, je, 48, 32);
+                            InputFields.passwordField(passwordValue, (Function1) passwordSetter, enabled, R.string.signup_password, passwordModifier, null, je, 48, 32);
                             AppUtils.renderBox(je, tv3.g(modifier, 8.0F));
                             String confirmValue = (String) passwordConfirm.getValue();
                             Object confirmSetter = je.Q();
@@ -173,7 +173,7 @@ public final class SignupForm implements od1 {
                                 je.l0(confirmSetter);
                             }
                             dl2 confirmModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
-                            InputFields.passwordField(confirmValue, (zc1) confirmSetter, enabled, R.string.signup_password2, confirmModifier, null, je, 48, 32);
+                            InputFields.passwordField(confirmValue, (Function1) confirmSetter, enabled, R.string.signup_password2, confirmModifier, null, je, 48, 32);
                             if (((String) passwordConfirm.getValue()).length() > 0
                                     && !mv1.v((String) passwordConfirm.getValue(), (String) password.getValue())) {
                                 je.b0(1688160535);
@@ -200,7 +200,7 @@ public final class SignupForm implements od1 {
                                 referralSetter = new StateSetter(4, referral);
                                 je.l0(referralSetter);
                             }
-                            InputFields.textField(referralLabel, referralValue, (zc1) referralSetter, referralModifier, null, referralHint, null, enabled, false, 0, 0, null, je, 0, 0, 16208);
+                            InputFields.textField(referralLabel, referralValue, (Function1) referralSetter, referralModifier, null, referralHint, null, enabled, false, 0, 0, null, je, 0, 0, 16208);
                             je.q(false);
                         } else {
                             je.b0(1685367063);
@@ -211,7 +211,7 @@ public final class SignupForm implements od1 {
                                 codeSetter = new StateSetter(0, code);
                                 je.l0(codeSetter);
                             }
-                            InputFields.codeField(codeValue, (zc1) codeSetter, !loading, null, je, 48);
+                            InputFields.codeField(codeValue, (Function1) codeSetter, !loading, null, je, 48);
                             long resendAt = state.resendAt;
                             boolean resendLoading = state.loading;
                             boolean contentChanged = je.g(content);
@@ -310,9 +310,9 @@ public final class SignupForm implements od1 {
                 Action onLogoClick = (Action) this.nameInput;
                 String phone = (String) this.focusRequester;
                 String whatsapp = (String) this.password;
-                nd1 startAction = (nd1) this.passwordConfirm;
-                nd1 middleAction = (nd1) this.field;
-                nd1 endAction = (nd1) this.listener;
+                Function2 startAction = (Function2) this.passwordConfirm;
+                Function2 middleAction = (Function2) this.field;
+                Function2 endAction = (Function2) this.listener;
                 fa0 column = (fa0) scope;
                 je1 je = (je1) composer;
                 int changed = (Integer) changedFlags;

@@ -21,7 +21,7 @@ public final class SignupViewModel {
     /** The screen's callbacks: the view model's calls plus the caller's links. */
     public SignupContent content(Action onFooterLink, Action onSignIn, Action onForgot, Action onOtherNumber) {
         SignupContent content = new SignupContent();
-        content.onPhoneChange = new zc1() {
+        content.onPhoneChange = new Function1() {
             @Override
             public Object invoke(Object phone) {
                 set(SignupStep.PHONE, false, (String) phone, 0L, false, "");
@@ -35,13 +35,13 @@ public final class SignupViewModel {
             }
         };
         content.onReset = content.onSendCode;
-        content.onVerify = new zc1() {
+        content.onVerify = new Function1() {
             @Override
             public Object invoke(Object code) {
                 return verify((String) code);
             }
         };
-        content.onCreate = new od1() {
+        content.onCreate = new Function3() {
             @Override
             public Object g(Object name, Object password, Object referral) {
                 return create((String) name, (String) password, (String) referral);

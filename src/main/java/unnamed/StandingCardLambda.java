@@ -3,7 +3,7 @@ package unnamed;
 
 import com.rahalgo.shared.model.Standing;
 
-public final class StandingCardLambda implements od1 {
+public final class StandingCardLambda implements Function3 {
     public final Standing standing;
     public final int kind;
 

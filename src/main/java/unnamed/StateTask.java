@@ -276,7 +276,7 @@ public final class StateTask implements Action {
             }
             case 17: {
                 PickerViewModel state = (PickerViewModel) this.primary;
-                nd1 wait = (nd1) this.secondary;
+                Function2 wait = (Function2) this.secondary;
                 LatLng latLng = (LatLng) state.location.getValue();
                 // Without a location nothing is invoked.
                 if (latLng != null) {

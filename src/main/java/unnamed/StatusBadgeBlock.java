@@ -1,7 +1,7 @@
 // Restart lambda of MerchantComposables.statusBadge.
 package unnamed;
 
-public final class StatusBadgeBlock implements nd1 {
+public final class StatusBadgeBlock implements Function2 {
     private final int iconRes;
     private final int changed;
     private final String label;

@@ -4,7 +4,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 import com.rahalgo.shared.rep.RepMerchantHead;
 
-public final class SummaryContent implements od1 {
+public final class SummaryContent implements Function3 {
     private final String summary;
 
     public SummaryContent(MerchantViewModel viewModel, String summary, RepMerchantHead head, int kind) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Merged suspend lambdas: 6 runs a merchant search (on the offer screen: changes the chosen store), 7 loads a task's path, 10 uploads a photo. */
-public final class SuspendBlock implements nd1 {
+public final class SuspendBlock implements Function2 {
     public final Object owner;
     public final Object argument;
     public final int kind;

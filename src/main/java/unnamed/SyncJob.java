@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Suspend lambda (case 1): fetches the merchant list into the view model. */
-public final class SyncJob implements nd1 {
+public final class SyncJob implements Function2 {
     public final ScheduledSyncTask owner;
     public final int kind;
 

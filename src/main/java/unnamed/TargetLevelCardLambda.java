@@ -5,7 +5,7 @@ import com.rahalgo.shared.model.Standing;
 import com.rahalgo.shared.model.TargetLevel;
 import java.util.List;
 
-public final class TargetLevelCardLambda implements od1 {
+public final class TargetLevelCardLambda implements Function3 {
     public final Standing standing;
     public final TargetLevel level;
     public final boolean reached;

@@ -5,7 +5,7 @@ import com.rahalgo.rep.R;
 import com.rahalgo.shared.rep.RepMe;
 import java.util.List;
 
-public final class TargetProgressContent implements od1 {
+public final class TargetProgressContent implements Function3 {
     public final List levels;
     public final RepMe me;
     public final long current;

@@ -11,7 +11,7 @@ public final class TaskCallback implements FailureListener {
     }
 
     public void onSuccess(Object result) {
-        ((zc1) target).invoke(result);
+        ((Function1) target).invoke(result);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderNonEmptyText with its text. */
-public final class TextRestart implements nd1 {
+public final class TextRestart implements Function2 {
     private final String text;
     private final int changed;
     private final int kind;

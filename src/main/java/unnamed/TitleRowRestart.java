@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reruns AppUtils.renderTitleRow with its arguments. */
-public final class TitleRowRestart implements nd1 {
+public final class TitleRowRestart implements Function2 {
     private final String title;
     private final Action onBack;
     private final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged Function1 lambda; kind 11 stores its value in the state. */
-public final class TypedCallback implements zc1 {
+public final class TypedCallback implements Function1 {
     public final int kind;
     public final StateHolder state;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.rahalgo.shared.rep.RepOrderLine;
 
-public final class UpdateBlock implements nd1 {
+public final class UpdateBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** Merged Function1 lambda (kind 10): with an update available the update flow starts, otherwise onNone runs. */
-public final class UpdateInfoHandler implements zc1 {
+public final class UpdateInfoHandler implements Function1 {
     public final Action onNone;
     public final UpdateManagerHandle handle;
     public final Activity activity;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ValidatingCallback implements Callback1 {
     public final int mode;
-    public final zc1 delegate;
+    public final Function1 delegate;
 
-    public ValidatingCallback(int mode, zc1 delegate) {
+    public ValidatingCallback(int mode, Function1 delegate) {
         this.mode = mode;
         this.delegate = delegate;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHandler implements zc1 {
+public final class ValueHandler implements Function1 {
     public final int kind;
     public final UploadViewModel viewModel;
 

@@ -354,7 +354,7 @@ public abstract class VisualComponents {
                 effect = new i(message, stuckState, null, 27);
                 $composer.l0(effect);
             }
-            mv1.m(loadingKey, message, (nd1) effect, $composer);
+            mv1.m(loadingKey, message, (Function2) effect, $composer);
             boolean isStuck = (Boolean) stuckState.getValue();
             al2 modifier = al2.b;
             // The stuck layout appears only when the flag is set and the message is empty. It

@@ -6,7 +6,7 @@ import com.rahalgo.rep.R;
  * The offer screen's bottom section (confirm step): the amount the claim gives, and the save
  * button, enabled while the amount is valid, that sends the claim for the chosen store.
  */
-public final class au2 implements od1 {
+public final class au2 implements Function3 {
     private final tu2 viewModel;
     private final vt2 store;
     private final boolean valid;

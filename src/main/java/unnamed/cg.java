@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambda of VisualComponents.iconHolder. */
-public final class cg implements nd1 {
+public final class cg implements Function2 {
     public final dl2 modifier;
     public final dc0 content;
     public final int changed;

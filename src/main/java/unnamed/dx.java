@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The branch forms text changes: 0 name, 1 phone. */
-public final class dx implements zc1 {
+public final class dx implements Function1 {
     private final ih3 form;
     private final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.titledCard: composes it again with the same arguments. */
-public final class gx implements nd1 {
+public final class gx implements Function2 {
     private final String iconText;
     private final String label;
     private final boolean selected;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Merged suspend lambda; case 27: the loading placeholder's effect, which marks loading as stuck after a while without a message. */
-public final class i implements nd1 {
+public final class i implements Function2 {
     /** How long an empty loading state may last before it counts as stuck. */
     static final long STUCK_AFTER_MS = 15000L;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambda of one-text composables: case 8 VisualComponents.centeredText, case 9 VisualComponents.headerText, case 12 RewardComposablesKt.captionText. */
-public final class ke0 implements nd1 {
+public final class ke0 implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;

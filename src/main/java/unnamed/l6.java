@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.toggleOption: composes it again with the same arguments. */
-public final class l6 implements nd1 {
+public final class l6 implements Function2 {
     private final String label;
     private final boolean selected;
     private final Action onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambda of RewardComposablesKt.gridRows: composes it again with the same arguments. */
-public final class li implements nd1 {
+public final class li implements Function2 {
     private final List list;
     private final int columns;
     private final dc0 content;

@@ -3,7 +3,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 
 /** The bodies of the merchant's summary cards: 0 its orders, 1 its sales. */
-public final class m70 implements od1 {
+public final class m70 implements Function3 {
     private final com.rahalgo.shared.rep.RepSummary summary;
     private final int kind;
 

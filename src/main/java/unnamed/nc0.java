@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.detailScreen: composes it again with the same arguments. */
-public final class nc0 implements nd1 {
+public final class nc0 implements Function2 {
     private final tu2 viewModel;
     private final Action onClose;
     private final boolean initiallyConfirmed;

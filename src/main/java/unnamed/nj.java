@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.offerEmptyState: composes it again with the same arguments. */
-public final class nj implements nd1 {
+public final class nj implements Function2 {
     private final boolean enabled;
     private final Action onClick;
     private final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambda: case 1 VisualComponents.elevatedCard, case 2 VisualComponents.loadingIndicator. */
-public final class nm implements nd1 {
+public final class nm implements Function2 {
     public final dl2 modifier;
     public final dc0 content;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.storeRow: composes it again with the same arguments. */
-public final class nq1 implements nd1 {
+public final class nq1 implements Function2 {
     private final String label;
     private final Action onClick;
     private final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VisualComponents.infoBanner. */
-public final class p3 implements nd1 {
+public final class p3 implements Function2 {
     public final String title;
     public final String subtitle;
     public final String details;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambda: case 2 VisualComponents.messageText, case 3 VisualComponents.subtitleText. */
-public final class q3 implements nd1 {
+public final class q3 implements Function2 {
     public final int changed;
     public final int kind;
     public final long color;

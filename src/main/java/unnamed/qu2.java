@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.rewardOptionCard: composes it again with the same arguments. */
-public final class qu2 implements nd1 {
+public final class qu2 implements Function2 {
     private final String title;
     private final Double amount;
     private final long coins;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The branch forms point change (kind 2): the picked latitude and longitude. */
-public final class r5 implements nd1 {
+public final class r5 implements Function2 {
     private final int kind;
     private final ih3 form;
 

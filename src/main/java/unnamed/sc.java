@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambda; case 1: VisualComponents.detailedItem. */
-public final class sc implements nd1 {
+public final class sc implements Function2 {
     public final String name;
     public final String description;
     public final long color;

@@ -47,10 +47,10 @@ public final class st1 {
     }
 
     /** The branch form's point field: the app's map-point field, PointField.j. */
-    public static final dc0 d = new dc0(-6, new rd1() {
+    public static final dc0 d = new dc0(-6, new Function6() {
         @Override
         public Object invoke(Object latitude, Object longitude, Object enabled, Object onPick, Object composer, Object changed) {
-            PointField.j((Double) latitude, (Double) longitude, (Boolean) enabled, (nd1) onPick, false, 0, (je1) composer, 0, 0);
+            PointField.j((Double) latitude, (Double) longitude, (Boolean) enabled, (Function2) onPick, false, 0, (je1) composer, 0, 0);
             return VoidResult.INSTANCE;
         }
     });

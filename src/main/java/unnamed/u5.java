@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of RewardComposablesKt.sectionWithItems: composes it again with the same arguments. */
-public final class u5 implements nd1 {
+public final class u5 implements Function2 {
     private final int changed;
 
     private final String title;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged restart lambda; case 0: VisualComponents.detailRow. */
-public final class v12 implements nd1 {
+public final class v12 implements Function2 {
     public final String label;
     public final String value;
     public final dl2 modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VisualComponents.labeledValue. */
-public final class w12 implements nd1 {
+public final class w12 implements Function2 {
     public final String label;
     public final String value;
     public final dl2 modifier;

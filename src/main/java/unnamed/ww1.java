@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VisualComponents.detailRow after its early return (nothing to show). */
-public final class ww1 implements nd1 {
+public final class ww1 implements Function2 {
     public final int changed;
     public final int mask;
     public final String label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VisualComponents.progressBar. */
-public final class x12 implements nd1 {
+public final class x12 implements Function2 {
     public final float progress;
     public final int changed;
     public final long color;

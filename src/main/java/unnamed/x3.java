@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The offer screen's error effect: once the shown error is dismissed (null), the view model's is cleared. */
-public final class x3 implements nd1 {
+public final class x3 implements Function2 {
     private final tu2 viewModel;
     private final StateHolder errorMessage;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VisualComponents.countBadge (case 0 after the early return, 1 after a full run). */
-public final class y12 implements nd1 {
+public final class y12 implements Function2 {
     public final float size;
     public final int count;
     public final int changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The offer screen's load effect: the view model loads its stores. */
-public final class y5 implements nd1 {
+public final class y5 implements Function2 {
     private final tu2 viewModel;
 
     public y5(tu2 viewModel, Object continuation, int kind) {

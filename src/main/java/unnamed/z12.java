@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of VisualComponents.loadingOrErrorState (case 0 after the stuck layout, 1 after a full run). */
-public final class z12 implements nd1 {
+public final class z12 implements Function2 {
     public final int changed;
     public final int kind;
     public final Action onRetry;

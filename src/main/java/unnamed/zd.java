@@ -4,7 +4,7 @@ package unnamed;
  * The offer screen's answer effect: after a new answer, a refusal shows its error; an accepted
  * claim clears the amount and returns to the first step.
  */
-public final class zd implements nd1 {
+public final class zd implements Function2 {
     private final tu2 viewModel;
     private final int savedIndex;
     private final StateHolder captures;

@@ -10,7 +10,7 @@ import java.util.List;
  * entered value, the change left of the total after the discount, the amount pending confirmation, the snackbar's message,
  * and a close button.
  */
-public final class zt2 implements zc1 {
+public final class zt2 implements Function1 {
     private final tu2 viewModel;
     private final vt2 currentStore;
     private final StateHolder confirmed;
@@ -66,7 +66,7 @@ public final class zt2 implements zc1 {
         }
         for (Object entry : (List) viewModel.h.getValue()) {
             vt2 store = (vt2) entry;
-            scope.item(new od1() {
+            scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composer, Object changed) {
                     RewardComposablesKt.storeRow(store.b, chooseStore(store.a), (je1) composer, 0);
@@ -76,7 +76,7 @@ public final class zt2 implements zc1 {
         }
         // The item field, when the store has items: a search, the store's categories as chips (a second tap clears one), then the matching items.
         if (!((List) viewModel.items.getValue()).isEmpty()) {
-            scope.item(new od1() {
+            scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composerArg, Object changed) {
                     je1 composer = (je1) composerArg;
@@ -99,10 +99,10 @@ public final class zt2 implements zc1 {
             });
         }
         if (viewModel.f()) {
-            scope.item(new od1() {
+            scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composer, Object changed) {
-                    RewardComposablesKt.gridRows(RewardComposablesKt.PRESET_VALUES, 3, new dc0(-2, new pd1() {
+                    RewardComposablesKt.gridRows(RewardComposablesKt.PRESET_VALUES, 3, new dc0(-2, new Function4() {
                         @Override
                         public Object m(Object item, Object modifier, Object c, Object ch) {
                             String value = String.valueOf(item);
@@ -120,11 +120,11 @@ public final class zt2 implements zc1 {
                 }
             });
         }
-        scope.item(new od1() {
+        scope.item(new Function3() {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
                 je1 composer = (je1) composerArg;
-                AppWidgets.compactField((String) captures.getValue(), new ValidatingCallback(9, new zc1() {
+                AppWidgets.compactField((String) captures.getValue(), new ValidatingCallback(9, new Function1() {
                     @Override
                     public Object invoke(Object event) {
                         Number amount = ((ValueEvent) event).value;
@@ -142,7 +142,7 @@ public final class zt2 implements zc1 {
                 return VoidResult.INSTANCE;
             }
         });
-        scope.item(new od1() {
+        scope.item(new Function3() {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
                 je1 composer = (je1) composerArg;

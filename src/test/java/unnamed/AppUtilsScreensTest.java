@@ -26,7 +26,7 @@ public class AppUtilsScreensTest {
 
     private UiNode compose(Body block) {
         composer.context = RuntimeEnvironment.getApplication();
-        return composer.composeRoot(new nd1() {
+        return composer.composeRoot(new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 block.run((je1) c);

@@ -79,8 +79,8 @@ public class BgTaskTest {
         assertEquals(false, flag.getValue());
         assertEquals(2, ran[0]);
         StateHolder result = new StateHolder(null);
-        nd1 handler = new nd1() {
-            @Override public Object invoke(Object t, Object cb) { return ((zc1) (cb instanceof zc1 ? cb : fn(v -> { result.setValue(t + "" + cb); return v; }))).invoke(t + "!"); }
+        Function2 handler = new Function2() {
+            @Override public Object invoke(Object t, Object cb) { return ((Function1) (cb instanceof Function1 ? cb : fn(v -> { result.setValue(t + "" + cb); return v; }))).invoke(t + "!"); }
         };
         run("t", result, handler, 6);
         assertEquals("t!", result.getValue());

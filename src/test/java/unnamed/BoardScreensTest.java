@@ -36,14 +36,14 @@ public class BoardScreensTest {
         };
     }
 
-    UiNode compose(od1 lambda, Object scope) {
+    UiNode compose(Function3 lambda, Object scope) {
         je1 c = new je1();
         c.context = ctx;
         return compose(c, lambda, scope);
     }
 
-    UiNode compose(je1 c, od1 lambda, Object scope) {
-        return c.composeRoot(new nd1() {
+    UiNode compose(je1 c, Function3 lambda, Object scope) {
+        return c.composeRoot(new Function2() {
             public Object h(Object composer, Object changed) {
                 return lambda.g(scope, composer, 0);
             }
@@ -172,7 +172,7 @@ public class BoardScreensTest {
 
     @Test
     public void compactFieldShowsPlaceholderOnlyWhenEmpty() {
-        nd1 inner = new nd1() {
+        Function2 inner = new Function2() {
             public Object h(Object c, Object ch) {
                 return VoidResult.INSTANCE;
             }

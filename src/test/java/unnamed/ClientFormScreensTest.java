@@ -48,8 +48,8 @@ public class ClientFormScreensTest {
 
 
 
-    private static nd1 content(od1 body) {
-        return new nd1() {
+    private static Function2 content(Function3 body) {
+        return new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 return body.g(null, c, 0);

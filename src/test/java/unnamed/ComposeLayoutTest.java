@@ -118,7 +118,7 @@ public class ComposeLayoutTest {
                 return d / 2;
             }
 
-            public Object scroll(MutatePriority priority, nd1 block, ScrollContinuation continuation) {
+            public Object scroll(MutatePriority priority, Function2 block, ScrollContinuation continuation) {
                 return priority;
             }
         };
@@ -193,8 +193,8 @@ public class ComposeLayoutTest {
         assertEquals(500, narrow.mainAxisOffset);
     }
 
-    private static zc1 constant(Object value) {
-        return new zc1() {
+    private static Function1 constant(Object value) {
+        return new Function1() {
             @Override
             public Object invoke(Object ignored) {
                 return value;

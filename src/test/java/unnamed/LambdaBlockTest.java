@@ -24,9 +24,9 @@ public class LambdaBlockTest {
     private final Action record = new Action() { public Object invoke() { return seen.add("clicked"); } };
     private final Callback collect = new Callback() { public Object invoke(Object v) { seen.add(v); return al2.b; } };
 
-    private UiNode run(od1 block, Object scope) {
+    private UiNode run(Function3 block, Object scope) {
         composer.context = RuntimeEnvironment.getApplication();
-        return composer.composeRoot(new nd1() { public Object h(Object c, Object f) { return block.invoke(scope, c, 0); } });
+        return composer.composeRoot(new Function2() { public Object h(Object c, Object f) { return block.invoke(scope, c, 0); } });
     }
 
     private static UiNode find(UiNode node, String text) {

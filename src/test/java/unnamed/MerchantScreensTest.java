@@ -35,7 +35,7 @@ public class MerchantScreensTest {
             return VoidResult.INSTANCE;
         }
     };
-    private final nd1 action = new nd1() {
+    private final Function2 action = new Function2() {
         @Override
         public Object h(Object id, Object head) {
             got[0] = id;
@@ -46,7 +46,7 @@ public class MerchantScreensTest {
 
     private void show(Consumer<je1> body) {
         RahalgoServer.install(server);
-        host = ComposeHost.setContent(activity, new nd1() {
+        host = ComposeHost.setContent(activity, new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 body.accept((je1) c);

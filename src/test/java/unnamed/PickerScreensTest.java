@@ -80,7 +80,7 @@ public class PickerScreensTest {
         FusedLocationProviderClient.setDeviceFix(fix);
         PickerViewModel vm = new PickerViewModel();
         List<Object> picked = new ArrayList<>();
-        nd1 onPick = new nd1() {
+        Function2 onPick = new Function2() {
             @Override
             public Object h(Object location, Object label) {
                 picked.add(location);
@@ -90,7 +90,7 @@ public class PickerScreensTest {
         };
         LocationTracker tracker = new LocationTracker(app, new FusedLocationProviderClient());
         tracker.start();
-        nd1 screen = picker(vm, onPick, tracker);
+        Function2 screen = picker(vm, onPick, tracker);
         composer.composeRoot(screen);
         assertTrue(allTexts(composer.root).contains(app.getString(com.rahalgo.rep.R.string.pick_choose_first)));
         find(composer.root, "", true).stream().filter(n -> n.modifier.elements().size() > 0 && n.children.stream().anyMatch(c -> "icon".equals(c.kind))).findFirst().get().onClick.invoke();
@@ -109,7 +109,7 @@ public class PickerScreensTest {
         PickerViewModel vm = new PickerViewModel();
         LocationTracker tracker = new LocationTracker(app, new FusedLocationProviderClient());
         tracker.start();
-        nd1 screen = picker(vm, new nd1() {
+        Function2 screen = picker(vm, new Function2() {
         }, tracker);
         composer.composeRoot(screen);
         assertTrue(allTexts(composer.root).contains(app.getString(com.rahalgo.rep.R.string.loc_fail_denied)));
@@ -123,8 +123,8 @@ public class PickerScreensTest {
         assertEquals(16.0, map.zoom, 0.0);
     }
 
-    private nd1 picker(PickerViewModel vm, nd1 onPick, LocationTracker tracker) {
-        return new nd1() {
+    private Function2 picker(PickerViewModel vm, Function2 onPick, LocationTracker tracker) {
+        return new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 LocationPickerKt.LocationPicker(null, vm, onPick, new Action() {
@@ -146,7 +146,7 @@ public class PickerScreensTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private List<String> clickables(nd1 content) {
+    private List<String> clickables(Function2 content) {
         List<String> out = new ArrayList<>();
         for (UiNode n : find(composer.composeRoot(content), "", true)) {
             out.add(n.texts());
@@ -154,11 +154,11 @@ public class PickerScreensTest {
         return out;
     }
 
-    private List<String> texts(nd1 content) {
+    private List<String> texts(Function2 content) {
         return allTexts(composer.composeRoot(content));
     }
 
-    private UiNode node(nd1 content, String text) {
+    private UiNode node(Function2 content, String text) {
         return find(composer.composeRoot(content), "", true).stream().filter(n -> n.texts().equals(text)).findFirst().get();
     }
 

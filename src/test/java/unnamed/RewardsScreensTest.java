@@ -41,7 +41,7 @@ public class RewardsScreensTest {
     private static UiNode compose(Body body) {
         je1 composer = new je1();
         composer.context = RuntimeEnvironment.getApplication();
-        return composer.composeRoot(new nd1() {
+        return composer.composeRoot(new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 body.run((je1) c);
@@ -74,7 +74,7 @@ public class RewardsScreensTest {
     @Test
     public void presetsAndGridRowsPadShortRows() {
         assertEquals(Arrays.asList(10, 15, 20, 25, 30, 50), RewardComposablesKt.PRESET_VALUES);
-        dc0 cell = new dc0(1, new pd1() {
+        dc0 cell = new dc0(1, new Function4() {
             @Override
             public Object m(Object item, Object modifier, Object composer, Object changed) {
                 a84.b(String.valueOf(item), (dl2) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
@@ -141,7 +141,7 @@ public class RewardsScreensTest {
         RahalgoServer.install(server);
         tu2 viewModel = new tu2(new Repository(new RemoteCall(new ServerTransport())), "o1", true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = ComposeHost.setContent(activity, new nd1() {
+        ComposeHost host = ComposeHost.setContent(activity, new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 RewardComposablesKt.detailScreen(viewModel, click, false, (je1) c, 0);
@@ -179,7 +179,7 @@ public class RewardsScreensTest {
         RahalgoServer.install(server);
         tu2 viewModel = new tu2(new Repository(new RemoteCall(new ServerTransport())), "o2", false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost host = ComposeHost.setContent(activity, new nd1() {
+        ComposeHost host = ComposeHost.setContent(activity, new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 RewardComposablesKt.detailScreen(viewModel, click, false, (je1) c, 0);

@@ -112,8 +112,8 @@ public class SerializationLayerTest {
         assertNull(new ClassReference(Local.class).c());
 
         assertTrue(new ClassReference(int.class).e(5));
-        assertTrue(new ClassReference(zc1.class).e(new zc1() { }));
-        assertFalse(new ClassReference(zc1.class).e(new Action() { }));
+        assertTrue(new ClassReference(Function1.class).e(new Function1() { }));
+        assertFalse(new ClassReference(Function1.class).e(new Action() { }));
         assertEquals(new ClassReference(int.class), new ClassReference(Integer.class));
     }
 

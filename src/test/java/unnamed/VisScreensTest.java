@@ -21,7 +21,7 @@ public class VisScreensTest {
 
     private UiNode compose(Consumer<je1> body) {
         composer.context = RuntimeEnvironment.getApplication();
-        return composer.composeRoot(new nd1() {
+        return composer.composeRoot(new Function2() {
             @Override
             public Object h(Object c, Object changed) {
                 body.accept((je1) c);

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function22 (a function type of arity 22).
 package unnamed;
 
-public interface md1 {
+public interface Function22 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function11 (a function type of arity 11).
 package unnamed;
 
-public interface ad1 {
+public interface Function11 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function10 (a function type of arity 10).
 package unnamed;
 
-public interface yc1 {
+public interface Function10 {
 }

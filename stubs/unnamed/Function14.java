@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function14 (a function type of arity 14).
 package unnamed;
 
-public interface dd1 {
+public interface Function14 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function7 (a function type of arity 7).
 package unnamed;
 
-public interface sd1 {
+public interface Function7 {
 }

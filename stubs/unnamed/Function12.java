@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function12 (a function type of arity 12).
 package unnamed;
 
-public interface bd1 {
+public interface Function12 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function16 (a function type of arity 16).
 package unnamed;
 
-public interface fd1 {
+public interface Function16 {
 }

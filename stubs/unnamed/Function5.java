@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function5 (a function type of arity 5).
 package unnamed;
 
-public interface qd1 {
+public interface Function5 {
 }

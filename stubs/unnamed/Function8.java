@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function8 (a function type of arity 8).
 package unnamed;
 
-public interface td1 {
+public interface Function8 {
 }

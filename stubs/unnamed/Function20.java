@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function20 (a function type of arity 20).
 package unnamed;
 
-public interface kd1 {
+public interface Function20 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function13 (a function type of arity 13).
 package unnamed;
 
-public interface cd1 {
+public interface Function13 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function15 (a function type of arity 15).
 package unnamed;
 
-public interface ed1 {
+public interface Function15 {
 }

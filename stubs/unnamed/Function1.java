@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1; invoke and accept are one call, each handing on to the other.
 package unnamed;
 
-public interface zc1 extends FunctionType {
+public interface Function1 extends FunctionType {
     default Object invoke(Object value) {
         return accept(value);
     }

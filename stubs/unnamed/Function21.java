@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function21 (a function type of arity 21).
 package unnamed;
 
-public interface ld1 {
+public interface Function21 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function18 (a function type of arity 18).
 package unnamed;
 
-public interface hd1 {
+public interface Function18 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2; h, invoke and handle are one call, each handing on to the next.
 package unnamed;
 
-public interface nd1 extends FunctionType {
+public interface Function2 extends FunctionType {
     default Object h(Object first, Object second) {
         return invoke(first, second);
     }

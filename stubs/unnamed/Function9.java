@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function9 (a function type of arity 9).
 package unnamed;
 
-public interface ud1 {
+public interface Function9 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function17 (a function type of arity 17).
 package unnamed;
 
-public interface gd1 {
+public interface Function17 {
 }

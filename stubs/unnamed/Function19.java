@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function19 (a function type of arity 19).
 package unnamed;
 
-public interface id1 {
+public interface Function19 {
 }

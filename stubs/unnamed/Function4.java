@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (a function type of arity 4).
 package unnamed;
 
-public interface pd1 {
+public interface Function4 {
     default Object m(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }
