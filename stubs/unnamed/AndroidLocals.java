@@ -5,7 +5,7 @@ public final class AndroidLocals {
     public static final LocalKey localContext = new LocalKey(new Function1() {
         @Override
         public Object invoke(Object composer) {
-            return ((je1) composer).context;
+            return ((Composer) composer).context;
         }
     });
 

@@ -5,11 +5,11 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static dl2 clip(dl2 modifier, ot3 shape) {
+    public static Modifier clip(Modifier modifier, ot3 shape) {
         return DrawModifiers.clip(modifier, shape);
     }
 
-    public static dl2 background(dl2 modifier, long color, ot3 shape) {
+    public static Modifier background(Modifier modifier, long color, ot3 shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 }

@@ -7,7 +7,7 @@ public final class BoxScopeValue implements vw {
     private BoxScopeValue() {
     }
 
-    public dl2 align(dl2 modifier, BoxAlignment alignment) {
+    public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return modifier.c(new ModifierEntry("align", (Object) alignment));
     }
 }

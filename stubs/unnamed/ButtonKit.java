@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ButtonKit {
-    public static void iconButton(Action onClick, dl2 modifier, boolean enabled, Object colors, boolean flag, Object content, je1 composer, int changed, int mask) {
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, boolean flag, Object content, Composer composer, int changed, int mask) {
         UiNode button = new UiNode("iconButton");
         button.onClick = onClick;
         button.enabled = (mask & 4) != 0 || enabled;

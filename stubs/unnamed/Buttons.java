@@ -5,21 +5,21 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void textButton(Action onClick, dl2 modifier, boolean enabled, Object shape, dc0 content, je1 composer, int changed, int defaults) {
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, dc0 content, Composer composer, int changed, int defaults) {
         FilledButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, null, null, null, content, composer, changed, defaults);
     }
 
     /** The app's filled button (= vz.g). */
-    public static void button(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, dc0 content, je1 composer, int changed, int mask) {
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, dc0 content, Composer composer, int changed, int mask) {
         vz.g(onClick, modifier, enabled, shape, flag, content, composer, changed, mask);
     }
 
     /** The app's primary button (= vz.e). */
-    public static void primaryButton(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, Object content, je1 composer, int changed, int mask) {
+    public static void primaryButton(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer, int changed, int mask) {
         vz.e(onClick, modifier, (mask & 4) != 0 || enabled, shape, flag, content, composer, changed, mask);
     }
 
-    public static void textButton(Action onClick, dl2 modifier, boolean enabled, Object shape, Object colors, dc0 content, je1 composer, int changed, int defaults) {
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, dc0 content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, content, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class CheckboxViews {
     private CheckboxViews() {
     }
 
-    public static void checkbox(boolean checked, dl2 modifier, boolean enabled, CheckColors colors, je1 composer, int changed) {
+    public static void checkbox(boolean checked, Modifier modifier, boolean enabled, CheckColors colors, Composer composer, int changed) {
         UiNode box = new UiNode("checkbox");
         box.selected = checked;
         box.enabled = enabled;

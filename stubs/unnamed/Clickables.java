@@ -6,11 +6,11 @@ public final class Clickables {
     }
 
     /** clickable$default: enabled unless mask bit 1 is clear and enabled is false. */
-    public static dl2 clickable(dl2 modifier, boolean enabled, Object label, Object role, Action onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Object role, Action onClick, int mask) {
         return modifier.c(new ModifierEntry("clickable", onClick, (mask & 1) != 0 || enabled, new Object[0]));
     }
 
     /** A screen-level side effect of the picker (keeps nothing in the stand-in). */
-    public static void screenEffect(int changed, je1 composer) {
+    public static void screenEffect(int changed, Composer composer) {
     }
 }

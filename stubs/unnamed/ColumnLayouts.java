@@ -5,11 +5,11 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, je1 composer, int changed) {
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, je1 composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnSpacers {
     private ColumnSpacers() {
     }
 
-    public static void spacer(Object scope, dl2 modifier, float height, je1 composer) {
+    public static void spacer(Object scope, Modifier modifier, float height, Composer composer) {
         h73.z(scope, modifier, height, composer);
     }
 }

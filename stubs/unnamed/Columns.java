@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, je1 composer, int changed) {
+    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -5,20 +5,20 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static dc0 rememberLambda(int key, Object block, je1 composer) {
+    public static dc0 rememberLambda(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 
-    public static dc0 composableLambda(int key, Object block, je1 composer) {
+    public static dc0 composableLambda(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 
-    public static dc0 remember(int key, Object block, je1 composer) {
+    public static dc0 remember(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 
     /** Modifier.border(width, color, shape) (R8-merged here). */
-    public static dl2 border(dl2 modifier, float width, long color, ot3 shape) {
+    public static Modifier border(Modifier modifier, float width, long color, ot3 shape) {
         return modifier.c(new ModifierEntry("border", width, color, shape));
     }
 }

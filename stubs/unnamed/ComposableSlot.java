@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposableSlot {
-    void render(Object argument, je1 composer, int changed);
+    void render(Object argument, Composer composer, int changed);
 }

@@ -5,7 +5,7 @@ public final class ComposeGroups {
     private ComposeGroups() {
     }
 
-    public static String groupedString(je1 composer, int key, int resId, je1 same, boolean isNode) {
+    public static String groupedString(Composer composer, int key, int resId, Composer same, boolean isNode) {
         composer.b0(key);
         String text = ph1.d0(resId, composer);
         composer.q(isNode);

@@ -26,7 +26,7 @@ public final class ComposeHost {
 
     public final Activity activity;
     public final Function2 content;
-    public final je1 composer = new je1();
+    public final Composer composer = new Composer();
     public final HostLayout layout;
     private boolean composing;
     private boolean dirty;

@@ -5,11 +5,11 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static dc0 composableLambda(int key, Object block, je1 composer) {
+    public static dc0 composableLambda(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 
-    public static dl2 border(dl2 modifier, float width, long color, ot3 shape) {
+    public static Modifier border(Modifier modifier, float width, long color, ot3 shape) {
         return ip4.l(modifier, width, color, shape);
     }
 }

@@ -5,19 +5,19 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void set(NodeSetter setter, je1 composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         ComposeCalls.setNodeValue(setter, composer, value);
     }
 
-    public static void apply(NodeCheck update, je1 composer) {
+    public static void apply(NodeCheck update, Composer composer) {
         ComposeCalls.runNodeCheck(update, composer);
     }
 
-    public static String stringRes(int resId, je1 composer) {
+    public static String stringRes(int resId, Composer composer) {
         return ph1.d0(resId, composer);
     }
 
-    public static String stringResArgs(int resId, Object[] args, je1 composer) {
+    public static String stringResArgs(int resId, Object[] args, Composer composer) {
         return ph1.e0(resId, args, composer);
     }
 }

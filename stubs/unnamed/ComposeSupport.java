@@ -5,15 +5,15 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static String stringResource(int resId, je1 composer) {
+    public static String stringResource(int resId, Composer composer) {
         return ph1.d0(resId, composer);
     }
 
-    public static void set(NodeSetter setter, je1 composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         ph1.b0(setter, composer, value);
     }
 
-    public static void apply(NodeCheck check, je1 composer) {
+    public static void apply(NodeCheck check, Composer composer) {
         ph1.V(check, composer);
     }
 
@@ -22,7 +22,7 @@ public final class ComposeSupport {
     }
 
     /** LaunchedEffect(key): the block runs when the key is new or changed. */
-    public static void launchedEffect(EffectBlock block, je1 composer, Object key) {
+    public static void launchedEffect(EffectBlock block, Composer composer, Object key) {
         mv1.l(block, composer, key);
     }
 

@@ -12,16 +12,16 @@ public final class ComposeUtil {
         return mv1.v(first, second);
     }
 
-    public static void launchedEffect(SuspendBlock block, je1 composer, Object key) {
+    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
         mv1.l(block, composer, key);
     }
 
-    public static CoroutineScopeRef createScope(je1 composer) {
+    public static CoroutineScopeRef createScope(Composer composer) {
         CoroutineContext context = Dispatchers.getUnconfined();
         return () -> context;
     }
 
-    public static void disposableEffect(Object key, Callback effect, je1 composer) {
+    public static void disposableEffect(Object key, Callback effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 }

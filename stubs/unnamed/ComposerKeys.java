@@ -5,7 +5,7 @@ public final class ComposerKeys {
     private ComposerKeys() {
     }
 
-    public static long currentKeyHash(je1 composer) {
+    public static long currentKeyHash(Composer composer) {
         return composer.compoundKeyHash;
     }
 }

@@ -5,7 +5,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    public static void divider(float thickness, int color, int mask, je1 composer, Object modifier) {
+    public static void divider(float thickness, int color, int mask, Composer composer, Object modifier) {
         composer.emit(new UiNode("divider"));
     }
 }

@@ -5,16 +5,16 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static dl2 clip(dl2 modifier, ot3 shape) {
+    public static Modifier clip(Modifier modifier, ot3 shape) {
         return modifier.c(new ModifierEntry("clip", shape));
     }
 
-    public static dl2 background(dl2 modifier, long color, ot3 shape) {
+    public static Modifier background(Modifier modifier, long color, ot3 shape) {
         return modifier.c(new ModifierEntry("background", color, shape));
     }
 
     /** IconButton: a clickable box; the content (the icon) runs inside it. */
-    public static void iconButton(Action onClick, dl2 modifier, boolean enabled, Object colors, Object source, dc0 content, je1 composer, int changed, int mask) {
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object source, dc0 content, Composer composer, int changed, int mask) {
         UiNode button = new UiNode("button");
         button.modifier = modifier;
         button.onClick = onClick;

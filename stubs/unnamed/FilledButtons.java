@@ -5,7 +5,7 @@ public final class FilledButtons {
     private FilledButtons() {
     }
 
-    public static void button(Action onClick, dl2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, dc0 content, je1 composer, int changed, int defaults) {
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, dc0 content, Composer composer, int changed, int defaults) {
         UiNode button = new UiNode("button");
         button.onClick = onClick;
         button.enabled = enabled;

@@ -5,7 +5,7 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static void startGroupWithSpacer(je1 composer, int key, dl2 modifier, float height, je1 same) {
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
         jb1.t(composer, key, modifier, height, same);
     }
 }

@@ -5,14 +5,14 @@ public final class GroupSpacers {
     private GroupSpacers() {
     }
 
-    public static void startGroupWithSpacer(je1 composer, int key, dl2 modifier, float height, je1 sameComposer) {
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer sameComposer) {
         composer.startReplaceGroup(key);
         UiNode spacer = new UiNode("layout");
         spacer.modifier = Sizes.height(modifier, height);
         composer.emit(spacer);
     }
 
-    public static void startGroupWithGap(je1 composer, int key, dl2 modifier, float height, je1 sameComposer) {
+    public static void startGroupWithGap(Composer composer, int key, Modifier modifier, float height, Composer sameComposer) {
         startGroupWithSpacer(composer, key, modifier, height, sameComposer);
     }
 }

@@ -5,7 +5,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(PainterRef painter, String contentDescription, dl2 modifier, long tint, je1 composer, int changed, int mask) {
+    public static void icon(PainterRef painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         dp1.a(painter.painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

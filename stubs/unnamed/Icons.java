@@ -5,7 +5,7 @@ public final class Icons {
     private Icons() {
     }
 
-    public static void icon(ImagePainter painter, String description, dl2 modifier, long tint, je1 composer, int changed, int defaults) {
+    public static void icon(ImagePainter painter, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         dp1.a(new f03(painter.resId), description, modifier, tint, composer, changed, defaults);
     }
 }

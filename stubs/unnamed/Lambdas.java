@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static dc0 composable(int key, Object block, je1 composer) {
+    public static dc0 composable(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

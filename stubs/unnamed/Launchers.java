@@ -7,7 +7,7 @@ public final class Launchers {
     private Launchers() {
     }
 
-    public static Action rememberLauncher(Object contract, Function1 onResult, je1 composer, int changed, int mask) {
+    public static Action rememberLauncher(Object contract, Function1 onResult, Composer composer, int changed, int mask) {
         return new Action() {
             @Override
             public Object invoke() {

@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static ea0 create(SpacedArrangement arrangement, HorizontalAlignment alignment, je1 composer, int changed) {
+    public static ea0 create(SpacedArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ca0.a(arrangement.arrangement, ql3.s, composer, changed);
     }
 }

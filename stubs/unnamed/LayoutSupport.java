@@ -5,15 +5,15 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    public static void setKeyHash(int hash, je1 composer, NodeSetter setter, je1 same, NodeCheck check) {
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same, NodeCheck check) {
         h73.w(hash, composer, setter, same, check);
     }
 
-    public static void endAndSpace(je1 composer, boolean isNode, dl2 modifier, float height, je1 same) {
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         h73.y(composer, isNode, modifier, height, same);
     }
 
-    public static void spacer(Object spacing, dl2 modifier, float height, je1 composer) {
+    public static void spacer(Object spacing, Modifier modifier, float height, Composer composer) {
         h73.z(spacing, modifier, height, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
-    public static void provide(ProvidedValue value, dc0 content, je1 composer, int changed) {
+    public static void provide(ProvidedValue value, dc0 content, Composer composer, int changed) {
         java.util.Map<rx0, Object> values = new java.util.HashMap<>();
         values.put(value.key, value.value);
         composer.startProviders(values);

@@ -6,7 +6,7 @@ public final class MaterialWidgets {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon/title, text, ...). */
-    public static void alertDialog(Action onDismiss, dc0 confirm, dl2 modifier, dc0 dismiss, dc0 title, dc0 text, Object shape, Object colors, je1 composer, int changed, int mask) {
+    public static void alertDialog(Action onDismiss, dc0 confirm, Modifier modifier, dc0 dismiss, dc0 title, dc0 text, Object shape, Object colors, Composer composer, int changed, int mask) {
         UiNode dialog = new UiNode("dialog");
         dialog.onDismiss = onDismiss;
         composer.openNode(dialog);
@@ -18,15 +18,15 @@ public final class MaterialWidgets {
         composer.closeNode();
     }
 
-    public static void button(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, dc0 content, je1 composer, int changed, int mask) {
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, dc0 content, Composer composer, int changed, int mask) {
         vz.e(onClick, modifier, (mask & 4) != 0 || enabled, shape, false, content, composer, changed, mask);
     }
 
-    public static void outlinedButton(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, dc0 content, je1 composer, int changed, int mask) {
+    public static void outlinedButton(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, dc0 content, Composer composer, int changed, int mask) {
         vz.e(onClick, modifier, (mask & 4) != 0 || enabled, shape, false, content, composer, changed, mask);
     }
 
-    public static void textButton(Action onClick, dl2 modifier, boolean enabled, Object shape, Object colors, dc0 content, je1 composer, int changed, int mask) {
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, dc0 content, Composer composer, int changed, int mask) {
         vz.e(onClick, modifier, (mask & 4) != 0 || enabled, shape, false, content, composer, changed, mask);
     }
 }

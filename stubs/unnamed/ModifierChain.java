@@ -3,17 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierChain implements dl2 {
-    public final dl2 outer;
-    public final dl2 inner;
+public final class ModifierChain implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public ModifierChain(dl2 outer, dl2 inner) {
+    public ModifierChain(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collect(List<dl2> out) {
+    public void collect(List<Modifier> out) {
         outer.collect(out);
         inner.collect(out);
     }

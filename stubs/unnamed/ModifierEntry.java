@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ModifierEntry implements dl2 {
+public final class ModifierEntry implements Modifier {
     public final String name;
     public final Object[] values;
     public final Action action;
@@ -21,8 +21,8 @@ public final class ModifierEntry implements dl2 {
     }
 
     /** The colour of the modifier's last background element, or otherwise when it has none. */
-    public static long backgroundOf(dl2 modifier, long otherwise) {
-        for (dl2 element : modifier.elements()) {
+    public static long backgroundOf(Modifier modifier, long otherwise) {
+        for (Modifier element : modifier.elements()) {
             if (element instanceof ModifierEntry && "background".equals(((ModifierEntry) element).name)) {
                 otherwise = (Long) ((ModifierEntry) element).values[0];
             }
@@ -31,8 +31,8 @@ public final class ModifierEntry implements dl2 {
     }
 
     /** The action of the first enabled clickable element of the modifier, or null. */
-    public static Action clickOf(dl2 modifier) {
-        for (dl2 element : modifier.elements()) {
+    public static Action clickOf(Modifier modifier) {
+        for (Modifier element : modifier.elements()) {
             if (element instanceof ModifierEntry && ((ModifierEntry) element).action != null && ((ModifierEntry) element).enabled) {
                 return ((ModifierEntry) element).action;
             }

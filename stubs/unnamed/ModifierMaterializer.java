@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static dl2 materialize(je1 composer, dl2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return we0.w(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static dl2 withHandler(dl2 modifier, Action1 handler) {
+    public static Modifier withHandler(Modifier modifier, Action1 handler) {
         handler.invoke(0L);
         return modifier;
     }

@@ -5,7 +5,7 @@ public final class NodeKeys {
     private NodeKeys() {
     }
 
-    public static void setKeyHash(int keyHash, je1 composer, NodeSetter setter, je1 sameComposer, KeyHashSetter apply) {
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer sameComposer, KeyHashSetter apply) {
         Updaters.set(setter, composer, keyHash);
         Updaters.applyKeyHash(apply, composer);
     }

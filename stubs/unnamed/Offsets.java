@@ -5,7 +5,7 @@ public final class Offsets {
     private Offsets() {
     }
 
-    public static dl2 offset(dl2 modifier, float x, float y, int mask) {
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return modifier.c(new ModifierEntry("offset", (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y));
     }
 }

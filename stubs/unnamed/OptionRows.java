@@ -6,7 +6,7 @@ public final class OptionRows {
     }
 
     /** An outlined surface in the colours given, its content inside. */
-    public static void outlinedSurface(OutlineShape modifier, FillBrush shape, long background, long content, long border, float borderWidth, SurfaceStyle body, je1 composer, int changed) {
+    public static void outlinedSurface(OutlineShape modifier, FillBrush shape, long background, long content, long border, float borderWidth, SurfaceStyle body, Composer composer, int changed) {
         UiNode surface = new UiNode("surface");
         surface.modifier = modifier != null ? modifier : al2.b;
         surface.color = background;
@@ -18,7 +18,7 @@ public final class OptionRows {
     }
 
     /** A selectable chip: records selected and the click, then runs the label inside it. */
-    public static void selectableOption(boolean selected, Action onClick, dc0 label, dl2 modifier, boolean compact, Object shape, Object colors, Object border, Object icon, je1 composer, int changed) {
+    public static void selectableOption(boolean selected, Action onClick, dc0 label, Modifier modifier, boolean compact, Object shape, Object colors, Object border, Object icon, Composer composer, int changed) {
         UiNode chip = new UiNode("button");
         chip.selected = selected;
         chip.onClick = onClick;

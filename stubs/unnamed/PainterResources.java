@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static PainterRef painterResource(int resId, je1 composer, int changed) {
+    public static PainterRef painterResource(int resId, Composer composer, int changed) {
         return ResourceHelpers.painterResource(resId, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static dl2 pointerInput(dl2 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new ModifierEntry("pointerInput", key, handler));
     }
 }

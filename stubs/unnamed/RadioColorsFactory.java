@@ -13,7 +13,7 @@ public final class RadioColorsFactory {
         }
     }
 
-    public static Colors colorsFor(long selected, je1 composer) {
+    public static Colors colorsFor(long selected, Composer composer) {
         return new Colors(selected);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class Render {
     public final List<Object> entries = new ArrayList<>();
 
-    public void draw(RenderTarget target, je1 composer, int changed) {
+    public void draw(RenderTarget target, Composer composer, int changed) {
         UiNode node = composer.emit(new UiNode("render"));
         node.state = new ArrayList<>(entries);
         node.policy = target;

@@ -5,7 +5,7 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static PainterRef painterResource(int resId, je1 composer, int changed) {
+    public static PainterRef painterResource(int resId, Composer composer, int changed) {
         return new PainterRef(jl1.x(resId, composer, changed));
     }
 

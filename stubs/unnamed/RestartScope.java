@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RestartScope {
-    public final je1 composer;
+    public final Composer composer;
     public Function2 updater;
     public Function2 block;
 
-    public RestartScope(je1 composer) {
+    public RestartScope(Composer composer) {
         this.composer = composer;
     }
 

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, je1 composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

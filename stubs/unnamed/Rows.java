@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, je1 composer, int changed) {
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class SelectableModifiers {
     private SelectableModifiers() {
     }
 
-    public static dl2 selectable(dl2 modifier, boolean selected, boolean enabled, ItemRole role, Action onClick, int mask) {
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, ItemRole role, Action onClick, int mask) {
         return SelectionModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
     }
 }

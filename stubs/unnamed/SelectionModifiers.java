@@ -5,7 +5,7 @@ public final class SelectionModifiers {
     private SelectionModifiers() {
     }
 
-    public static dl2 selectable(dl2 modifier, boolean selected, boolean enabled, ItemRole role, Action onClick, int mask) {
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, ItemRole role, Action onClick, int mask) {
         return mi2.K(modifier, selected, enabled, new ak3(role.value), onClick, mask);
     }
 }

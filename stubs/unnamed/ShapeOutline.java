@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ShapeOutline {
     /** RadioButton: records a radio node with its selected and enabled state. */
-    public static void radioButton(boolean selected, Action onClick, boolean enabled, RadioColorsFactory.Colors colors, je1 composer, int changed) {
+    public static void radioButton(boolean selected, Action onClick, boolean enabled, RadioColorsFactory.Colors colors, Composer composer, int changed) {
         UiNode radio = new UiNode("radio");
         radio.selected = selected;
         radio.enabled = enabled;

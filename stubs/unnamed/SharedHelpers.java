@@ -51,11 +51,11 @@ public final class SharedHelpers {
         return continuation;
     }
 
-    public static void setKeyAndApply(int keyHash, je1 composer, NodeSetter setKeyHash, je1 same, NodeCheck apply) {
+    public static void setKeyAndApply(int keyHash, Composer composer, NodeSetter setKeyHash, Composer same, NodeCheck apply) {
         h73.w(keyHash, composer, setKeyHash, same, apply);
     }
 
-    public static void addSpacer(Object scope, dl2 modifier, float height, je1 composer) {
+    public static void addSpacer(Object scope, Modifier modifier, float height, Composer composer) {
         h73.z(scope, modifier, height, composer);
     }
 }

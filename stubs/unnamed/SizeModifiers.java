@@ -5,28 +5,28 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static dl2 height(dl2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return tv3.g(modifier, height);
     }
 
-    public static dl2 width(dl2 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return tv3.o(modifier, width);
     }
 
-    public static dl2 size(dl2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return tv3.k(modifier, size);
     }
 
-    public static dl2 fillWidth(dl2 modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return tv3.e(modifier, fraction);
     }
 
-    public static dl2 fillMaxWidth(dl2 modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return tv3.e(modifier, fraction);
     }
 
     /** heightIn(min = height). */
-    public static dl2 heightAtLeast(dl2 modifier, float height) {
+    public static Modifier heightAtLeast(Modifier modifier, float height) {
         return tv3.h(modifier, height);
     }
 }

@@ -5,19 +5,19 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static dl2 fillMaxSize(dl2 modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier.c(new ModifierEntry("fillMaxSize", 1.0F));
     }
 
-    public static dl2 fillMaxWidth(dl2 modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier.c(new ModifierEntry("fillMaxWidth", 1.0F));
     }
 
-    public static dl2 height(dl2 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.c(new ModifierEntry("height", height));
     }
 
-    public static dl2 size(dl2 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.c(new ModifierEntry("size", size, size));
     }
 }

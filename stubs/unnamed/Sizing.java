@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Sizing {
-    public static dl2 withHeight(dl2 modifier, float height) {
+    public static Modifier withHeight(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static dl2 fillWidth(dl2 modifier, float fraction) {
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
         return SizeModifiers.fillWidth(modifier, fraction);
     }
 }

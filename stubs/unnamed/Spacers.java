@@ -5,19 +5,19 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(je1 composer, dl2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         aj1.j(composer, modifier);
     }
 
-    public static void groupWithSpacer(je1 composer, int key, dl2 modifier, float height, je1 same) {
+    public static void groupWithSpacer(Composer composer, int key, Modifier modifier, float height, Composer same) {
         jb1.t(composer, key, modifier, height, same);
     }
 
-    public static void verticalGap(Object scope, dl2 modifier, float height, je1 composer) {
+    public static void verticalGap(Object scope, Modifier modifier, float height, Composer composer) {
         h73.z(scope, modifier, height, composer);
     }
 
-    public static void closeRowWithGap(je1 composer, boolean isNode, dl2 modifier, float height, je1 same) {
+    public static void closeRowWithGap(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         h73.y(composer, isNode, modifier, height, same);
     }
 }

@@ -9,7 +9,7 @@ public final class StateFactories {
         return new StateHolder(value);
     }
 
-    public static StateHolder rememberUpdatedState(Object value, je1 composer) {
+    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == kd0.a) {
             remembered = new StateHolder(value);

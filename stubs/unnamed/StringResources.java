@@ -5,11 +5,11 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String get(int id, je1 composer) {
+    public static String get(int id, Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(id);
     }
 
-    public static String format(int id, Object[] args, je1 composer) {
+    public static String format(int id, Object[] args, Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(id, args);
     }
 }

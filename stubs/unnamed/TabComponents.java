@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TabComponents {
-    public static void tabRow(int selectedIndex, dl2 modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, je1 composer, int changed) {
+    public static void tabRow(int selectedIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Composer composer, int changed) {
         UiNode row = new UiNode("tabs");
         row.state = selectedIndex;
         composer.openNode(row);

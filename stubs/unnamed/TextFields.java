@@ -6,7 +6,7 @@ public final class TextFields {
     }
 
     /** OutlinedTextField: a field node; its label and trailing content run inside it. */
-    public static void outlinedField(String value, Function1 onValueChange, dl2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object suffix, Object supporting, boolean isError, Object transformation, KeyboardConfig keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, je1 composer, int changed, int changed1, int changed2) {
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object suffix, Object supporting, boolean isError, Object transformation, KeyboardConfig keyboard, Object actions, boolean singleLine, int maxLines, int minLines, Object source, Object shape, Composer composer, int changed, int changed1, int changed2) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onValueChange;
@@ -21,7 +21,7 @@ public final class TextFields {
         composer.closeNode();
     }
 
-    public static void textField(String value, Callback1 onValueChange, dl2 modifier, boolean disabled, boolean readOnly, Object textStyle, dc0 placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, je1 composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean disabled, boolean readOnly, Object textStyle, dc0 placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onValueChange;

@@ -5,9 +5,9 @@ public final class TextViews {
     private TextViews() {
     }
 
-    public static void text(String text, dl2 modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style,
-            je1 composer, int changed, int changed1, int mask) {
+            Composer composer, int changed, int changed1, int mask) {
         a84.b(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, decoration, (n44) textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.style, composer, changed, changed1, mask);
     }

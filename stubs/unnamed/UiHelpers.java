@@ -5,19 +5,19 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static void set(Function2 setter, je1 composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         ph1.b0(setter, composer, value);
     }
 
-    public static void applyHook(Function1 hook, je1 composer) {
+    public static void applyHook(Function1 hook, Composer composer) {
         ph1.V(hook, composer);
     }
 
-    public static String stringResource(int resId, je1 composer) {
+    public static String stringResource(int resId, Composer composer) {
         return ph1.d0(resId, composer);
     }
 
-    public static String stringResource(int resId, Object[] args, je1 composer) {
+    public static String stringResource(int resId, Object[] args, Composer composer) {
         return ph1.e0(resId, args, composer);
     }
 }

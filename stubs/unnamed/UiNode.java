@@ -12,7 +12,7 @@ public final class UiNode {
     public static final Object COMPANION = new Object();
     public final String kind;
     public String text;
-    public dl2 modifier = al2.b;
+    public Modifier modifier = al2.b;
     public Object policy;
     /** What a hosted stand-in view (the map) keeps. */
     public Object state;

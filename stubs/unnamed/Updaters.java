@@ -10,24 +10,24 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void set(NodeSetter setter, je1 composer, Object value) {
+    public static void set(NodeSetter setter, Composer composer, Object value) {
         ph1.b0(setter, composer, value);
     }
 
-    public static void applyKeyHash(KeyHashSetter setter, je1 composer) {
+    public static void applyKeyHash(KeyHashSetter setter, Composer composer) {
         ph1.V(setter, composer);
     }
 
-    public static String stringResource(int id, je1 composer) {
+    public static String stringResource(int id, Composer composer) {
         return StringResources.get(id, composer);
     }
 
-    public static String stringResourceArgs(int id, Object[] args, je1 composer) {
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
         return StringResources.format(id, args, composer);
     }
 
     /** Runs the block when the screen is resumed: once as it enters, and again when the block changes. */
-    public static void onResumeEffect(Action block, je1 composer, int changed) {
+    public static void onResumeEffect(Action block, Composer composer, int changed) {
         if (composer.changed(block)) {
             block.invoke();
         }
@@ -38,7 +38,7 @@ public final class Updaters {
     private static Callback1 launched;
 
     /** The permission launcher: it asks the system for the location permission; the result is whether it was granted. */
-    public static Action rememberLauncher(Callback1 onResult, je1 composer) {
+    public static Action rememberLauncher(Callback1 onResult, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         return new Action() {
             @Override
@@ -57,7 +57,7 @@ public final class Updaters {
         }
     }
 
-    public static void apply(KeyHashSetter setter, je1 composer) {
+    public static void apply(KeyHashSetter setter, Composer composer) {
         applyKeyHash(setter, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for RowScope/ColumnScope.weight: the element that shares the free space by weight.
 package unnamed;
 
-public final class WeightModifier implements dl2 {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -7,7 +7,7 @@ public final class WeightScope {
     private WeightScope() {
     }
 
-    public dl2 weight(dl2 modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.c(new WeightModifier(weight, fill));
     }
 }

@@ -10,11 +10,11 @@ public final class al2 implements EmptyModifier {
     }
 
     @Override
-    public dl2 c(dl2 other) {
+    public Modifier c(Modifier other) {
         return other;
     }
 
     @Override
-    public void collect(List<dl2> out) {
+    public void collect(List<Modifier> out) {
     }
 }

@@ -6,17 +6,17 @@ public final class ao0 {
     }
 
     /** Modifier.clip(shape). */
-    public static dl2 o(dl2 modifier, ot3 shape) {
+    public static Modifier o(Modifier modifier, ot3 shape) {
         return modifier.c(new ModifierEntry("clip", shape));
     }
 
     /** Modifier.background(color, shape). */
-    public static dl2 i(dl2 modifier, long color, ot3 shape) {
+    public static Modifier i(Modifier modifier, long color, ot3 shape) {
         return modifier.c(new ModifierEntry("background", color, shape));
     }
 
     /** BackHandler: while enabled, a system back runs onBack (recorded as a "back" node). */
-    public static void a(boolean enabled, Action onBack, je1 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
         UiNode back = new UiNode("back");
         back.enabled = enabled;
         back.onDismiss = onBack;
@@ -24,7 +24,7 @@ public final class ao0 {
     }
 
     /** A clickable box with the modifier: a click runs onClick while enabled; the content runs inside. */
-    public static void g(dl2 modifier, Action onClick, boolean enabled, ot3 shape, ap1 colors, dc0 content, je1 composer, int changed) {
+    public static void g(Modifier modifier, Action onClick, boolean enabled, ot3 shape, ap1 colors, dc0 content, Composer composer, int changed) {
         composer.c0(1260185011);
         if (composer.T(changed & 1, true)) {
             UiNode button = new UiNode("button");
@@ -44,7 +44,7 @@ public final class ao0 {
     }
 
     /** IconButton: a click runs onClick while enabled; the content runs inside. */
-    public static void f(Action onClick, dl2 modifier, boolean enabled, Object colors, Object interactions, dc0 content, je1 composer, int changed, int mask) {
+    public static void f(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactions, dc0 content, Composer composer, int changed, int mask) {
         UiNode button = new UiNode("button");
         button.modifier = modifier != null ? modifier : al2.b;
         button.onClick = onClick;

@@ -5,7 +5,7 @@ public final class bm0 {
     private bm0() {
     }
 
-    public static dl2 A(dl2 modifier) {
+    public static Modifier A(Modifier modifier) {
         return modifier.c(new ModifierEntry("selectableGroup"));
     }
 }

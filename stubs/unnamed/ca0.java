@@ -5,7 +5,7 @@ public final class ca0 {
     private ca0() {
     }
 
-    public static ea0 a(Object verticalArrangement, qu horizontalAlignment, je1 composer, int changed) {
+    public static ea0 a(Object verticalArrangement, qu horizontalAlignment, Composer composer, int changed) {
         return new ea0(verticalArrangement, horizontalAlignment);
     }
 }

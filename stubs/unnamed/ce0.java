@@ -17,8 +17,8 @@ public final class ce0 {
     public static final rx0 h = new rx0(new Function1() {
         @Override
         public Object invoke(Object composer) {
-            final float density = ((je1) composer).context.getResources().getDisplayMetrics().density;
-            final float fontScale = ((je1) composer).context.getResources().getConfiguration().fontScale;
+            final float density = ((Composer) composer).context.getResources().getDisplayMetrics().density;
+            final float fontScale = ((Composer) composer).context.getResources().getConfiguration().fontScale;
             return new rr0() {
                 @Override
                 public float getDensity() {

@@ -14,30 +14,30 @@ public final class dc0 implements Function3, Function2, Function4 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ((je1) composer).b0(key);
+        ((Composer) composer).b0(key);
         Object result = ((Function2) block).h(composer, changed);
-        ((je1) composer).q(false);
+        ((Composer) composer).q(false);
         return result;
     }
 
     @Override
     public Object m(Object first, Object second, Object composer, Object changed) {
-        ((je1) composer).b0(key);
+        ((Composer) composer).b0(key);
         Object result = ((Function4) block).m(first, second, composer, changed);
-        ((je1) composer).q(false);
+        ((Composer) composer).q(false);
         return result;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ((je1) composer).b0(key);
+        ((Composer) composer).b0(key);
         Object result = ((Function3) block).g(scope, composer, changed);
-        ((je1) composer).q(false);
+        ((Composer) composer).q(false);
         return result;
     }
 
     /** invoke with four arguments, the composer and the changed flags (a Function6 block). */
-    public Object n(Object p1, Object p2, Object p3, Object p4, je1 composer, int changed) {
+    public Object n(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
         composer.b0(key);
         Object result = ((Function6) block).invoke(p1, p2, p3, p4, composer, changed);
         composer.q(false);

@@ -38,7 +38,7 @@ public final class dd0 {
     public static final NodeSetter d = new NodeSetter() {
         @Override
         public Object h(Object node, Object modifier) {
-            ((UiNode) node).modifier = (dl2) modifier;
+            ((UiNode) node).modifier = (Modifier) modifier;
             return VoidResult.INSTANCE;
         }
     };

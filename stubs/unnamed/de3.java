@@ -4,7 +4,7 @@ package unnamed;
 public class de3 extends RestartScope {
     public Function2 d;
 
-    public de3(je1 composer) {
+    public de3(Composer composer) {
         super(composer);
     }
 

@@ -5,7 +5,7 @@ public final class dp1 {
     private dp1() {
     }
 
-    public static void a(f03 painter, String contentDescription, dl2 modifier, long tint, je1 composer, int changed, int defaults) {
+    public static void a(f03 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiNode icon = new UiNode("icon");
         icon.icon = painter.resId;
         icon.text = contentDescription;

@@ -18,7 +18,7 @@ public final class gj1 {
     }
 
     public static void e(int changed, int mask, Object state, ck arrangement, Object flingBehavior, Object alignment, Function1 content,
-            je1 composer, Object reverse, dl2 modifier, b03 padding, boolean userScrollEnabled) {
+            Composer composer, Object reverse, Modifier modifier, b03 padding, boolean userScrollEnabled) {
         Scope scope = new Scope();
         content.invoke(scope);
         UiNode list = new UiNode("list");

@@ -3,18 +3,18 @@ package unnamed;
 
 public final class h73 {
     /** Spacer(modifier.height(dp)) in a column scope. */
-    public static void z(Object scope, dl2 modifier, float height, je1 composer) {
+    public static void z(Object scope, Modifier modifier, float height, Composer composer) {
         aj1.j(composer, tv3.g(modifier, height));
     }
 
     /** Sets the node's composite key hash, then runs the apply block. */
-    public static void w(int keyHash, je1 composer, ah setKeyHash, je1 same, lb apply) {
+    public static void w(int keyHash, Composer composer, ah setKeyHash, Composer same, lb apply) {
         ph1.b0(setKeyHash, composer, keyHash);
         ph1.V(apply, composer);
     }
 
     /** Ends the node, then a Spacer of the given height. */
-    public static void y(je1 composer, boolean isNode, dl2 modifier, float height, je1 same) {
+    public static void y(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         composer.q(isNode);
         UiNode spacer = new UiNode("spacer");
         spacer.modifier = tv3.g(modifier, height);

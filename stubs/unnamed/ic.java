@@ -5,7 +5,7 @@ public final class ic {
     public static final rx0 b = new rx0(new Function1() {
         @Override
         public Object invoke(Object composer) {
-            return ((je1) composer).context;
+            return ((Composer) composer).context;
         }
     });
 

@@ -6,7 +6,7 @@ public final class jb1 {
     }
 
     /** startReplaceGroup(key), stringResource(id), endReplaceGroup. */
-    public static String h(je1 composer, int key, int resId, je1 same, boolean isNode) {
+    public static String h(Composer composer, int key, int resId, Composer same, boolean isNode) {
         composer.b0(key);
         String text = ph1.d0(resId, same);
         composer.q(isNode);
@@ -14,7 +14,7 @@ public final class jb1 {
     }
 
     /** startReplaceGroup(key), then a Spacer of the given height. */
-    public static void t(je1 composer, int key, dl2 modifier, float height, je1 same) {
+    public static void t(Composer composer, int key, Modifier modifier, float height, Composer same) {
         composer.b0(key);
         UiNode spacer = new UiNode("spacer");
         spacer.modifier = tv3.g(modifier, height);

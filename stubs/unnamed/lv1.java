@@ -6,7 +6,7 @@ public final class lv1 {
     }
 
     /** The remembered scroll position (a state holding the offset, 0 at first). */
-    public static StateHolder L(je1 composer) {
+    public static StateHolder L(Composer composer) {
         Object remembered = composer.Q();
         if (remembered == kd0.a) {
             remembered = new StateHolder(0);
@@ -16,16 +16,16 @@ public final class lv1 {
     }
 
     /** clickable$default: mask bit 1 defaults enabled to true. */
-    public static dl2 p(dl2 modifier, boolean enabled, String onClickLabel, Object role, Action onClick, int mask) {
+    public static Modifier p(Modifier modifier, boolean enabled, String onClickLabel, Object role, Action onClick, int mask) {
         return modifier.c(new ModifierEntry("clickable", onClick, (mask & 1) != 0 || enabled, new Object[] {role}));
     }
 
     /** Modifier.onFocusChanged: the callback gets whether the element is focused. */
-    public static dl2 H(dl2 modifier, Function1 onFocusChanged) {
+    public static Modifier H(Modifier modifier, Function1 onFocusChanged) {
         return modifier.c(new ModifierEntry("onFocusChanged", onFocusChanged));
     }
 
-    public static dl2 M(dl2 modifier, StateHolder state, boolean enabled) {
+    public static Modifier M(Modifier modifier, StateHolder state, boolean enabled) {
         return modifier.c(new ModifierEntry("verticalScroll", state, enabled));
     }
 }

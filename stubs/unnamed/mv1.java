@@ -6,21 +6,21 @@ public final class mv1 {
     }
 
     /** LaunchedEffect(key): runs the block when the key is new or changed. */
-    public static void l(Function2 block, je1 composer, Object key) {
+    public static void l(Function2 block, Composer composer, Object key) {
         if (composer.g(key)) {
             block.h(null, null);
         }
     }
 
     /** LaunchedEffect(key1, key2). */
-    public static void m(Object key1, Object key2, Function2 block, je1 composer) {
+    public static void m(Object key1, Object key2, Function2 block, Composer composer) {
         if (composer.g(key1) | composer.g(key2)) {
             block.h(null, null);
         }
     }
 
     /** Modifier.safeDrawingPadding(): insets padding. */
-    public static dl2 O(dl2 modifier) {
+    public static Modifier O(Modifier modifier) {
         return modifier.c(new ModifierEntry("safeDrawingPadding"));
     }
 
@@ -29,7 +29,7 @@ public final class mv1 {
     }
 
     /** A modifier extension of the chip (R8-shrunk; records itself). */
-    public static dl2 f0(dl2 modifier) {
+    public static Modifier f0(Modifier modifier) {
         return modifier.c(new ModifierEntry("f0"));
     }
 }

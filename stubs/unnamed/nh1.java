@@ -3,7 +3,7 @@ package unnamed;
 
 public class nh1 {
     /** Modifier.shadow(elevation, shape). */
-    public static dl2 Q(dl2 modifier, float elevation, ot3 shape, int mask) {
+    public static Modifier Q(Modifier modifier, float elevation, ot3 shape, int mask) {
         return modifier.c(new ModifierEntry("shadow", elevation, shape));
     }
 

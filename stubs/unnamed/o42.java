@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope weight).
 package unnamed;
 
-public final class o42 implements dl2 {
+public final class o42 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -6,12 +6,12 @@ public final class ph1 {
     }
 
     /** stringResource(id). */
-    public static String d0(int resId, je1 composer) {
+    public static String d0(int resId, Composer composer) {
         return composer.context.getString(resId);
     }
 
     /** rememberSaveable(inputs, init): the value made on the first pass, kept afterwards. */
-    public static Object X(Object[] inputs, Action init, je1 composer, int changed) {
+    public static Object X(Object[] inputs, Action init, Composer composer, int changed) {
         Object value = composer.Q();
         if (value == kd0.a) {
             value = init.invoke();
@@ -21,17 +21,17 @@ public final class ph1 {
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void b0(Function2 setter, je1 composer, Object value) {
+    public static void b0(Function2 setter, Composer composer, Object value) {
         setter.h(composer.currentNode(), value);
     }
 
     /** Updater.reconcile/update: runs the block on the node being built. */
-    public static void V(Function1 block, je1 composer) {
+    public static void V(Function1 block, Composer composer) {
         block.invoke(composer.currentNode());
     }
 
     /** stringResource(id, formatArgs). */
-    public static String e0(int resId, Object[] args, je1 composer) {
+    public static String e0(int resId, Object[] args, Composer composer) {
         return composer.context.getString(resId, args);
     }
 }

@@ -5,7 +5,7 @@ public final class qk3 {
     private qk3() {
     }
 
-    public static rk3 a(Object horizontalArrangement, ru verticalAlignment, je1 composer, int changed) {
+    public static rk3 a(Object horizontalArrangement, ru verticalAlignment, Composer composer, int changed) {
         return new rk3(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class rw {
     }
 
     /** Box(modifier) with no content: one leaf layout node. */
-    public static void a(dl2 modifier, je1 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         UiNode box = composer.emit(new UiNode("layout"));
         box.modifier = modifier;
     }

@@ -9,7 +9,7 @@ public class rx0 {
     }
 
     /** The value read where nothing provides one. */
-    public Object defaultValue(je1 composer) {
+    public Object defaultValue(Composer composer) {
         return defaultFactory.invoke(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class s93 {
     private s93() {
     }
 
-    public static void a(dl2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, je1 composer, int changed, int mask) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int mask) {
         UiNode spinner = composer.emit(new UiNode("progress"));
         spinner.modifier = modifier == null ? al2.b : modifier;
     }

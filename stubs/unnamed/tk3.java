@@ -8,7 +8,7 @@ public final class tk3 implements sk3 {
     }
 
     /** RowScope.weight(weight, fill). */
-    public dl2 a(dl2 modifier, float weight, boolean fill) {
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
         return modifier.c(new ModifierEntry("weight", weight, fill));
     }
 }

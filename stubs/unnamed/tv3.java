@@ -5,31 +5,31 @@ public final class tv3 {
     private tv3() {
     }
 
-    public static dl2 b(dl2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier.c(new ModifierEntry("fillMaxHeight", fraction));
     }
 
-    public static dl2 c(dl2 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier.c(new ModifierEntry("fillMaxSize", fraction));
     }
 
-    public static dl2 e(dl2 modifier, float fraction) {
+    public static Modifier e(Modifier modifier, float fraction) {
         return modifier.c(new ModifierEntry("fillMaxWidth", fraction));
     }
 
-    public static dl2 g(dl2 modifier, float height) {
+    public static Modifier g(Modifier modifier, float height) {
         return modifier.c(new ModifierEntry("height", height));
     }
 
-    public static dl2 h(dl2 modifier, float height) {
+    public static Modifier h(Modifier modifier, float height) {
         return modifier.c(new ModifierEntry("heightIn", height));
     }
 
-    public static dl2 k(dl2 modifier, float size) {
+    public static Modifier k(Modifier modifier, float size) {
         return modifier.c(new ModifierEntry("size", size));
     }
 
-    public static dl2 o(dl2 modifier, float width) {
+    public static Modifier o(Modifier modifier, float width) {
         return modifier.c(new ModifierEntry("width", width));
     }
 }

@@ -25,12 +25,12 @@ public class ud4 {
     }
 
     /** A library wrapper that shows the spec's state through content(strip, state). */
-    public static void c(n4 spec, a4 strip, Function4 content, je1 composer, int changed) {
+    public static void c(n4 spec, a4 strip, Function4 content, Composer composer, int changed) {
         content.invoke(strip, spec.state, composer, changed);
     }
 
     /** Modifier.graphicsLayer$default: records the layer values given (here the rotation). */
-    public static dl2 M(dl2 modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int mask) {
+    public static Modifier M(Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int mask) {
         return modifier.c(new ModifierEntry("graphicsLayer", scaleX, scaleY, alpha, rotationZ));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface vw {
-    default dl2 a(dl2 modifier, Object alignment) {
+    default Modifier a(Modifier modifier, Object alignment) {
         return modifier.c(new ModifierEntry("align", alignment));
     }
 }

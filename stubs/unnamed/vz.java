@@ -6,12 +6,12 @@ public final class vz {
     }
 
     /** Button$default: mask bit 4 defaults enabled to true. */
-    public static void g(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, dc0 content, je1 composer, int changed, int mask) {
+    public static void g(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, dc0 content, Composer composer, int changed, int mask) {
         e(onClick, modifier, (mask & 4) != 0 || enabled, shape, flag, content, composer, changed, mask);
     }
 
     /** Button: defaults bit 4 defaults enabled to true. */
-    public static void e(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, Object content, je1 composer,
+    public static void e(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer,
             int changed, int defaults) {
         UiNode button = new UiNode("button");
         button.modifier = modifier == null ? al2.b : modifier;
@@ -23,7 +23,7 @@ public final class vz {
     }
 
     /** TextButton$default: mask bit 4 defaults enabled to true. */
-    public static void i(Action onClick, dl2 modifier, boolean enabled, Object shape, Object content, je1 composer, int changed, int mask) {
+    public static void i(Action onClick, Modifier modifier, boolean enabled, Object shape, Object content, Composer composer, int changed, int mask) {
         e(onClick, modifier, (mask & 4) != 0 || enabled, shape, false, content, composer, changed, mask);
     }
 }

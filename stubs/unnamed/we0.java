@@ -6,12 +6,12 @@ public final class we0 {
     }
 
     /** No composed elements here, so the modifier is already material. */
-    public static dl2 w(je1 composer, dl2 modifier) {
+    public static Modifier w(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** Modifier.composed(factory): the factory makes the element when materialized. */
-    public static dl2 h(dl2 modifier, Function3 factory) {
+    public static Modifier h(Modifier modifier, Function3 factory) {
         return modifier.c(new ModifierEntry("composed", factory));
     }
 }

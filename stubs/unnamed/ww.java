@@ -7,7 +7,7 @@ public final class ww {
     private ww() {
     }
 
-    public dl2 a(dl2 modifier, su alignment) {
+    public Modifier a(Modifier modifier, su alignment) {
         return modifier.c(new ModifierEntry("align", alignment));
     }
 }

@@ -20,7 +20,7 @@ public final class ActionButtonsRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderTwoActionButtons(label, primaryEnabled, onPrimary, secondaryEnabled, onSecondary, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderTwoActionButtons(label, primaryEnabled, onPrimary, secondaryEnabled, onSecondary, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class AlertRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderAlertContent(alert, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderAlertContent(alert, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

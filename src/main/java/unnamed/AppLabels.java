@@ -12,7 +12,7 @@ public final class AppLabels {
     public static final dc0 searchHint = new dc0(-2, new Function2() {
         @Override
         public Object h(Object composer, Object changed) {
-            Texts.text(StringResources.get(R.string.pick_search_hint, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 131070);
+            Texts.text(StringResources.get(R.string.pick_search_hint, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return VoidResult.INSTANCE;
         }
     });
@@ -23,7 +23,7 @@ public final class AppLabels {
     public static final dc0 bulkTitle = new dc0(-1, new Function2() {
         @Override
         public Object h(Object composer, Object changed) {
-            a84.b(ph1.d0(R.string.bulk_title, (je1) composer), null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
+            a84.b(ph1.d0(R.string.bulk_title, (Composer) composer), null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
     });
@@ -32,8 +32,8 @@ public final class AppLabels {
     public static final dc0 backIcon = new dc0(-3, new Function2() {
         @Override
         public Object h(Object composer, Object changed) {
-            UiNode icon = ((je1) composer).emit(new UiNode("icon"));
-            icon.text = ph1.d0(R.string.cd_back, (je1) composer);
+            UiNode icon = ((Composer) composer).emit(new UiNode("icon"));
+            icon.text = ph1.d0(R.string.cd_back, (Composer) composer);
             return VoidResult.INSTANCE;
         }
     });

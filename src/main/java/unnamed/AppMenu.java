@@ -53,19 +53,19 @@ public final class AppMenu {
         });
     }
 
-    private static void button(Action onClick, Function3 content, je1 c) {
+    private static void button(Action onClick, Function3 content, Composer c) {
         vz.e(onClick, null, true, null, false, content, c, 0, 0);
     }
 
     /** The button that opens and closes the drawer. */
-    public void menuButton(je1 c) {
+    public void menuButton(Composer c) {
         c.startReplaceableGroup(-7301);
         button(AppRoot.act(() -> root.drawer.open.setValue(!root.drawer.isOpen())), new ResLabel(R.string.menu_open), c);
         c.end(false);
     }
 
     /** The open drawer's entries or the pushed route's screen; false when the home's tab screen shows. */
-    public boolean show(je1 c) {
+    public boolean show(Composer c) {
         Object route = root.navigator.currentRoute();
         c.startReplaceableGroup(-7300);
         if (route != HomeRoute.INSTANCE) {

@@ -24,7 +24,7 @@ public final class AppRoot implements Function2 {
     /** The app's theme: every screen reads the palette of the chosen mode and is drawn on its background. */
     @Override
     public Object h(Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         theme = theme == null ? new ThemeSettings(composer.context) : theme;
         zb3 palette = zb3.of(theme);
         LocalProviders.provide(j03.c.provides(palette), new dc0(-7430, new Function2() {
@@ -45,7 +45,7 @@ public final class AppRoot implements Function2 {
         return VoidResult.INSTANCE;
     }
 
-    private Object screen(je1 composer) {
+    private Object screen(Composer composer) {
         String page = (String) signIn.page.getValue();
         if (signIn.signedIn.getValue() == null && page.equals("signup")) {
             if (signup == null) {
@@ -105,7 +105,7 @@ public final class AppRoot implements Function2 {
     }
 
     /** The password reset: the phone, the code sent to it, then the new password, each sent by the submit. */
-    private void resetPage(hi3 state, je1 c) {
+    private void resetPage(hi3 state, Composer c) {
         boolean loading = state.e;
         UiModifiers.backHandler(true, act(() -> leave(null)), c, 0, 0);
         BackTitleBar.show(ph1.d0(R.string.login_forgot, c), act(() -> leave(null)), null, c, 0, 12);

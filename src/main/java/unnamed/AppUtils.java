@@ -29,7 +29,7 @@ import org.maplibre.geojson.Polygon;
 
 public abstract class AppUtils {
 
-    public static AppColors getAppColors(je1 composer) {
+    public static AppColors getAppColors(Composer composer) {
         return (AppColors) composer.readLocal(ThemeLocals.LOCAL_COLORS);
     }
 
@@ -198,7 +198,7 @@ public abstract class AppUtils {
     /**
      * Shows the sheet content and, while bulkInput holds a value, a dialog over it.
      */
-    public static final void renderBulkPriceSheet(BulkPriceSheetModel sheet, ArrayList list, je1 composer, int changed) {
+    public static final void renderBulkPriceSheet(BulkPriceSheetModel sheet, ArrayList list, Composer composer, int changed) {
         composer.startRestartScope(-399353082);
         // Each parameter owns a 3-bit slot starting at bit 1. The low bit of a slot (2, 16, 128,
         // ...) means the argument compared unchanged, and the next bit (4, 32, ...) means it
@@ -237,15 +237,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderPriceLabelCard(int iconRes, String label, long tint, boolean selected, boolean enabled, dl2 modifier, Action onClick, je1 composer, int changed) {
+    public static final void renderPriceLabelCard(int iconRes, String label, long tint, boolean selected, boolean enabled, Modifier modifier, Action onClick, Composer composer, int changed) {
         composer.startRestartScope(1867683070);
         int dirty = changed | (composer.changedInt(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedLong(tint) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         // 599187 is bit 0 plus the unchanged bit of all seven parameter slots: 1 + 2 + 16 + 128 +
         // 1024 + 8192 + 65536 + 524288.
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-            dl2 sized = SizeModifiers.height(modifier, 64.0f);
+            Modifier sized = SizeModifiers.height(modifier, 64.0f);
             ShapeSet shapes = Dimens.shapes;
-            dl2 clipped = DrawModifiers.clip(sized, shapes.medium);
+            Modifier clipped = DrawModifiers.clip(sized, shapes.medium);
             long background;
             LocalKey colorsKey;
             // A selected card gets the primary color at 8% alpha, a 2-wide primary border and
@@ -261,7 +261,7 @@ public abstract class AppUtils {
             }
             composer.endGroup(false);
             ShapeRef rectangle = StaticContent.RECTANGLE;
-            dl2 withBackground = DrawModifiers.background(clipped, background, rectangle);
+            Modifier withBackground = DrawModifiers.background(clipped, background, rectangle);
             float borderWidth = selected ? 2.0f : 1.0f;
             long borderColor;
             if (selected) {
@@ -272,13 +272,13 @@ public abstract class AppUtils {
                 borderColor = ((AppColors) composer.readLocal(colorsKey)).border;
             }
             composer.endGroup(false);
-            dl2 selectable = SelectionModifiers.selectable(ComposableLambdas.border(withBackground, borderWidth, borderColor, shapes.medium), selected, enabled, new ItemRole(3), onClick, 8);
-            dl2 padded = PaddingModifiers.paddingSymmetric(selectable, 12.0f, 0.0f, 2);
+            Modifier selectable = SelectionModifiers.selectable(ComposableLambdas.border(withBackground, borderWidth, borderColor, shapes.medium), selected, enabled, new ItemRole(3), onClick, 8);
+            Modifier padded = PaddingModifiers.paddingSymmetric(selectable, 12.0f, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -298,11 +298,11 @@ public abstract class AppUtils {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeCalls.setNodeValue(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            dl2 iconBackground = DrawModifiers.background(DrawModifiers.clip(SizeModifiers.size(empty, 32.0f), RoundShapes.CIRCLE), ColorMath.withAlpha(0.12f, tint), rectangle);
+            Modifier iconBackground = DrawModifiers.background(DrawModifiers.clip(SizeModifiers.size(empty, 32.0f), RoundShapes.CIRCLE), ColorMath.withAlpha(0.12f, tint), rectangle);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocalMap = composer.currentLocalMap();
-            dl2 iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -340,7 +340,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderWithViewModel(ComposableContent content, je1 composer, int changed) {
+    public static final void renderWithViewModel(ComposableContent content, Composer composer, int changed) {
         composer.startRestartScope(-709502251);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LocalKey registryKey = SaveableLocals.REGISTRY;
@@ -382,7 +382,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderAlertContent(fy2 alert, je1 composer, int changed) {
+    public static final void renderAlertContent(fy2 alert, Composer composer, int changed) {
         composer.startRestartScope(-1259011096);
         int dirty = (composer.changedInstance(alert) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -396,15 +396,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderOptionPreset(OptionPreset preset, boolean selected, boolean enabled, Action onClick, je1 composer, int changed) {
+    public static final void renderOptionPreset(OptionPreset preset, boolean selected, boolean enabled, Action onClick, Composer composer, int changed) {
         composer.startRestartScope(350003489);
         int dirty = changed | (composer.changedInstance(preset) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1171 is bit 0 plus the unchanged bits 2, 16, 128 and 1024 of the four parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            dl2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), 76.0f);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), 76.0f);
             ShapeSet shapes = Dimens.shapes;
-            dl2 clipped = DrawModifiers.clip(sized, shapes.medium);
+            Modifier clipped = DrawModifiers.clip(sized, shapes.medium);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1345912308);
@@ -414,7 +414,7 @@ public abstract class AppUtils {
                 background = getAppColors(composer).surface;
             }
             composer.endGroup(false);
-            dl2 withBackground = DrawModifiers.background(clipped, background, StaticContent.RECTANGLE);
+            Modifier withBackground = DrawModifiers.background(clipped, background, StaticContent.RECTANGLE);
             float borderWidth = selected ? 2.0f : 1.0f;
             long borderColor;
             if (selected) {
@@ -425,14 +425,14 @@ public abstract class AppUtils {
                 borderColor = getAppColors(composer).border;
             }
             composer.endGroup(false);
-            dl2 selectable = SelectionModifiers.selectable(ComposableLambdas.border(withBackground, borderWidth, borderColor, shapes.medium), selected, enabled, new ItemRole(1), onClick, 8);
-            dl2 padded = PaddingModifiers.paddingEach(selectable, 12.0f, 0.0f, 4.0f, 0.0f, 10);
+            Modifier selectable = SelectionModifiers.selectable(ComposableLambdas.border(withBackground, borderWidth, borderColor, shapes.medium), selected, enabled, new ItemRole(1), onClick, 8);
+            Modifier padded = PaddingModifiers.paddingEach(selectable, 12.0f, 0.0f, 4.0f, 0.0f, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -455,7 +455,7 @@ public abstract class AppUtils {
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            dl2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -469,7 +469,7 @@ public abstract class AppUtils {
             RowPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocalMap = composer.currentLocalMap();
-            dl2 titleMaterialized = ModifierMaterializer.materialize(composer, empty);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -565,17 +565,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderSelectableItem(int changed, Action onClick, je1 composer, String label, boolean selected, boolean enabled) {
+    public static final void renderSelectableItem(int changed, Action onClick, Composer composer, String label, boolean selected, boolean enabled) {
         composer.startRestartScope(1072579172);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            dl2 selectable = SelectionModifiers.selectable(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), 44.0f), selected, enabled, new ItemRole(3), onClick, 8);
+            Modifier selectable = SelectionModifiers.selectable(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0f), 44.0f), selected, enabled, new ItemRole(3), onClick, 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, selectable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, selectable);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -602,10 +602,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderResendTimer(long sentAt, boolean loading, Action onResend, dl2 modifier, je1 composer, int changed) {
+    public static final void renderResendTimer(long sentAt, boolean loading, Action onResend, Modifier modifier, Composer composer, int changed) {
         composer.startRestartScope(-230490644);
         int dirty = changed | (composer.changedLong(sentAt) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16) | (composer.changedInstance(onResend) ? 256 : 128) | 3072;
-        dl2 restartModifier;
+        Modifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object clock = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
@@ -629,11 +629,11 @@ public abstract class AppUtils {
             ComposeSupport.launchedEffect((EffectBlock) effect, composer, effectKey);
             int secondsLeft = remainingSecondsCeil(sentAt, now.getNow());
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            dl2 rowModifier = SizeModifiers.heightAtLeast(SizeModifiers.fillMaxWidth(empty, 1.0f), 40.0f);
+            Modifier rowModifier = SizeModifiers.heightAtLeast(SizeModifiers.fillMaxWidth(empty, 1.0f), 40.0f);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -684,7 +684,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderBoxWithContent(dl2 modifier, ComposableContent content, je1 composer, int changed) {
+    public static final void renderBoxWithContent(Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartScope(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -697,7 +697,7 @@ public abstract class AppUtils {
             BoxPolicy policy = (BoxPolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -725,10 +725,10 @@ public abstract class AppUtils {
      * Emits a leaf layout node with the fixed spacer policy and no restart scope of its own, so it
      * reruns with its caller.
      */
-    public static final void renderBox(je1 composer, dl2 modifier) {
+    public static final void renderBox(Composer composer, Modifier modifier) {
         FixedPolicy policy = FixedPolicy.SPACER;
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        dl2 materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LocalMap localMap = composer.currentLocalMap();
         NodeFactory factory = NodeOps.CONSTRUCTOR;
         composer.startNode();
@@ -746,17 +746,17 @@ public abstract class AppUtils {
         composer.endGroup(true);
     }
 
-    public static final void renderTwoActionButtons(String label, boolean primaryEnabled, Action onPrimary, boolean secondaryEnabled, Action onSecondary, je1 composer, int changed) {
+    public static final void renderTwoActionButtons(String label, boolean primaryEnabled, Action onPrimary, boolean secondaryEnabled, Action onSecondary, Composer composer, int changed) {
         composer.startRestartScope(478376114);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(primaryEnabled) ? 32 : 16) | (composer.changedInstance(onPrimary) ? 256 : 128) | (composer.changedBoolean(secondaryEnabled) ? 2048 : 1024) | (composer.changedInstance(onSecondary) ? 16384 : 8192);
         // 9363 is bit 0 plus the unchanged bits 2, 16, 128, 1024 and 8192 of the five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            dl2 fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -783,7 +783,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderNonEmptyText(String text, je1 composer, int changed) {
+    public static final void renderNonEmptyText(String text, Composer composer, int changed) {
         composer.startRestartScope(-547718963);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -808,17 +808,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderTitleRow(String title, Action onBack, je1 composer, int changed) {
+    public static final void renderTitleRow(String title, Action onBack, Composer composer, int changed) {
         composer.startRestartScope(1726842514);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            dl2 fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            dl2 materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

@@ -6,7 +6,7 @@ public final class AppWidgets {
     }
 
     /** The label/value line: label at the start, value in valueColor at the end. */
-    public static void labelLine(String label, String value, dl2 modifier, long valueColor, Object icon, boolean bold, je1 composer, int changed, int mask) {
+    public static void labelLine(String label, String value, Modifier modifier, long valueColor, Object icon, boolean bold, Composer composer, int changed, int mask) {
         UiNode row = new UiNode("layout");
         row.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(row);
@@ -16,7 +16,7 @@ public final class AppWidgets {
     }
 
     /** The compact text field: records the value and its change callback; its default decoration is ScreenContentLambda's default case (the placeholder while empty, around the inner field). */
-    public static void compactField(String value, Function1 onValueChange, String placeholder, dl2 modifier, int keyboardType, Object actions, boolean enabled, je1 composer, int changed, int mask) {
+    public static void compactField(String value, Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, Object actions, boolean enabled, Composer composer, int changed, int mask) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onValueChange;
@@ -36,7 +36,7 @@ public final class AppWidgets {
     };
 
     /** The icon button: the icon and its description; a click runs onClick. */
-    public static void iconButton(int icon, String description, dl2 modifier, long tint, String confirmation, boolean flag, Action onClick, je1 composer, int changed, int mask) {
+    public static void iconButton(int icon, String description, Modifier modifier, long tint, String confirmation, boolean flag, Action onClick, Composer composer, int changed, int mask) {
         UiNode button = new UiNode("button");
         button.icon = icon;
         button.onClick = onClick;
@@ -47,21 +47,21 @@ public final class AppWidgets {
     }
 
     /** The message box: the text in the colour given. */
-    public static void messageBox(String text, long color, long requestedColor, Object modifier, Object icon, je1 composer, int changed, int mask) {
+    public static void messageBox(String text, long color, long requestedColor, Object modifier, Object icon, Composer composer, int changed, int mask) {
         a84.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The status chip: its label in the tone. */
-    public static void statusChip(String label, StatusTone tone, dl2 modifier, Object icon, je1 composer, int changed, int mask) {
+    public static void statusChip(String label, StatusTone tone, Modifier modifier, Object icon, Composer composer, int changed, int mask) {
         a84.b(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
-    public static void statusChip(String label, StatusTone tone, dl2 modifier, je1 composer, int changed) {
+    public static void statusChip(String label, StatusTone tone, Modifier modifier, Composer composer, int changed) {
         statusChip(label, tone, modifier, null, composer, changed, 0);
     }
 
     /** The info row: icon, title and value (in valueColor); a tap runs onClick. */
-    public static void infoRow(int icon, String title, String value, dl2 modifier, long valueColor, long titleColor, boolean flag, Action onClick, je1 composer, int changed, int mask) {
+    public static void infoRow(int icon, String title, String value, Modifier modifier, long valueColor, long titleColor, boolean flag, Action onClick, Composer composer, int changed, int mask) {
         UiNode row = new UiNode("layout");
         row.icon = icon;
         row.onClick = onClick;
@@ -72,7 +72,7 @@ public final class AppWidgets {
     }
 
     /** The stats row: a row running the content. */
-    public static void statsRow(dl2 modifier, float spacing, dc0 content, je1 composer, int changed) {
+    public static void statsRow(Modifier modifier, float spacing, dc0 content, Composer composer, int changed) {
         UiNode row = new UiNode("layout");
         row.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(row);
@@ -81,17 +81,17 @@ public final class AppWidgets {
     }
 
     /** A table header cell. */
-    public static void tableHeader(String text, dl2 modifier, je1 composer, int changed) {
+    public static void tableHeader(String text, Modifier modifier, Composer composer, int changed) {
         a84.b(text, modifier, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** An incentive entry line: its title and points. */
-    public static void incentiveLine(com.rahalgo.shared.model.IncentiveEntry entry, je1 composer, int changed) {
+    public static void incentiveLine(com.rahalgo.shared.model.IncentiveEntry entry, Composer composer, int changed) {
         labelLine(entry.title, String.valueOf(entry.points), null, 0L, null, false, composer, 0, 0);
     }
 
     /** The card: a card node in the variant and elevation given, the content inside in a column scope. */
-    public static void card(dl2 modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, je1 composer, int changed) {
+    public static void card(Modifier modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, Composer composer, int changed) {
         UiNode card = new UiNode("card");
         card.modifier = modifier;
         card.onClick = (Action) onClick;
@@ -101,7 +101,7 @@ public final class AppWidgets {
     }
 
     /** The card with default-mask handling: a null modifier is the empty one. */
-    public static void card(dl2 modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, je1 composer, int changed, int mask) {
+    public static void card(Modifier modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, Composer composer, int changed, int mask) {
         card(modifier == null ? al2.b : modifier, variant, tone, onClick, elevation, content, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class BackTitleBar {
     private BackTitleBar() {
     }
 
-    public static void show(String title, Action onBack, dl2 modifier, je1 composer, int changed, int mask) {
+    public static void show(String title, Action onBack, Modifier modifier, Composer composer, int changed, int mask) {
         d03.a(title, onBack, modifier, composer, changed, mask);
     }
 }

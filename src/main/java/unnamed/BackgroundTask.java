@@ -67,7 +67,7 @@ public final class BackgroundTask implements Action {
      * Always kind 13: the composer, group context and reader are stored for the recomposition
      * case.
      */
-    public BackgroundTask(je1 composer, GroupContext groupContext, SlotReader reader, CompositionHandle handle) {
+    public BackgroundTask(Composer composer, GroupContext groupContext, SlotReader reader, CompositionHandle handle) {
         this.kind = 13;
         this.firstArg = composer;
         this.secondArg = groupContext;
@@ -276,7 +276,7 @@ public final class BackgroundTask implements Action {
                 pairHandler.handle((String) firstState.getValue(), (String) secondState.getValue());
                 return voidResult;
             case 13:
-                je1 composer = (je1) this.firstArg;
+                Composer composer = (Composer) this.firstArg;
                 GroupContext groupContext = (GroupContext) this.secondArg;
                 SlotReader reader = (SlotReader) this.thirdArg;
                 RecomposeState recomposeState = composer.recomposeState;

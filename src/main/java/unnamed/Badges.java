@@ -5,7 +5,7 @@ public final class Badges {
     private Badges() {
     }
 
-    public static void statusBadge(String label, StatusTone tone, dl2 modifier, Object icon, je1 composer, int changed, int mask) {
+    public static void statusBadge(String label, StatusTone tone, Modifier modifier, Object icon, Composer composer, int changed, int mask) {
         AppWidgets.statusChip(label, tone, modifier, icon, composer, changed, mask);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** A screen showing a bitmap (a QR code or card) with a header action, one row per list entry and a footer action. */
 public final class BitmapScreens {
-    public static void show(Bitmap image, List items, Action1 onSelect, Action onHeader, Action onFooter, je1 composer, int changed) {
+    public static void show(Bitmap image, List items, Action1 onSelect, Action onHeader, Action onFooter, Composer composer, int changed) {
         UiNode header = new UiNode("iconButton");
         header.onClick = onHeader;
         composer.emit(header);

@@ -17,7 +17,7 @@ public final class BoardContents implements Function3, Function2 {
 
     @Override
     public Object h(Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 CommonWidgets.icon(R.drawable.ic_key, 0L, null, 0.0F, composer, 0, 12);
@@ -38,7 +38,7 @@ public final class BoardContents implements Function3, Function2 {
         return VoidResult.INSTANCE;
     }
 
-    private static void text(String text, je1 composer) {
+    private static void text(String text, Composer composer) {
         a84.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -5,7 +5,7 @@ public final class ButtonComponents {
     private ButtonComponents() {
     }
 
-    public static void fullWidthButton(Action onClick, dl2 modifier, boolean enabled, Object shape, boolean flag, Object content, je1 composer, int changed, int mask) {
+    public static void fullWidthButton(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer, int changed, int mask) {
         vz.g(onClick, modifier, enabled, shape, flag, (dc0) content, composer, changed, mask);
     }
 }

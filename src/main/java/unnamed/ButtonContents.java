@@ -11,7 +11,7 @@ public final class ButtonContents {
         return new dc0(key, new Function3() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
-                TextComponents.text(Updaters.stringResource(text, (je1) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
+                TextComponents.text(Updaters.stringResource(text, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return VoidResult.INSTANCE;
             }
         });

@@ -16,7 +16,7 @@ public final class ButtonRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        LocationPickerKt.PickerButton(label, onClick, (je1) composer, Composables.updateChangedFlags(changed | 1));
+        LocationPickerKt.PickerButton(label, onClick, (Composer) composer, Composables.updateChangedFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 }

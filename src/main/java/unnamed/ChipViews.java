@@ -5,7 +5,7 @@ public final class ChipViews {
     private ChipViews() {
     }
 
-    public static void tagChip(String label, long color, je1 composer, int changed) {
+    public static void tagChip(String label, long color, Composer composer, int changed) {
         a84.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class ClientFormButtonContent implements Function3 {
 
     @Override
     public Object g(Object scope, Object obj, Object changed) {
-        je1 composer = (je1) obj;
+        Composer composer = (Composer) obj;
         if (kind == 0 && state.isSaving()) {
             kh1.e(16.0F, 0, 0, composer, null);
             return VoidResult.INSTANCE;

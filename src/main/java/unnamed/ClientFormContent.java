@@ -28,7 +28,7 @@ public final class ClientFormContent implements Function3 {
 		ClientFormState state = this.state;
 		switch (this.caseId) {
 			case 0: {
-				je1 composer = (je1) obj2;
+				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
 				// The body runs only when T returns true; otherwise W() skips it. For example,
 				// changed = 0x10 gives (0x10 & 0x11) == 16, so the second argument is false.
@@ -318,9 +318,9 @@ public final class ClientFormContent implements Function3 {
 					// Saving is allowed only when no save is running and no required field is
 					// missing.
 					boolean canSave = !state.isSaving() && missing.isEmpty();
-					dl2 fullWidth = tv3.e(modifier, 1.0F);
+					Modifier fullWidth = tv3.e(modifier, 1.0F);
 					ma4.d.getClass();
-					dl2 buttonModifier = tv3.g(fullWidth, 48.0F);
+					Modifier buttonModifier = tv3.g(fullWidth, 48.0F);
 					boolean saveChanged = composer.i(state);
 					Object onSave = composer.Q();
 					if (saveChanged || onSave == empty) {
@@ -344,7 +344,7 @@ public final class ClientFormContent implements Function3 {
 			}
 			// The edit-note card body draws the note title and then the note text.
 			default: {
-				je1 composer = (je1) obj2;
+				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
 				if (composer.T(changed & 1, (changed & 0x11) != 16)) {
 					String noteTitle = ph1.d0(R.string.ac_edit_note_title, composer);

@@ -16,7 +16,7 @@ public final class CommissionRangeContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         String str;
-        je1 composer = (je1) p0;
+        Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             double minValue = this.min;

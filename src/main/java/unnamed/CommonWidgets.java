@@ -5,17 +5,17 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static void icon(int drawableRes, long tint, dl2 modifier, float size, je1 composer, int changed, int mask) {
+    public static void icon(int drawableRes, long tint, Modifier modifier, float size, Composer composer, int changed, int mask) {
         UiNode node = composer.emit(new UiNode("icon"));
         node.icon = drawableRes;
         node.modifier = modifier != null ? modifier : al2.b;
     }
 
-    public static void card(dl2 modifier, float elevation, Object content, je1 composer, int changed) {
+    public static void card(Modifier modifier, float elevation, Object content, Composer composer, int changed) {
         AppWidgets.card(modifier == null ? al2.b : modifier, CardVariant.Outlined, null, null, elevation, (dc0) content, composer, changed);
     }
 
-    public static void chip(String label, long color, je1 composer, int changed) {
+    public static void chip(String label, long color, Composer composer, int changed) {
         ChipViews.tagChip(label, color, composer, changed);
     }
 }

@@ -63,8 +63,8 @@ public final class ComposableBlock implements Function3 {
 
     private Object rememberLoadState(Object modifier, Object composer, Object intValue) {
         d74 state = (d74) this.captured;
-        dl2 baseModifier = (dl2) modifier;
-        je1 composerImpl = (je1) composer;
+        Modifier baseModifier = (Modifier) modifier;
+        Composer composerImpl = (Composer) composer;
         ((Integer) intValue).getClass();
         // This group is closed by q(false) just before the return. Any early return added between
         // the two would leave it open.
@@ -97,7 +97,7 @@ public final class ComposableBlock implements Function3 {
         }
         Function1 callback = (Function1) rememberedCallback;
         ai info = up3.a;
-        dl2 result = we0.h(baseModifier, new LambdaBlock(8, action, callback));
+        Modifier result = we0.h(baseModifier, new LambdaBlock(8, action, callback));
         composerImpl.q(false);
         return result;
     }
@@ -105,7 +105,7 @@ public final class ComposableBlock implements Function3 {
     private Object showUpdatePrompt(Object columnScope, Object composer, Object intValue) {
         Context context = (Context) this.captured;
         sk3 rowScope = (sk3) columnScope;
-        je1 composerImpl = (je1) composer;
+        Composer composerImpl = (Composer) composer;
         int changed = (Integer) intValue;
         rowScope.getClass();
         if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
@@ -122,7 +122,7 @@ public final class ComposableBlock implements Function3 {
     private Object renderPayouts(Object columnScope, Object composer, Object intValue) {
         uk4 history = (uk4) this.captured;
         fa0 scopeValue = (fa0) columnScope;
-        je1 composerImpl = (je1) composer;
+        Composer composerImpl = (Composer) composer;
         int changed = (Integer) intValue;
         scopeValue.getClass();
         if (!composerImpl.T(changed & 1, (changed & 17) != 16)) {
@@ -165,7 +165,7 @@ public final class ComposableBlock implements Function3 {
             case 0: {
                 StateHolder expanded = (StateHolder) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 // T receives bit 0 and whether bits 0 and 4 differ from exactly "bit 4 only". For
@@ -178,7 +178,7 @@ public final class ComposableBlock implements Function3 {
                     f03 icon = jl1.x(R.drawable.ic_chevron_down, composer, 0);
                     long tint = ((zb3) composer.k(j03.c)).f;
                     ma4.c.getClass();
-                    dl2 modifier = tv3.k(al2.b, 20.0f);
+                    Modifier modifier = tv3.k(al2.b, 20.0f);
                     // The chevron turns 180 degrees when expanded. At 0 degrees the modifier is
                     // left unwrapped rather than given a zero rotation.
                     float f = ((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f;
@@ -192,7 +192,7 @@ public final class ComposableBlock implements Function3 {
             case 1: {
                 vc2 loginState = (vc2) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -205,7 +205,7 @@ public final class ComposableBlock implements Function3 {
                     if (loading) {
                         composer.b0(-215743556);
                         ma4.c.getClass();
-                        dl2 modifier = tv3.k(al2.b, 16.0f);
+                        Modifier modifier = tv3.k(al2.b, 16.0f);
                         ma4.f.getClass();
                         s93.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
                         composer.q(false);
@@ -243,7 +243,7 @@ public final class ComposableBlock implements Function3 {
             case 2: {
                 RepMerchant repMerchant = (RepMerchant) captured;
                 scope animatedScope = (scope) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 animatedScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -270,7 +270,7 @@ public final class ComposableBlock implements Function3 {
                 ih3 form = (ih3) captured;
                 dc0 pointField = st1.d;
                 fa0 columnScope = (fa0) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -317,7 +317,7 @@ public final class ComposableBlock implements Function3 {
             case 5: {
                 RepSummary repSummary = (RepSummary) captured;
                 fa0 columnScope = (fa0) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -333,7 +333,7 @@ public final class ComposableBlock implements Function3 {
             case 6: {
                 RepMerchantDetail repMerchantDetail = (RepMerchantDetail) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -410,7 +410,7 @@ public final class ComposableBlock implements Function3 {
             case 9: {
                 b61 chip = (b61) captured;
                 ph boxScope = (ph) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 boxScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -424,9 +424,9 @@ public final class ComposableBlock implements Function3 {
                     rx0 colorsLocal = j03.c;
                     long textColor = ((zb3) composer.k(colorsLocal)).h;
                     v84 style = vd4.b.g;
-                    dl2 fillWidth = mv1.f0(al2.b);
+                    Modifier fillWidth = mv1.f0(al2.b);
                     ma4.e.getClass();
-                    dl2 aligned = ao0.o(tv3.e(gc.J(fillWidth, 16.0f, 12.0f), 1.0f), ma4.a.b);
+                    Modifier aligned = ao0.o(tv3.e(gc.J(fillWidth, 16.0f, 12.0f), 1.0f), ma4.a.b);
                     long background;
                     if (chip.b) {
                         composer.b0(-1838110346);
@@ -436,7 +436,7 @@ public final class ComposableBlock implements Function3 {
                         background = ((zb3) composer.k(colorsLocal)).l;
                     }
                     composer.q(false);
-                    dl2 withBackground = ao0.i(aligned, background, hw.p);
+                    Modifier withBackground = ao0.i(aligned, background, hw.p);
                     Object onClick = composer.Q();
                     // There are no inputs, so the click action is created only when the slot is
                     // empty and is reused on every later pass.
@@ -451,7 +451,7 @@ public final class ComposableBlock implements Function3 {
             case 10: {
                 MenuState menu = (MenuState) captured;
                 c52 itemScope = (c52) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -461,7 +461,7 @@ public final class ComposableBlock implements Function3 {
                 ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 t23 locals = composer.m();
-                dl2 modifier = we0.w(composer, al2.b);
+                Modifier modifier = we0.w(composer, al2.b);
                 ed0.c.getClass();
                 be0 factory = dd0.b;
                 // e0 opens the node. When composer.S is true a new node is built from the factory;
@@ -506,7 +506,7 @@ public final class ComposableBlock implements Function3 {
             case 11: {
                 fy2 presets = (fy2) captured;
                 fa0 columnScope = (fa0) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -535,7 +535,7 @@ public final class ComposableBlock implements Function3 {
                 ea0 columnPolicy = ca0.a(new ck(8.0f, true, new x01(8)), ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 t23 locals = composer.m();
-                dl2 modifier = we0.w(composer, al2.b);
+                Modifier modifier = we0.w(composer, al2.b);
                 ed0.c.getClass();
                 be0 factory = dd0.b;
                 composer.e0();
@@ -592,7 +592,7 @@ public final class ComposableBlock implements Function3 {
                 if (((Boolean) presets.g.getValue()).booleanValue() && presets.d()) {
                     jb1.t(composer, -1346529080, al2.b, 8.0f, composer);
                     boolean buttonEnabled = !presets.b();
-                    dl2 fullWidth = tv3.e(al2.b, 1.0f);
+                    Modifier fullWidth = tv3.e(al2.b, 1.0f);
                     boolean presetsChanged4 = composer.i(presets);
                     Object onExtra = composer.Q();
                     if (presetsChanged4 || onExtra == kd0.a) {
@@ -616,7 +616,7 @@ public final class ComposableBlock implements Function3 {
             case 13: {
                 Place place = (Place) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -629,7 +629,7 @@ public final class ComposableBlock implements Function3 {
             case 14: {
                 PickerViewModel pickerViewModel = (PickerViewModel) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -653,7 +653,7 @@ public final class ComposableBlock implements Function3 {
             case 15: {
                 v44 block = (v44) captured;
                 fa0 columnScope = (fa0) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -700,7 +700,7 @@ public final class ComposableBlock implements Function3 {
             case 16: {
                 hb3 snackbarData = (hb3) captured;
                 vw boxScope = (vw) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 boxScope.getClass();
                 // When bits 1–2 of changed are both clear, the block derives them itself from
@@ -725,7 +725,7 @@ public final class ComposableBlock implements Function3 {
             case 17: {
                 hi3 resetState = (hi3) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -735,7 +735,7 @@ public final class ComposableBlock implements Function3 {
                 if (resetState.e) {
                     composer.b0(2133609472);
                     ma4.c.getClass();
-                    dl2 modifier = tv3.k(al2.b, 16.0f);
+                    Modifier modifier = tv3.k(al2.b, 16.0f);
                     ma4.f.getClass();
                     s93.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
                     composer.q(false);
@@ -768,7 +768,7 @@ public final class ComposableBlock implements Function3 {
             case 19: {
                 cv3 authState = (cv3) captured;
                 sk3 rowScope = (sk3) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -778,7 +778,7 @@ public final class ComposableBlock implements Function3 {
                 if (authState.f) {
                     composer.b0(-1375314682);
                     ma4.c.getClass();
-                    dl2 modifier = tv3.k(al2.b, 16.0f);
+                    Modifier modifier = tv3.k(al2.b, 16.0f);
                     ma4.f.getClass();
                     s93.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
                     composer.q(false);
@@ -819,7 +819,7 @@ public final class ComposableBlock implements Function3 {
             default: {
                 WalletStatement statement = (WalletStatement) captured;
                 fa0 columnScope = (fa0) p1;
-                je1 composer = (je1) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {

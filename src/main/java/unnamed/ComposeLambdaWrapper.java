@@ -23,7 +23,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, dl2 modifier, Function3 onClick, Action content, int changedFlags) {
+	public ComposeLambdaWrapper(String text, boolean enabled, yg0 colors, Modifier modifier, Function3 onClick, Action content, int changedFlags) {
 		this.kind = 2;
 		this.text = text;
 		this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(boolean enabled, la4 text, dl2 modifier, s50 colors, v04 onClick, v04 content, int changedFlags) {
+	public ComposeLambdaWrapper(boolean enabled, la4 text, Modifier modifier, s50 colors, v04 onClick, v04 content, int changedFlags) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.text = text;
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(dl2 modifier, Action text, boolean enabled, ot3 colors, ap1 onClick, dc0 content, int changedFlags) {
+	public ComposeLambdaWrapper(Modifier modifier, Action text, boolean enabled, ot3 colors, ap1 onClick, dc0 content, int changedFlags) {
 		this.kind = 3;
 		this.modifier = modifier;
 		this.text = text;
@@ -61,29 +61,29 @@ public final class ComposeLambdaWrapper implements Function2 {
 		xf4 unit = xf4.a;
 		switch (this.kind) {
 			case 0: {
-				je1 composer = (je1) obj;
+				Composer composer = (Composer) obj;
 				// Bit 0 of the stored flags is set before they are passed through sm1.b0.
 				int flags = sm1.b0(this.changedFlags | 1);
-				st1.d(this.enabled, (la4) this.text, (dl2) this.modifier, (s50) this.colors, (v04) this.onClick, (v04) this.content, composer, flags);
+				st1.d(this.enabled, (la4) this.text, (Modifier) this.modifier, (s50) this.colors, (v04) this.onClick, (v04) this.content, composer, flags);
 				return unit;
 			}
 			case 1: {
-				je1 composer = (je1) obj;
+				Composer composer = (Composer) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
 				st1.e((String) this.text, (String) this.modifier, (String) this.colors, (Action) this.onClick, (Action) this.content, this.enabled, composer, flags);
 				return unit;
 			}
 			case 2: {
-				je1 composer = (je1) obj;
+				Composer composer = (Composer) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (dl2) this.modifier, (Function3) this.onClick, (Action) this.content, composer, flags);
+				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (Modifier) this.modifier, (Function3) this.onClick, (Action) this.content, composer, flags);
 				return unit;
 			}
 			// Only kind 3 reaches this branch, because the constructors set no other value.
 			default: {
-				je1 composer = (je1) obj;
+				Composer composer = (Composer) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ao0.g((dl2) this.modifier, (Action) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (dc0) this.content, composer, flags);
+				ao0.g((Modifier) this.modifier, (Action) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (dc0) this.content, composer, flags);
 				return unit;
 			}
 		}

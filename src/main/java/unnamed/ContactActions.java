@@ -7,7 +7,7 @@ public final class ContactActions {
     private ContactActions() {
     }
 
-    public static void show(String phone, je1 composer, int changed) {
+    public static void show(String phone, Composer composer, int changed) {
         vz.e(new ContactLauncher(1, composer.context, phone), null, true, null, false, new ResLabel(R.string.contact_call), composer, 0, 0);
     }
 }

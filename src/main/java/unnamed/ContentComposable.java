@@ -67,7 +67,7 @@ public final class ContentComposable implements Function2 {
         VoidResult unit = VoidResult.INSTANCE;
         switch (bits) {
             case 0: {
-                je1 c = (je1) composerArg;
+                Composer c = (Composer) composerArg;
                 int v = (Integer) changedArg;
                 // The low two bits of the changed flags, together with bit 0, decide whether this
                 // group runs or is skipped.
@@ -96,7 +96,7 @@ public final class ContentComposable implements Function2 {
                 return unit;
             }
             case 1: {
-                je1 c = (je1) composerArg;
+                Composer c = (Composer) composerArg;
                 Bitmap image = (Bitmap) bitmap;
                 List items = (List) list;
                 Action1 onSelect = (Action1) modifier;
@@ -107,7 +107,7 @@ public final class ContentComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                je1 c = (je1) composerArg;
+                Composer c = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean branch = (changed & 3) != 2;
                 if (c.shouldExecute(changed & 1, branch)) {
@@ -123,10 +123,10 @@ public final class ContentComposable implements Function2 {
                 return unit;
             }
             default: {
-                je1 c = (je1) composerArg;
+                Composer c = (Composer) composerArg;
                 int v = ((Integer) changedArg).intValue();
                 if (c.shouldExecute(v & 1, (v & 3) != 2)) {
-                    dl2 baseModifier = (dl2) modifier;
+                    Modifier baseModifier = (Modifier) modifier;
                     Object remembered = c.rememberedValue();
                     // Created only the first time. Later changes to the list holder do not rebuild
                     // the handler, because no key is compared.
@@ -134,7 +134,7 @@ public final class ContentComposable implements Function2 {
                         remembered = new SwitchLambda(26, (StateHolder) list);
                         c.updateRememberedValue(remembered);
                     }
-                    dl2 handledModifier = ModifierOps.withHandler(baseModifier, (Action1) remembered);
+                    Modifier handledModifier = ModifierOps.withHandler(baseModifier, (Action1) remembered);
                     Function2 content = (Function2) bitmap;
                     Function3 slot = (Function3) header;
                     Action onClick = (Action) footer;
@@ -142,7 +142,7 @@ public final class ContentComposable implements Function2 {
                     // Folds the composer's long key hash to an int for the node's hash setter.
                     int hash = Long.hashCode(c.compoundKeyHash);
                     LocalsMap locals = c.currentLocals();
-                    dl2 materialized = ModifierMaterializer.materialize(c, handledModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(c, handledModifier);
                     NodeFactory factory = NodeSetters.factory;
                     c.startReusableNode();
                     // Creates a node when inserting new content and reuses the existing node

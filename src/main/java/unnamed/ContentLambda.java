@@ -22,7 +22,7 @@ public final class ContentLambda implements Function3 {
         xf4 unit = xf4.a;
         switch (this.index) {
             case 0: {
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Bit 1 of flags is passed on as is; the second argument is false only when bit 16
                 // is set and bit 1 is clear (16 gives false, 17 gives true). When the check fails,
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function3 {
                 }
             }
             case 1: {
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     // Row: icon box followed by a column with the address label and value
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function3 {
                     // locals, hash, then modifier. Keep that order for each of the three.
                     int rowHash = Long.hashCode(composer.T);
                     t23 rowLocals = composer.m();
-                    dl2 rowModifier = we0.w(composer, modifier);
+                    Modifier rowModifier = we0.w(composer, modifier);
                     ed0.c.getClass();
                     be0 nodeFactory = dd0.b;
                     composer.e0();
@@ -66,16 +66,16 @@ public final class ContentLambda implements Function3 {
                     ah setModifier = dd0.d;
                     ph1.b0(setModifier, composer, rowModifier);
                     ma4.d.getClass();
-                    dl2 shapedModifier = ao0.o(tv3.k(modifier, 40.0F), kk3.a);
+                    Modifier shapedModifier = ao0.o(tv3.k(modifier, 40.0F), kk3.a);
                     rx0 localColors = j03.c;
                     // The backdrop and the pin tint both read field g of the same colour object,
                     // so they follow one theme entry. The 0.12F factor applies only to the
                     // backdrop.
-                    dl2 iconBackground = ao0.i(shapedModifier, p90.b(0.12F, ((zb3) composer.k(localColors)).g), hw.p);
+                    Modifier iconBackground = ao0.i(shapedModifier, p90.b(0.12F, ((zb3) composer.k(localColors)).g), hw.p);
                     xi2 boxPolicy = rw.c(ql3.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     t23 boxLocals = composer.m();
-                    dl2 boxModifier = we0.w(composer, iconBackground);
+                    Modifier boxModifier = we0.w(composer, iconBackground);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function3 {
                     ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     t23 columnLocals = composer.m();
-                    dl2 columnModifier = we0.w(composer, weight);
+                    Modifier columnModifier = we0.w(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function3 {
             }
             case 2: {
                 sk3 AnimatedContent = (sk3) obj;
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 4 and 2 are both clear, the check on AnimatedContent fills one of
                 // them: 4 if g returns true, else 2. Only the bits under mask 14 are passed on.
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function3 {
                 }
             }
             case 3: {
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (!composer.T(intValue & 1, ((intValue & 17) != 16))) {
                     composer.W();
@@ -160,7 +160,7 @@ public final class ContentLambda implements Function3 {
                 }
             }
             case 4: {
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (!composer.T(intValue & 1, ((intValue & 17) != 16))) {
                     composer.W();
@@ -176,7 +176,7 @@ public final class ContentLambda implements Function3 {
             }
             case 5: {
                 sk3 DropdownMenu = (sk3) obj;
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Same bit handling as case 2, applied to the DropdownMenu receiver.
                 if ((intValue & 6) == 0) {
@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
                 }
             }
             case 6: {
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (!composer.T(intValue & 1, ((intValue & 17) != 16))) {
                     composer.W();
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function3 {
                 }
             }
             default: {
-                je1 composer = (je1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if (!composer.T(intValue & 1, ((intValue & 17) != 16))) {
                     composer.W();

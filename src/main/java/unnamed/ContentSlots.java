@@ -9,7 +9,7 @@ public final class ContentSlots {
         public Object h(Object composer, Object changed) {
             UiNode icon = new UiNode("icon");
             icon.icon = R.drawable.ic_time;
-            ((je1) composer).emit(icon);
+            ((Composer) composer).emit(icon);
             return VoidResult.INSTANCE;
         }
     });

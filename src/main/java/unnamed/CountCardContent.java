@@ -15,7 +15,7 @@ public final class CountCardContent implements Function3 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 2) {
             a84.b(me.currentValue + " / " + me.targetValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;

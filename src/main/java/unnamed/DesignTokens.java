@@ -5,7 +5,7 @@ public final class DesignTokens {
     public static final float elevation = 1.0f;
 
     /** The app's token block: a box with the modifier. */
-    public static void renderBlock(dl2 modifier, je1 composer, int changed) {
+    public static void renderBlock(Modifier modifier, Composer composer, int changed) {
         ModifierBox.render(modifier, -1302125366, 1, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class EmptyState {
     private EmptyState() {
     }
 
-    public static void show(String message, dl2 modifier, String details, int icon, Action onAction, String actionText, je1 composer, int changed, int mask) {
+    public static void show(String message, Modifier modifier, String details, int icon, Action onAction, String actionText, Composer composer, int changed, int mask) {
         CommonWidgets.icon(icon, 0L, modifier, 0.0F, composer, 0, 12);
         a84.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

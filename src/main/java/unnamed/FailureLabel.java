@@ -19,7 +19,7 @@ public final class FailureLabel implements Function3 {
     public Object g(Object scope, Object composer, Object changed) {
         int label = failure == LocationFailure.DENIED ? R.string.loc_act_allow
                 : failure == LocationFailure.PERMANENTLY_DENIED || failure == LocationFailure.SERVICE_OFF ? R.string.loc_act_settings : R.string.act_retry;
-        Texts.text(context.getString(label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 131070);
+        Texts.text(context.getString(label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return VoidResult.INSTANCE;
     }
 }

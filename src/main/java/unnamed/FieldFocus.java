@@ -5,7 +5,7 @@ public final class FieldFocus {
     private FieldFocus() {
     }
 
-    public static void focusField(boolean working, FieldKind focused, SignupState state, FieldListener listener, FieldKind field, je1 composer) {
+    public static void focusField(boolean working, FieldKind focused, SignupState state, FieldListener listener, FieldKind field, Composer composer) {
         boolean wanted = working && focused == field;
         composer.b0(field.ordinal());
         if (composer.h(wanted) && wanted && listener != null) {

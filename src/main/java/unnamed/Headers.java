@@ -5,7 +5,7 @@ public final class Headers {
     private Headers() {
     }
 
-    public static void actionHeader(String title, Action onAction, dl2 modifier, je1 composer, int changed, int mask) {
+    public static void actionHeader(String title, Action onAction, Modifier modifier, Composer composer, int changed, int mask) {
         UiNode header = new UiNode("layout");
         header.onClick = onAction;
         composer.openNode(header);

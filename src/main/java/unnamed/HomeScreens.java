@@ -322,7 +322,7 @@ public final class HomeScreens {
     }
 
     /** The merchant's editor page chosen by pageState: hours, prices, presets, items, location or the client's details. */
-    private void editor(Object page, je1 c) {
+    private void editor(Object page, Composer c) {
         if (prepared != page && !(editPage(prepared) && editPage(page))) {
             prepare(page);
         }
@@ -460,18 +460,18 @@ public final class HomeScreens {
     }
 
     /** A button showing a text. */
-    private static void button(Action onClick, String label, je1 c) {
+    private static void button(Action onClick, String label, Composer c) {
         Buttons.button(onClick, null, true, null, false, new dc0(-7102, new Function3() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
-                Texts.text(label, (je1) composer, 0);
+                Texts.text(label, (Composer) composer, 0);
                 return VoidResult.INSTANCE;
             }
         }), c, 0, 0);
     }
 
     /** The opening and closing time of a day: each opens the time picker, whose pick goes to onPick with the changed day. */
-    private static void times(DayHours day, Context context, Function1 onPick, je1 c) {
+    private static void times(DayHours day, Context context, Function1 onPick, Composer c) {
         for (boolean opens : new boolean[]{true, false}) {
             String time = opens ? day.opensAt : day.closesAt;
             button(new BackgroundTask(time == null ? "" : time, context, new Callback() {
@@ -484,7 +484,7 @@ public final class HomeScreens {
     }
 
     /** The week editor: a row a day (times or re-open, and the icon that gives the day custom hours), the custom day, the warning, save. */
-    private void hoursEditor(je1 c) {
+    private void hoursEditor(Composer c) {
         HoursEditorState state = hoursModel.currentState();
         Context context = (Context) c.consume(AndroidLocals.localContext);
         String[] names = context.getResources().getStringArray(R.array.hours_days);
@@ -553,7 +553,7 @@ public final class HomeScreens {
     }
 
     /** The items menu: its header folds the modifier groups (the chosen presets) with their chips and add-option button, which opens the option sheet. */
-    private void menu(je1 c) {
+    private void menu(Composer c) {
         new ComposableBlock(10, menu).g(new c52() {
         }, c, 0);
         new ComposableBlock(0, menu.expanded).g(sk3.a, c, 0);
@@ -572,7 +572,7 @@ public final class HomeScreens {
                         palette.outline, palette.accent, palette.mutedColor), true, false, null, null, 1.0F, new SurfaceStyle() {
                     @Override
                     public Object h(Object composer, Object changed) {
-                        Texts.text(option.name, (je1) composer, 0);
+                        Texts.text(option.name, (Composer) composer, 0);
                         return VoidResult.INSTANCE;
                     }
                 }).invoke(c, 0);
@@ -631,7 +631,7 @@ public final class HomeScreens {
     }
 
     /** After a saved client: the result dialog (RepPickerLambda 4 and default); its OK empties the form, then runs then. */
-    private void result(ClientFormState f, Action then, je1 c) {
+    private void result(ClientFormState f, Action then, Composer c) {
         c.startReplaceableGroup((Boolean) f.saved.getValue() ? -7301 : -7302);
         if ((Boolean) f.saved.getValue()) {
             Action done = new Action() {
@@ -644,7 +644,7 @@ public final class HomeScreens {
             MaterialWidgets.alertDialog(done, new dc0(-7303, new Function2() {
                 @Override
                 public Object h(Object composer, Object changed) {
-                    Buttons.button(done, null, true, null, false, new dc0(-7304, new ResLabel(R.string.ac_result_ok)), (je1) composer, 0, 0);
+                    Buttons.button(done, null, true, null, false, new dc0(-7304, new ResLabel(R.string.ac_result_ok)), (Composer) composer, 0, 0);
                     return VoidResult.INSTANCE;
                 }
             }), null, null, ip4.M(-7305, new RepPickerLambda(f, 4), c), ip4.M(-7306, new RepPickerLambda(f, 5), c), null, null, c, 0, 0);
@@ -661,7 +661,7 @@ public final class HomeScreens {
     }
 
     /** The clients list's search: a button opens and closes the bar; the typed text ranks the loaded merchants, and a found one opens through the finder; clear empties it. */
-    private void searchBar(je1 c) {
+    private void searchBar(Composer c) {
         vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search, c), 6), c, 0, 0);
         if (search.isActive()) {
             InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new Function1() {
@@ -682,7 +682,7 @@ public final class HomeScreens {
         }
     }
 
-    public void show(je1 c) {
+    public void show(Composer c) {
         NavTab tab = (NavTab) root.tab.getValue();
         Effects.launchedEffect(reload, c, tab);
         Context context = (Context) c.consume(AndroidLocals.localContext);

@@ -5,13 +5,13 @@ public final class InputFields {
     private InputFields() {
     }
 
-    public static void phoneField(String value, Function1 onChange, boolean enabled, int imeAction, boolean flag, dl2 modifier, je1 composer, int changed, int mask) {
+    public static void phoneField(String value, Function1 onChange, boolean enabled, int imeAction, boolean flag, Modifier modifier, Composer composer, int changed, int mask) {
         textField(ph1.d0(com.rahalgo.rep.R.string.login_phone, composer), value, onChange, modifier, null, null, null, enabled, true, 0, 3, null, composer, 0, 0, 0);
     }
 
     /** Mask bits: 8 modifier, 32 placeholder, 64 supporting text, 128 enabled (defaults to true). */
-    public static void textField(String label, String value, Function1 onChange, dl2 modifier, Object leading, String placeholder, String supportingText,
-            boolean enabled, boolean singleLine, int maxLength, int keyboardType, Object onDone, je1 composer, int changed, int changed1, int mask) {
+    public static void textField(String label, String value, Function1 onChange, Modifier modifier, Object leading, String placeholder, String supportingText,
+            boolean enabled, boolean singleLine, int maxLength, int keyboardType, Object onDone, Composer composer, int changed, int changed1, int mask) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onChange;
@@ -30,16 +30,16 @@ public final class InputFields {
         }
     }
 
-    public static void codeField(String value, Function1 onChange, boolean enabled, dl2 modifier, je1 composer, int changed) {
+    public static void codeField(String value, Function1 onChange, boolean enabled, Modifier modifier, Composer composer, int changed) {
         textField(ph1.d0(com.rahalgo.rep.R.string.signup_hint_code, composer), value, onChange, modifier, null, null, null, enabled, true, 6, 2, null, composer, 0, 0, 0);
     }
 
     /** Mask bit 8: the label defaults to "Password". */
-    public static void passwordField(String value, Function1 onChange, boolean enabled, int labelRes, dl2 modifier, Action onDone, je1 composer, int changed, int mask) {
+    public static void passwordField(String value, Function1 onChange, boolean enabled, int labelRes, Modifier modifier, Action onDone, Composer composer, int changed, int mask) {
         textField(ph1.d0((mask & 8) != 0 ? com.rahalgo.rep.R.string.signup_password : labelRes, composer), value, onChange, modifier, null, null, null, enabled, true, 0, 7, onDone, composer, 0, 0, 0);
     }
 
-    public static void loginField(String value, Function1 onChange, boolean enabled, int imeAction, boolean flag, dl2 modifier, je1 composer, int changed, int mask) {
+    public static void loginField(String value, Function1 onChange, boolean enabled, int imeAction, boolean flag, Modifier modifier, Composer composer, int changed, int mask) {
         phoneField(value, onChange, enabled, imeAction, flag, modifier, composer, changed, mask);
     }
 }

@@ -21,7 +21,7 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         String query = ((String) search.getValue()).trim();
         if (visible.isEmpty()) {
             new ContentLambda(query.isEmpty() ? ph1.d0(com.rahalgo.rep.R.string.ow_no_items, composer)

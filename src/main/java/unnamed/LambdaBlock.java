@@ -54,20 +54,20 @@ public final class LambdaBlock implements Function3 {
                 Action onWalletClick = (Action) this.first;
                 RepMe me = (RepMe) this.second;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 // When shouldExecute declines, skipToGroupEnd keeps the previously emitted content
                 // instead of rebuilding it.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    dl2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     // Row node: it is created while inserting and reused afterwards, then gets its
                     // measure policy, locals, key hash and modifier, in that order.
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentLocals();
-                    dl2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory constructor = UiNodeOps.create;
                     composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class LambdaBlock implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutArrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
-                    dl2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -130,7 +130,7 @@ public final class LambdaBlock implements Function3 {
                 List merchants = (List) this.first;
                 Callback onMerchantClick = (Callback) this.second;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -183,7 +183,7 @@ public final class LambdaBlock implements Function3 {
                 Action onContact = (Action) this.first;
                 Platform platform = (Platform) this.second;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -218,7 +218,7 @@ public final class LambdaBlock implements Function3 {
                 Callback configure = (Callback) this.first;
                 RenderTarget target = (RenderTarget) this.second;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // One Render per position, created once and reused. It is not keyed on
@@ -243,7 +243,7 @@ public final class LambdaBlock implements Function3 {
                 String label = (String) this.first;
                 ModifierGroup modifierGroup = (ModifierGroup) this.second;
                 FlowScope scope = (FlowScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -282,7 +282,7 @@ public final class LambdaBlock implements Function3 {
                 BulkPriceSheetModel uiState = (BulkPriceSheetModel) this.first;
                 ArrayList sections = (ArrayList) this.second;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -301,7 +301,7 @@ public final class LambdaBlock implements Function3 {
                     // section item below is disabled.
                     boolean busy = (Boolean) busyValue.getValue();
                     boolean enabled = !busy;
-                    dl2 directionModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier directionModifier = SizeModifiers.fillWidth(base, 1.0F);
                     Dimens.spacing.getClass();
                     x01 spacingAlignment = new x01(8);
                     // 8 units of space between the up and down cards.
@@ -310,7 +310,7 @@ public final class LambdaBlock implements Function3 {
                     RowPolicy directionPolicy = RowLayouts.measurePolicy(arrangement, top, composer, 0);
                     int directionKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap directionLocals = composer.currentLocals();
-                    dl2 directionMaterialized = ModifierMaterializer.materialize(composer, directionModifier);
+                    Modifier directionMaterialized = ModifierMaterializer.materialize(composer, directionModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeFactory constructor = UiNodeOps.create;
                     composer.startReusableNode();
@@ -338,7 +338,7 @@ public final class LambdaBlock implements Function3 {
                     boolean increase = uiState.isIncrease();
                     WeightScope weightScope = WeightScope.INSTANCE;
                     // Both cards get weight 1, so they split the row width evenly.
-                    dl2 upModifier = weightScope.weight(base, 1.0F, true);
+                    Modifier upModifier = weightScope.weight(base, 1.0F, true);
                     boolean upChanged = composer.changedInstance(uiState);
                     Object onUp = composer.rememberedValue();
                     if (upChanged || onUp == empty) {
@@ -349,7 +349,7 @@ public final class LambdaBlock implements Function3 {
                     String downLabel = ComposeSupport.stringResource(R.string.bulk_down, composer);
                     long downColor = ((ColorPalette) composer.consume(colors)).danger;
                     boolean decrease = !uiState.isIncrease();
-                    dl2 downModifier = weightScope.weight(base, 1.0F, true);
+                    Modifier downModifier = weightScope.weight(base, 1.0F, true);
                     boolean downChanged = composer.changedInstance(uiState);
                     Object onDown = composer.rememberedValue();
                     if (downChanged || onDown == empty) {
@@ -358,17 +358,17 @@ public final class LambdaBlock implements Function3 {
                     }
                     AppUtils.renderPriceLabelCard(R.drawable.ic_minus, downLabel, downColor, decrease, enabled, downModifier, (Action) onDown, composer, 0);
                     LayoutSupport.endAndSpace(composer, true, base, 12.0F, composer);
-                    dl2 modeModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 48.0F);
+                    Modifier modeModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 48.0F);
                     ShapeSet shapes = Dimens.shapes;
-                    dl2 clipped = Backgrounds.clip(modeModifier, shapes.medium);
+                    Modifier clipped = Backgrounds.clip(modeModifier, shapes.medium);
                     Dimens.borders.getClass();
                     // Clip and border use the same medium shape, so the border follows the clipped
                     // corners.
-                    dl2 bordered = ComposeLambdas.border(clipped, 1.0F, ((ColorPalette) composer.consume(colors)).outline, shapes.medium);
+                    Modifier bordered = ComposeLambdas.border(clipped, 1.0F, ((ColorPalette) composer.consume(colors)).outline, shapes.medium);
                     RowPolicy modePolicy = RowLayouts.measurePolicy(LayoutArrangements.start, top, composer, 0);
                     int modeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap modeLocals = composer.currentLocals();
-                    dl2 modeMaterialized = ModifierMaterializer.materialize(composer, bordered);
+                    Modifier modeMaterialized = ModifierMaterializer.materialize(composer, bordered);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -398,7 +398,7 @@ public final class LambdaBlock implements Function3 {
                         } else {
                             selected = false;
                         }
-                        dl2 chipModifier = SizeModifiers.height(weightScope.weight(base, 1.0F, true), 48.0F);
+                        Modifier chipModifier = SizeModifiers.height(weightScope.weight(base, 1.0F, true), 48.0F);
                         long chipColor;
                         if (selected) {
                             composer.startGroup(1381845037);
@@ -411,7 +411,7 @@ public final class LambdaBlock implements Function3 {
                             // shows inside the border.
                             chipColor = ColorValues.transparent;
                         }
-                        dl2 chipBackground = Backgrounds.background(chipModifier, chipColor, ShapeValues.rectangle);
+                        Modifier chipBackground = Backgrounds.background(chipModifier, chipColor, ShapeValues.rectangle);
                         ItemRole role = new ItemRole(3);
                         // Keyed on both the state and the item's flag, so each mode item remembers
                         // its own select action.
@@ -421,11 +421,11 @@ public final class LambdaBlock implements Function3 {
                             onSelect = new FlagAction(uiState, modeValue, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        dl2 chipSelectable = SelectableModifiers.selectable(chipBackground, selected, enabled, role, (Action) onSelect, 8);
+                        Modifier chipSelectable = SelectableModifiers.selectable(chipBackground, selected, enabled, role, (Action) onSelect, 8);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocals = composer.currentLocals();
-                        dl2 boxMaterialized = ModifierMaterializer.materialize(composer, chipSelectable);
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, chipSelectable);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeFactory boxConstructor = UiNodeOps.create;
                         composer.startReusableNode();
@@ -464,7 +464,7 @@ public final class LambdaBlock implements Function3 {
                     AppUtils.renderBox(composer, SizeModifiers.height(base, 12.0F));
                     String amount = (String) amountValue.getValue();
                     KeyboardConfig imeAction = new KeyboardConfig(3, 0, 123);
-                    dl2 fieldModifier = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier fieldModifier = SizeModifiers.fillWidth(base, 1.0F);
                     boolean amountChanged = composer.changedInstance(uiState);
                     Object onAmountChange = composer.rememberedValue();
                     if (amountChanged || onAmountChange == empty) {
@@ -537,7 +537,7 @@ public final class LambdaBlock implements Function3 {
                 StateHolder newCategory = (StateHolder) this.second;
                 Action onDismiss = (Action) this.first;
                 HeaderScope scope = (HeaderScope) p0;
-                je1 composer = (je1) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -570,8 +570,8 @@ public final class LambdaBlock implements Function3 {
             case 8: {
                 Action targetSource = (Action) this.first;
                 Callback content = (Callback) this.second;
-                dl2 modifier = (dl2) p0;
-                je1 composer = (je1) p1;
+                Modifier modifier = (Modifier) p0;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer.startGroup(759876635);
                 Object derived = composer.rememberedValue();
@@ -613,7 +613,7 @@ public final class LambdaBlock implements Function3 {
                 }
                 // content receives a provider built on the animation state, and the modifier it
                 // returns is the result.
-                dl2 result = (dl2) content.invoke((Action) provider);
+                Modifier result = (Modifier) content.invoke((Action) provider);
                 composer.end(false);
                 return result;
             }
@@ -657,8 +657,8 @@ public final class LambdaBlock implements Function3 {
             default: {
                 OptionsState optionsState = (OptionsState) this.first;
                 SelectionState selectionState = (SelectionState) this.second;
-                dl2 modifier = (dl2) p0;
-                je1 composer = (je1) p1;
+                Modifier modifier = (Modifier) p0;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // This branch never skips, and the modifier is rebuilt from remembered values on
                 // every pass.
@@ -700,7 +700,7 @@ public final class LambdaBlock implements Function3 {
                 }
                 // pointerInput is keyed on selectionState, so its input handling restarts when
                 // that changes.
-                dl2 result = PointerInputs.pointerInput(base, selectionState, (PointerInputEventHandler) pointerInputHandler);
+                Modifier result = PointerInputs.pointerInput(base, selectionState, (PointerInputEventHandler) pointerInputHandler);
                 composer.end(false);
                 return result;
             }

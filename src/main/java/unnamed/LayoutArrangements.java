@@ -11,7 +11,7 @@ public final class LayoutArrangements {
     }
 
     /** A clickable row: the merchant's name and phone. */
-    public static void merchantRow(RepMerchant merchant, Action onClick, je1 composer, int changed) {
+    public static void merchantRow(RepMerchant merchant, Action onClick, Composer composer, int changed) {
         UiNode row = new UiNode("row");
         row.onClick = onClick;
         composer.openNode(row);

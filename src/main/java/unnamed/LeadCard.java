@@ -20,17 +20,17 @@ public final class LeadCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        je1 composer2 = (je1) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer2.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier emptyState = EmptyModifier.INSTANCE;
-            dl2 rowModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
             SpacedArrangement spacedBy = new SpacedArrangement(8.0f, true, new x01(8));
             VerticalAlignment centerVertical = Alignments.centerVertical;
             RowPolicy measurePolicy = RowLayouts.measurePolicy(spacedBy, centerVertical, composer2, 48);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap parentContext = composer2.currentLocals();
-            dl2 materialized = ModifierMaterializer.materialize(composer2, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Insert a new layout node or reuse the existing one, then apply its properties.
             composer2.startNode();
@@ -74,7 +74,7 @@ public final class LeadCard implements Function3 {
                 RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(LayoutDefaults.rowStart, centerVertical, composer2, 48);
                 int detailsRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap detailsRowContext = composer2.currentLocals();
-                dl2 detailsRowModifier = ModifierMaterializer.materialize(composer2, emptyState);
+                Modifier detailsRowModifier = ModifierMaterializer.materialize(composer2, emptyState);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -92,7 +92,7 @@ public final class LeadCard implements Function3 {
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.columnTop, Alignments.start, composer2, 0);
                 int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 LocalMap columnContext = composer2.currentLocals();
-                dl2 columnModifier = ModifierMaterializer.materialize(composer2, columnWeight);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer2, columnWeight);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -164,7 +164,7 @@ public final class LeadCard implements Function3 {
                 }
                 composer2.end(false);
                 TypeStyle noteStyle = styles.label;
-                dl2 noteModifier = DrawModifiers.clip(SizeModifiers.fillWidth(emptyState, 1.0f), Tokens.shapes.card);
+                Modifier noteModifier = DrawModifiers.clip(SizeModifiers.fillWidth(emptyState, 1.0f), Tokens.shapes.card);
                 long backgroundColor;
                 if (rejected) {
                     composer2.startGroup(121758662);
@@ -184,7 +184,7 @@ public final class LeadCard implements Function3 {
             if (waiting) {
                 composer2.startGroup(-520180374);
                 SharedHelpers.addSpacer(Tokens.spacing, emptyState, 12.0f, composer2);
-                dl2 buttonModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
+                Modifier buttonModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
                 dc0 content = LeadCardParts.actionContent;
                 Buttons.primaryButton(this.$onAction, buttonModifier, false, null, false, content, composer2, 196656, 28);
                 composer2.end(false);

@@ -12,7 +12,7 @@ public final class LocateIcon implements Function3 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        Icons.icon(MapViews.painterResource(acquiring ? R.drawable.ic_time : R.drawable.ic_pin, (je1) composer, 0), null, al2.b, 0L, (je1) composer, 48, 0);
+        Icons.icon(MapViews.painterResource(acquiring ? R.drawable.ic_time : R.drawable.ic_pin, (Composer) composer, 0), null, al2.b, 0L, (Composer) composer, 48, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class LocationPickerKt {
      * shows the address and a confirm button, or a waiting message when confirming is not yet
      * allowed.
      */
-    public static final void LocationPicker(LatLng initialCenter, PickerViewModel viewModel, Function2 onPick, Action onBack, Action onConfirm, LocationTracker tracker, je1 composer, int changed) {
+    public static final void LocationPicker(LatLng initialCenter, PickerViewModel viewModel, Function2 onPick, Action onBack, Action onConfirm, LocationTracker tracker, Composer composer, int changed) {
         BoxAlignment bottomCenter = Alignments.bottomCenter;
         BoxAlignment topCenter = Alignments.topCenter;
         HorizontalAlignment start = Alignments.start;
@@ -123,11 +123,11 @@ public abstract class LocationPickerKt {
             }
             Effects.launchedEffectTwoKeys(followingValue, cameraCenter, (Function2) followValue, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            dl2 fillModifier = Sizes.fillMaxSize(modifier);
+            Modifier fillModifier = Sizes.fillMaxSize(modifier);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap localMap = composer.currentCompositionLocalMap();
-            dl2 rootModifier = Modifiers.materialize(composer, fillModifier);
+            Modifier rootModifier = Modifiers.materialize(composer, fillModifier);
             NodeFactory factory = NodeSetters.constructor;
             // The node is created on first insertion and reused on later passes. The measure
             // policy, locals, key hash and modifier are then pushed in that order.
@@ -186,18 +186,18 @@ public abstract class LocationPickerKt {
                 composer.updateRememberedValue(onEndValue);
             }
             FunctionRef onEnd = (FunctionRef) onEndValue;
-            dl2 mapFill = Sizes.fillMaxSize(modifier);
+            Modifier mapFill = Sizes.fillMaxSize(modifier);
             int zoomRequest = ((Number) zoomRequestState.getValue()).intValue();
             double zoomDelta = ((Number) zoomDeltaState.getValue()).doubleValue();
             MapViews.mapView(centerLatLng, (Callback1) onCameraMove, mapFill, pinLatLng, (Action) onStart, (Action) onEnd, false, zoomRequest, zoomDelta, false, composer, 384, 576);
             // Zoom buttons.
             BoxAlignment centerEnd = Alignments.centerEnd;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
-            dl2 zoomModifier = Paddings.paddingSides(boxScope.align(modifier, centerEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier zoomModifier = Paddings.paddingSides(boxScope.align(modifier, centerEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             ColumnPolicy zoomPolicy = Columns.columnPolicy(top, Alignments.centerHorizontally, composer, 48);
             int zoomKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap zoomLocalMap = composer.currentCompositionLocalMap();
-            dl2 zoomNodeModifier = Modifiers.materialize(composer, zoomModifier);
+            Modifier zoomNodeModifier = Modifiers.materialize(composer, zoomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -233,7 +233,7 @@ public abstract class LocationPickerKt {
             BoxAlignment center = Alignments.center;
             // The hint sits 64 above the centre so it clears the 36-tall pin, whose top is 36
             // above the centre.
-            dl2 hintModifier = UiModifiers.clip(Offsets.offset(boxScope.align(modifier, center), 0.0F, -64.0F, 1), Shapes.rounded(22.0F));
+            Modifier hintModifier = UiModifiers.clip(Offsets.offset(boxScope.align(modifier, center), 0.0F, -64.0F, 1), Shapes.rounded(22.0F));
             Texts.text(dragHint, Paddings.paddingSymmetric(UiModifiers.background(((Palette) composer.consume(paletteKey)).onSurface, hintModifier), 18.0F, 10.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, hintStyle, composer, 0, 0, 131064);
             ImagePainter pinPainter = MapViews.painterResource(R.drawable.ic_pin_center, composer, 0);
@@ -242,11 +242,11 @@ public abstract class LocationPickerKt {
             // centre itself. Its bottom edge therefore marks the map centre.
             Icons.icon(pinPainter, null, Sizes.size(Offsets.offset(boxScope.align(modifier, center), 0.0F, -18.0F, 1), 36.0F), pinTint, composer, 56, 0);
             // Search field and results.
-            dl2 searchModifier = Paddings.paddingAll(Sizes.fillMaxWidth(boxScope.align(modifier, topCenter)), 12.0F);
+            Modifier searchModifier = Paddings.paddingAll(Sizes.fillMaxWidth(boxScope.align(modifier, topCenter)), 12.0F);
             ColumnPolicy searchPolicy = Columns.columnPolicy(top, start, composer, 0);
             int searchKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap searchLocalMap = composer.currentCompositionLocalMap();
-            dl2 searchNodeModifier = Modifiers.materialize(composer, searchModifier);
+            Modifier searchNodeModifier = Modifiers.materialize(composer, searchModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -258,7 +258,7 @@ public abstract class LocationPickerKt {
             NodeKeys.setKeyHash(searchKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updaters.set(setModifier, composer, searchNodeModifier);
             String query = (String) searchState.getValue();
-            dl2 fieldModifier = UiModifiers.backgroundShaped(Sizes.fillMaxWidth(modifier), ((Palette) composer.consume(paletteKey)).surface, Shapes.rounded(12.0F));
+            Modifier fieldModifier = UiModifiers.backgroundShaped(Sizes.fillMaxWidth(modifier), ((Palette) composer.consume(paletteKey)).surface, Shapes.rounded(12.0F));
             int queryChanged = viewModelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object queryValue = composer.rememberedValue();
             StateHolder searchInput;
@@ -277,12 +277,12 @@ public abstract class LocationPickerKt {
             // At most four results are listed.
             for (Place place : (List<Place>) ListOps.take((List) viewModel.searchResults.getValue(), 4)) {
                 UiKit.spacer(composer, Sizes.height(modifier, 4.0F));
-                dl2 rowClip = UiModifiers.clip(Sizes.fillMaxWidth(modifier), Shapes.rounded(10.0F));
-                dl2 rowModifier = Paddings.paddingAll(UiModifiers.background(((Palette) composer.consume(ThemeLocals.palette)).surface, rowClip), 10.0F);
+                Modifier rowClip = UiModifiers.clip(Sizes.fillMaxWidth(modifier), Shapes.rounded(10.0F));
+                Modifier rowModifier = Paddings.paddingAll(UiModifiers.background(((Palette) composer.consume(ThemeLocals.palette)).surface, rowClip), 10.0F);
                 RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                dl2 rowNodeModifier = Modifiers.materialize(composer, rowModifier);
+                Modifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -309,12 +309,12 @@ public abstract class LocationPickerKt {
             // Unboxing throws if the failure flag holds null.
             if ((Boolean) viewModel.searchFailed.getValue()) {
                 GroupSpacers.startGroupWithSpacer(composer, -139029258, modifier, 4.0F, composer);
-                dl2 failedClip = UiModifiers.clip(Sizes.fillMaxWidth(modifier), Shapes.rounded(10.0F));
-                dl2 failedModifier = Paddings.paddingAll(UiModifiers.background(((Palette) composer.consume(ThemeLocals.palette)).surface, failedClip), 10.0F);
+                Modifier failedClip = UiModifiers.clip(Sizes.fillMaxWidth(modifier), Shapes.rounded(10.0F));
+                Modifier failedModifier = Paddings.paddingAll(UiModifiers.background(((Palette) composer.consume(ThemeLocals.palette)).surface, failedClip), 10.0F);
                 ColumnPolicy failedPolicy = Columns.columnPolicy(top, start, composer, 0);
                 int failedKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap failedLocalMap = composer.currentCompositionLocalMap();
-                dl2 failedNodeModifier = Modifiers.materialize(composer, failedModifier);
+                Modifier failedNodeModifier = Modifiers.materialize(composer, failedModifier);
                 NodeFactory failedFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -359,7 +359,7 @@ public abstract class LocationPickerKt {
                 acquiring = false;
             }
             long fabColor = UiKit.colors(composer).surface;
-            dl2 fabModifier = Sizes.size(Paddings.paddingSides(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F, 16.0F, 148.0F, 3), 48.0F);
+            Modifier fabModifier = Sizes.size(Paddings.paddingSides(boxScope.align(modifier, Alignments.bottomEnd), 0.0F, 0.0F, 16.0F, 148.0F, 3), 48.0F);
             boolean acquiringChanged = composer.changedBoolean(acquiring);
             // `|` rather than `||` keeps every changed* call running on each pass, so the sequence
             // of stored comparisons stays the same whichever branch is taken.
@@ -408,12 +408,12 @@ public abstract class LocationPickerKt {
                     accuracyColor = UiKit.colors(composer).poor;
                     composer.endReplaceGroup();
                 }
-                dl2 accuracyClip = UiModifiers.clip(Paddings.paddingSides(Sizes.fillMaxWidth(boxScope.align(modifier, topCenter)), 12.0F, 84.0F, 12.0F, 0.0F, 8), Shapes.rounded(12.0F));
-                dl2 accuracyModifier = Paddings.paddingSymmetric(UiModifiers.background(UiKit.colors(composer).surface, accuracyClip), 14.0F, 10.0F);
+                Modifier accuracyClip = UiModifiers.clip(Paddings.paddingSides(Sizes.fillMaxWidth(boxScope.align(modifier, topCenter)), 12.0F, 84.0F, 12.0F, 0.0F, 8), Shapes.rounded(12.0F));
+                Modifier accuracyModifier = Paddings.paddingSymmetric(UiModifiers.background(UiKit.colors(composer).surface, accuracyClip), 14.0F, 10.0F);
                 ColumnPolicy accuracyPolicy = Columns.columnPolicy(top, start, composer, 0);
                 int accuracyKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap accuracyLocalMap = composer.currentCompositionLocalMap();
-                dl2 accuracyNodeModifier = Modifiers.materialize(composer, accuracyModifier);
+                Modifier accuracyNodeModifier = Modifiers.materialize(composer, accuracyModifier);
                 NodeFactory accuracyFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -506,12 +506,12 @@ public abstract class LocationPickerKt {
             } else {
                 composer.startReplaceGroup(165119793);
                 Context failureContext = (Context) composer.consume(AndroidLocals.localContext);
-                dl2 failureClip = UiModifiers.clip(Offsets.offset(Paddings.paddingSymmetricMasked(Sizes.fillMaxWidth(boxScope.align(modifier, bottomCenter)), 14.0F, 0.0F, 2), 0.0F, -132.0F, 1), Shapes.rounded(10.0F));
-                dl2 failureModifier = Paddings.paddingAll(UiModifiers.background(UiKit.colors(composer).surface, failureClip), 12.0F);
+                Modifier failureClip = UiModifiers.clip(Offsets.offset(Paddings.paddingSymmetricMasked(Sizes.fillMaxWidth(boxScope.align(modifier, bottomCenter)), 14.0F, 0.0F, 2), 0.0F, -132.0F, 1), Shapes.rounded(10.0F));
+                Modifier failureModifier = Paddings.paddingAll(UiModifiers.background(UiKit.colors(composer).surface, failureClip), 12.0F);
                 ColumnPolicy failurePolicy = Columns.columnPolicy(top, start, composer, 0);
                 int failureKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
                 LocalMap failureLocalMap = composer.currentCompositionLocalMap();
-                dl2 failureNodeModifier = Modifiers.materialize(composer, failureModifier);
+                Modifier failureNodeModifier = Modifiers.materialize(composer, failureModifier);
                 NodeFactory failureFactory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -569,12 +569,12 @@ public abstract class LocationPickerKt {
                 composer.endReplaceGroup();
             }
             // Bottom panel with the address and the confirm button.
-            dl2 panelFill = Sizes.fillMaxWidth(boxScope.align(modifier, bottomCenter));
-            dl2 panelModifier = Paddings.paddingAll(UiModifiers.background(UiKit.colors(composer).surface, panelFill), 14.0F);
+            Modifier panelFill = Sizes.fillMaxWidth(boxScope.align(modifier, bottomCenter));
+            Modifier panelModifier = Paddings.paddingAll(UiModifiers.background(UiKit.colors(composer).surface, panelFill), 14.0F);
             ColumnPolicy panelPolicy = Columns.columnPolicy(top, start, composer, 0);
             int panelKeyHash = Long.hashCode(ComposerKeys.currentKeyHash(composer));
             LocalMap panelLocalMap = composer.currentCompositionLocalMap();
-            dl2 panelNodeModifier = Modifiers.materialize(composer, panelModifier);
+            Modifier panelNodeModifier = Modifiers.materialize(composer, panelModifier);
             NodeFactory panelFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -621,7 +621,7 @@ public abstract class LocationPickerKt {
                 // Confirm is enabled only with a picked location and while not saving. A null
                 // saving flag would throw when unboxed.
                 boolean canConfirm = (LatLng) viewModel.pickedLocation.getValue() != null && !(Boolean) viewModel.saving.getValue();
-                dl2 confirmModifier = Sizes.fillMaxWidth(modifier);
+                Modifier confirmModifier = Sizes.fillMaxWidth(modifier);
                 // The confirm callback is rebuilt when viewModel changes or when the onPick field
                 // reads 256, meaning changed.
                 int confirmChanged = (viewModelBits != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1) | ((dirty2 & 0x380) == 256 ? 1 : 0);
@@ -651,19 +651,19 @@ public abstract class LocationPickerKt {
     /**
      * Round 44-size button with a text label, used for the zoom controls.
      */
-    public static final void PickerButton(String label, Action onClick, je1 composer, int changed) {
+    public static final void PickerButton(String label, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1643155251);
         // Skips only when bit 0 is clear and both argument fields report "same": 0x13 picks bits
         // 0, 1 and 4, and 18 is bits 1 and 4.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // A corner radius of 22 on a 44 square, half its side, makes the clip fully round.
-            dl2 clipped = UiModifiers.clip(Sizes.size(EmptyModifier.INSTANCE, 44.0F), Shapes.rounded(22.0F));
+            Modifier clipped = UiModifiers.clip(Sizes.size(EmptyModifier.INSTANCE, 44.0F), Shapes.rounded(22.0F));
             LocalKey paletteKey = ThemeLocals.palette;
-            dl2 clickable = Clickables.clickable(UiModifiers.backgroundShaped(clipped, ((Palette) composer.consume(paletteKey)).surface, ShapeDefaults.circle), false, null, null, onClick, 15);
+            Modifier clickable = Clickables.clickable(UiModifiers.backgroundShaped(clipped, ((Palette) composer.consume(paletteKey)).surface, ShapeDefaults.circle), false, null, null, onClick, 15);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalScope();
-            dl2 boxModifier = Modifiers.materialize(composer, clickable);
+            Modifier boxModifier = Modifiers.materialize(composer, clickable);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -8,7 +8,7 @@ public final class MapViews {
     private MapViews() {
     }
 
-    public static void mapView(LatLng center, Callback1 onCameraMove, dl2 modifier, LatLng pin, Action onMoveStart, Action onMoveEnd, boolean showUser, int zoomRequest, double zoomDelta, boolean interactive, je1 composer, int changed, int defaults) {
+    public static void mapView(LatLng center, Callback1 onCameraMove, Modifier modifier, LatLng pin, Action onMoveStart, Action onMoveEnd, boolean showUser, int zoomRequest, double zoomDelta, boolean interactive, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == kd0.a) {
             remembered = new MapLibreMap(center, 15.0);
@@ -31,7 +31,7 @@ public final class MapViews {
         composer.emit(node);
     }
 
-    public static ImagePainter painterResource(int id, je1 composer, int changed) {
+    public static ImagePainter painterResource(int id, Composer composer, int changed) {
         return new ImagePainter(id);
     }
 }

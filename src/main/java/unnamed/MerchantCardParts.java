@@ -5,7 +5,7 @@ public final class MerchantCardParts {
     private MerchantCardParts() {
     }
 
-    public static void logo(String url, String name, String description, dl2 modifier, boolean enabled, float size, Action onClick, je1 composer, int changed) {
+    public static void logo(String url, String name, String description, Modifier modifier, boolean enabled, float size, Action onClick, Composer composer, int changed) {
         UiNode logo = new UiNode("image");
         logo.text = url == null ? description : url;
         logo.enabled = enabled;
@@ -15,7 +15,7 @@ public final class MerchantCardParts {
         composer.closeNode();
     }
 
-    public static void contactChip(int icon, String label, dl2 modifier, long color, Object shape, boolean flag, Action onClick, je1 composer, int changed, int mask) {
+    public static void contactChip(int icon, String label, Modifier modifier, long color, Object shape, boolean flag, Action onClick, Composer composer, int changed, int mask) {
         UiNode chip = new UiNode("button");
         chip.icon = icon;
         chip.color = color;
@@ -25,7 +25,7 @@ public final class MerchantCardParts {
         composer.closeNode();
     }
 
-    public static void section(Object modifier, float padding, dc0 content, je1 composer, int changed) {
+    public static void section(Object modifier, float padding, dc0 content, Composer composer, int changed) {
         AppWidgets.card(al2.b, CardVariant.Outlined, null, null, 0.0F, content, composer, changed, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class MerchantCells {
     }
 
     /** The app's merchant info card: phone and item count, with Edit when onEdit is given. */
-    public static void e(StateHolder merchantState, Action onEdit, je1 composer, int changed) {
+    public static void e(StateHolder merchantState, Action onEdit, Composer composer, int changed) {
         com.rahalgo.shared.rep.RepMerchant merchant = (com.rahalgo.shared.rep.RepMerchant) merchantState.getValue();
         if (merchant.phone != null) {
             a84.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
@@ -18,7 +18,7 @@ public final class MerchantCells {
     }
 
     /** The app's image cell: an add button (ContentLambda 4's plus icon) without an image, else the image and a remove button. */
-    public static void g(String image, boolean enabled, Action onAdd, Action onRemove, je1 composer, int changed) {
+    public static void g(String image, boolean enabled, Action onAdd, Action onRemove, Composer composer, int changed) {
         UiNode button = new UiNode("button");
         button.enabled = enabled;
         if (image == null) {
@@ -35,7 +35,7 @@ public final class MerchantCells {
     }
 
     /** The app's amount row: the amount with its currency, or nothing shown while it is unknown. */
-    public static void i(Double amount, Object currency, boolean bold, dl2 modifier, je1 composer, int changed) {
+    public static void i(Double amount, Object currency, boolean bold, Modifier modifier, Composer composer, int changed) {
         if (amount != null) {
             a84.b(String.format(java.util.Locale.ROOT, "%,.2f %s", amount, currency).trim(), modifier, 0L, 0L, bold ? wa1.l : null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, composer, 0, 0, 0);

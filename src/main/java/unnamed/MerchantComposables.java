@@ -21,7 +21,7 @@ public abstract class MerchantComposables {
     public static final Set terminalStatuses = SetsKt.setOf(new String[]{"rejected", "cancelled", "failed", "refunded"});
 
     public static final void merchantSection(MerchantViewModel state, Function2 onRepeat, Function2 onViewResources,
-            Function2 onQuoteAccepted, je1 composer, int $changed) {
+            Function2 onQuoteAccepted, Composer composer, int $changed) {
         composer.startRestartGroup(590492376);
         int dirty;
         if (($changed & 6) == 0) {
@@ -107,7 +107,7 @@ public abstract class MerchantComposables {
         endRestartGroup.block = new SectionUpdate(state, onRepeat, onViewResources, onQuoteAccepted, $changed, 1);
     }
 
-    public static final void orderLineStatus(RepOrderLine line, je1 composer, int $changed) {
+    public static final void orderLineStatus(RepOrderLine line, Composer composer, int $changed) {
         composer.startRestartGroup(-1257719257);
         int dirty = (composer.changedInstance(line) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -125,7 +125,7 @@ public abstract class MerchantComposables {
         }
     }
 
-    public static final void hoursRow(MerchantViewModel state, je1 composer, int $changed) {
+    public static final void hoursRow(MerchantViewModel state, Composer composer, int $changed) {
         composer.startRestartGroup(-180959927);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -224,7 +224,7 @@ public abstract class MerchantComposables {
         }
     }
 
-    public static final void statusBadge(int iconRes, String label, je1 composer, int $changed) {
+    public static final void statusBadge(int iconRes, String label, Composer composer, int $changed) {
         composer.startRestartGroup(1403212122);
         int dirty = (composer.changed(iconRes) ? 4 : 2) | $changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -234,7 +234,7 @@ public abstract class MerchantComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             t23 localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            dl2 materializedModifier = Modifiers.materialize(composer, modifier);
+            Modifier materializedModifier = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

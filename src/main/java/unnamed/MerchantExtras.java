@@ -11,7 +11,7 @@ public final class MerchantExtras {
         return !merchant.reasons.isEmpty();
     }
 
-    public static void extras(RepMerchant merchant, String note, dl2 modifier, je1 composer, int changed) {
+    public static void extras(RepMerchant merchant, String note, Modifier modifier, Composer composer, int changed) {
         new ComposableBlock(15, new v44(note == null ? "" : note, merchant.reasons)).g(fa0.a, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class ModifierBox {
     }
 
     /** Emits the box in a restart group of the key; the restart reruns the variant's composable. */
-    public static void render(dl2 modifier, int key, int variant, je1 composer, int changed) {
+    public static void render(Modifier modifier, int key, int variant, Composer composer, int changed) {
         composer.c0(key);
         if (composer.T(changed & 1, true)) {
             composer.e0();

@@ -7,9 +7,9 @@ package unnamed;
 public final class ModifierLambda implements Function2 {
     // selects which composable is rendered
     public final int variant;
-    public final dl2 density;
+    public final Modifier density;
 
-    public ModifierLambda(dl2 modifier2, int flags, int variant) {
+    public ModifierLambda(Modifier modifier2, int flags, int variant) {
         this.variant = variant;
         this.density = modifier2;
     }
@@ -18,8 +18,8 @@ public final class ModifierLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        dl2 modifier2 = this.density;
-        je1 composer = (je1) composerArg;
+        Modifier modifier2 = this.density;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 // Every branch passes the same changed flags, so the branches differ only in the

@@ -14,7 +14,7 @@ public final class OptionLabel implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        TextLabels.text(((RepCategory) item).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 262142);
+        TextLabels.text(((RepCategory) item).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return VoidResult.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class OptionPresetRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderOptionPreset(preset, selected, enabled, onClick, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderOptionPreset(preset, selected, enabled, onClick, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class OrderLineStatusContent implements Function3 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         ColorPalette colors = (ColorPalette) composer.k(j03.c);
         long color = terminal ? colors.error : delivered ? colors.success : colors.text;
         a84.b(line.status, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);

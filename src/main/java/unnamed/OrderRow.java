@@ -7,7 +7,7 @@ public final class OrderRow {
     private OrderRow() {
     }
 
-    public static void show(RepOrderLine line, je1 composer, int changed) {
+    public static void show(RepOrderLine line, Composer composer, int changed) {
         a84.b(line.status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

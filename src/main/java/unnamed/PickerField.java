@@ -6,7 +6,7 @@ public final class PickerField {
     }
 
     /** Label, chosen value and error; a tap opens its options and runs onClick. */
-    public static void h(String label, dl2 modifier, String value, String error, Action onClick, dc0 options, je1 composer, int changed, int mask) {
+    public static void h(String label, Modifier modifier, String value, String error, Action onClick, dc0 options, Composer composer, int changed, int mask) {
         composer.b0(-1452316547);
         Object remembered = composer.Q();
         if (remembered == kd0.a) {

@@ -24,7 +24,7 @@ public final class PickerRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        LocationPickerKt.LocationPicker(initialCenter, viewModel, onPick, onBack, onConfirm, tracker, (je1) composer, Composables.updateChangedFlags(changed | 1));
+        LocationPickerKt.LocationPicker(initialCenter, viewModel, onPick, onBack, onConfirm, tracker, (Composer) composer, Composables.updateChangedFlags(changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Placeholder {
     private Placeholder() {
     }
 
-    public static void render(dl2 modifier, je1 composer, int changed) {
+    public static void render(Modifier modifier, Composer composer, int changed) {
         RewardComposablesKt.selectedCheckmark(modifier, composer, changed);
     }
 }

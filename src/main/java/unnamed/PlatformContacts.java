@@ -12,7 +12,7 @@ public final class PlatformContacts {
         return present(platform.phone) || present(platform.whatsapp) || present(platform.address);
     }
 
-    public static void contactList(Platform platform, je1 composer, int changed) {
+    public static void contactList(Platform platform, Composer composer, int changed) {
         if (present(platform.phone)) {
             VisualComponents.detailRow(ph1.d0(R.string.contact_call, composer), platform.phone, null, composer, 0, 28);
         }

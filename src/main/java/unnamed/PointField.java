@@ -14,7 +14,7 @@ public final class PointField {
     private PointField() {
     }
 
-    public static void j(Double lat, Double lng, boolean enabled, Function2 onPicked, boolean flag, int labelRes, je1 composer, int changed, int mask) {
+    public static void j(Double lat, Double lng, boolean enabled, Function2 onPicked, boolean flag, int labelRes, Composer composer, int changed, int mask) {
         composer.b0(-6101);
         StateHolder open = (StateHolder) remember(composer, null, () -> new StateHolder(false));
         Action close = (Action) remember(composer, null, () -> new Action() {
@@ -72,7 +72,7 @@ public final class PointField {
      * when it is left; "use GPS" is BackgroundTask 18 (permission, then location settings), whose
      * callback starts the tracker, and whose failed settings check the tracker reports.
      */
-    public static void picker(LatLng center, Function2 onPick, Action onBack, je1 composer) {
+    public static void picker(LatLng center, Function2 onPick, Action onBack, Composer composer) {
         composer.b0(-6104);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         PickerViewModel viewModel = (PickerViewModel) remember(composer, null, PickerViewModel::new);
@@ -111,7 +111,7 @@ public final class PointField {
     }
 
     /** The value remembered at this place of the composition, made again when key changes. */
-    private static Object remember(je1 composer, Object key, java.util.function.Supplier<Object> make) {
+    private static Object remember(Composer composer, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = key != null && composer.i(key);
         Object value = composer.Q();
         if (changed || value == kd0.a) {

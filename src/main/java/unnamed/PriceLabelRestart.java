@@ -7,11 +7,11 @@ public final class PriceLabelRestart implements Function2 {
     private final long tint;
     private final boolean selected;
     private final boolean enabled;
-    private final dl2 modifier;
+    private final Modifier modifier;
     private final Action onClick;
     private final int changed;
 
-    public PriceLabelRestart(int iconRes, String label, long tint, boolean selected, boolean enabled, dl2 modifier, Action onClick, int changed) {
+    public PriceLabelRestart(int iconRes, String label, long tint, boolean selected, boolean enabled, Modifier modifier, Action onClick, int changed) {
         this.iconRes = iconRes;
         this.label = label;
         this.tint = tint;
@@ -24,7 +24,7 @@ public final class PriceLabelRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderPriceLabelCard(iconRes, label, tint, selected, enabled, modifier, onClick, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderPriceLabelCard(iconRes, label, tint, selected, enabled, modifier, onClick, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ProviderRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderWithViewModel(content, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderWithViewModel(content, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RepPickerLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                je1 composer = (je1) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 // The low two bits of changedFlags decide whether the body runs. When it does not,
                 // skipToGroupEnd must be called so the composer stays in step with its groups.
@@ -66,7 +66,7 @@ public final class RepPickerLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                je1 composer = (je1) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // An empty governorate id means none is chosen yet, and then a hint is drawn
@@ -100,7 +100,7 @@ public final class RepPickerLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                je1 composer = (je1) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     for (final RepCategory category : (List<RepCategory>) model.categories.getValue()) {
@@ -119,7 +119,7 @@ public final class RepPickerLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                je1 composer = (je1) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The resent flag picks the title text; the check mark prefix is added in both
@@ -136,7 +136,7 @@ public final class RepPickerLambda implements Function2 {
                 return unit;
             }
             default: {
-                je1 composer = (je1) p0;
+                Composer composer = (Composer) p0;
                 int changedFlags = (Integer) p1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The same resent flag picks the body text, so title and body always describe

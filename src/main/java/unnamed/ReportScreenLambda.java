@@ -93,7 +93,7 @@ public final class ReportScreenLambda implements Function3 {
                     Action onCommissionsClick = (Action) onUpdateValue;
                     ItemAction onFollowUpClick = (ItemAction) summaryValue;
                     Action onCodeAction = (Action) onDeleteValue;
-                    je1 composer = (je1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // When the composer allows skipping, the whole board body is bypassed by
                     // skipToGroupEnd below. Otherwise every section is emitted again.
@@ -132,7 +132,7 @@ public final class ReportScreenLambda implements Function3 {
                             ea0 measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             t23 localMap = composer.currentCompositionLocalMap();
-                            dl2 materialized = Modifiers.materialize(composer, modifier);
+                            Modifier materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             // Creates the column node on first composition and reuses it on
                             // recomposition. Its measure policy, locals, key hash and modifier
@@ -217,7 +217,7 @@ public final class ReportScreenLambda implements Function3 {
                     Function2 onUpdateAction = (Function2) onUpdateValue;
                     Function2 onDeleteAction = (Function2) onDeleteValue;
                     RepSummary repSummary = (RepSummary) summaryValue;
-                    je1 composer = (je1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = ComposeUtils.stringResource(R.string.nav_clients, composer);
@@ -263,7 +263,7 @@ public final class ReportScreenLambda implements Function3 {
                             ea0 measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             t23 localMap = composer.currentCompositionLocalMap();
-                            dl2 materialized = Modifiers.materialize(composer, modifier);
+                            Modifier materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -297,7 +297,7 @@ public final class ReportScreenLambda implements Function3 {
                                 // The button is disabled while the view model reports loading, so
                                 // it cannot be tapped again until loading ends.
                                 boolean enabled = !(Boolean) merchantViewModel.loading.getValue();
-                                dl2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                                Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                                 boolean viewModelChanged = composer.changed(merchantViewModel);
                                 Object loadMoreAction = composer.rememberedValue();
                                 // Follows the same remember rule as the back action. Remembered

@@ -5,10 +5,10 @@ public final class ResendTimerRestart implements Function2 {
     private final long sentAt;
     private final boolean loading;
     private final Action onResend;
-    private final dl2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public ResendTimerRestart(long sentAt, boolean loading, Action onResend, dl2 modifier, int changed) {
+    public ResendTimerRestart(long sentAt, boolean loading, Action onResend, Modifier modifier, int changed) {
         this.sentAt = sentAt;
         this.loading = loading;
         this.onResend = onResend;
@@ -18,7 +18,7 @@ public final class ResendTimerRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderResendTimer(sentAt, loading, onResend, modifier, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderResendTimer(sentAt, loading, onResend, modifier, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

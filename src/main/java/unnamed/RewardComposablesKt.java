@@ -22,7 +22,7 @@ public abstract class RewardComposablesKt {
     public static final List PRESET_VALUES = sj0.D(new Integer[]{10, 15, 20, 25, 30, 50});
 
     // Small round badge with a check mark, drawn over a selected card.
-    public static final void selectedCheckmark(dl2 modifier, je1 composer, int changed) {
+    public static final void selectedCheckmark(Modifier modifier, Composer composer, int changed) {
         composer.c0(-640649686);
         // The modifier takes the 3-bit slot at bits 1-3. 4 means it differs and 2 means it is the
         // same; bit 0 comes only from `changed`.
@@ -31,13 +31,13 @@ public abstract class RewardComposablesKt {
         // unchanged modifier gives `dirty` 2, so the `W()` branch runs.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ma4.e.getClass();
-            dl2 clipped = ao0.o(tv3.k(modifier, 22.0F), ma4.a.d);
+            Modifier clipped = ao0.o(tv3.k(modifier, 22.0F), ma4.a.d);
             rx0 colorsKey = j03.c;
-            dl2 background = ao0.i(clipped, ((zb3) composer.k(colorsKey)).g, hw.p);
+            Modifier background = ao0.i(clipped, ((zb3) composer.k(colorsKey)).g, hw.p);
             xi2 boxPolicy = rw.c(ql3.k, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, background);
+            Modifier materialized = we0.w(composer, background);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -70,35 +70,35 @@ public abstract class RewardComposablesKt {
      * A full-width row, 56 tall, with a store icon and a label. `onClick` is attached to the whole
      * clipped, bordered row.
      */
-    public static final void storeRow(String label, Action onClick, je1 composer, int changed) {
+    public static final void storeRow(String label, Action onClick, Composer composer, int changed) {
         composer.c0(1582113898);
         // Only `label` (4/2) and `onClick` (256/128) are probed. The 16 bit in the skip mask can
         // come only from `changed`, so the body is skipped only when the caller supplies it.
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             al2 empty = al2.b;
-            dl2 sized = tv3.h(tv3.e(empty, 1.0F), 56.0F);
+            Modifier sized = tv3.h(tv3.e(empty, 1.0F), 56.0F);
             cc3 shapes = ma4.a;
-            dl2 clipped = ao0.o(sized, shapes.a);
+            Modifier clipped = ao0.o(sized, shapes.a);
             // The color read sits in its own group, and `q(false)` closes it before the value is
             // used.
             composer.b0(-6957648);
             rx0 key = j03.c;
             long bgColor = ((zb3) composer.k(key)).a;
             composer.q(false);
-            dl2 background = ao0.i(clipped, bgColor, hw.p);
+            Modifier background = ao0.i(clipped, bgColor, hw.p);
             ma4.f.getClass();
             composer.b0(-6954578);
             long borderColor = ((zb3) composer.k(key)).d;
             composer.q(false);
-            dl2 clickable = lv1.p(ip4.l(background, 1.0F, borderColor, shapes.a), false, null, null, onClick, 15);
+            Modifier clickable = lv1.p(ip4.l(background, 1.0F, borderColor, shapes.a), false, null, null, onClick, 15);
             ma4.e.getClass();
-            dl2 padded = gc.K(clickable, 12.0F, 0.0F, 2);
+            Modifier padded = gc.K(clickable, 12.0F, 0.0F, 2);
             ru alignmentV = ql3.q;
             rk3 rowPolicy = qk3.a(ud4.a, alignmentV, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, padded);
+            Modifier materialized = we0.w(composer, padded);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -135,7 +135,7 @@ public abstract class RewardComposablesKt {
     /**
      * A fixed-height tile whose background, border and text color all switch on `selected`.
      */
-    public static final void toggleOption(String label, boolean selected, Action onClick, dl2 modifier, je1 composer, int changed) {
+    public static final void toggleOption(String label, boolean selected, Action onClick, Modifier modifier, Composer composer, int changed) {
         composer.c0(2062253542);
         int dirty;
         // The parameter is probed only when the caller left its slot at zero. Otherwise the
@@ -158,9 +158,9 @@ public abstract class RewardComposablesKt {
         // all four read "same" they sum to 2+16+128+1024 = 1170, and the tile is skipped if bit 0
         // is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            dl2 sized = tv3.h(modifier, 56.0F);
+            Modifier sized = tv3.h(modifier, 56.0F);
             cc3 shapes = ma4.a;
-            dl2 clipped = ao0.o(sized, shapes.a);
+            Modifier clipped = ao0.o(sized, shapes.a);
             rx0 key = j03.c;
             long bgColor;
             // Each branch opens a group with its own key, and the single `q(false)` after the if
@@ -173,7 +173,7 @@ public abstract class RewardComposablesKt {
                 bgColor = ((zb3) composer.k(key)).a;
             }
             composer.q(false);
-            dl2 background = ao0.i(clipped, bgColor, hw.p);
+            Modifier background = ao0.i(clipped, bgColor, hw.p);
             ma4.f.getClass();
             long borderColor;
             if (selected) {
@@ -185,13 +185,13 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             // When selected, the background and the border use the same color field `g`.
-            dl2 selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shapes.a), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shapes.a), selected, false, new ak3(3), onClick, 10);
             ma4.e.getClass();
-            dl2 padded = gc.I(selectable, 4.0F);
+            Modifier padded = gc.I(selectable, 4.0F);
             xi2 boxPolicy = rw.c(ql3.k, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, padded);
+            Modifier materialized = we0.w(composer, padded);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -233,21 +233,21 @@ public abstract class RewardComposablesKt {
      * An empty-state card with a round tinted icon, a title and one button. `enabled` gates only
      * the button.
      */
-    public static final void offerEmptyState(boolean enabled, Action onClick, je1 composer, int changed) {
+    public static final void offerEmptyState(boolean enabled, Action onClick, Composer composer, int changed) {
         composer.c0(1126698838);
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             al2 empty = al2.b;
-            dl2 fillWidth = tv3.e(empty, 1.0F);
+            Modifier fillWidth = tv3.e(empty, 1.0F);
             cc3 shapes = ma4.a;
-            dl2 card = a22.o(fillWidth, shapes.b, null, 2.0F, composer, 2);
+            Modifier card = a22.o(fillWidth, shapes.b, null, 2.0F, composer, 2);
             ma4.e.getClass();
-            dl2 padded = gc.J(card, 16.0F, 24.0F);
+            Modifier padded = gc.J(card, 16.0F, 24.0F);
             qu alignmentH = ql3.t;
             ea0 columnPolicy = ca0.a(ud4.c, alignmentH, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, padded);
+            Modifier materialized = we0.w(composer, padded);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -268,13 +268,13 @@ public abstract class RewardComposablesKt {
             ph1.b0(setModifier, composer, materialized);
             // A second node is nested inside the column. It reuses the same setters and
             // `constructor`, but with its own policy, map and key.
-            dl2 iconClipped = ao0.o(tv3.k(empty, 88.0F), shapes.d);
+            Modifier iconClipped = ao0.o(tv3.k(empty, 88.0F), shapes.d);
             rx0 key = j03.c;
-            dl2 iconBackground = ao0.i(iconClipped, p90.b(0.1F, ((zb3) composer.k(key)).g), hw.p);
+            Modifier iconBackground = ao0.i(iconClipped, p90.b(0.1F, ((zb3) composer.k(key)).g), hw.p);
             xi2 boxPolicy = rw.c(ql3.k, false);
             int hashCode2 = Long.hashCode(composer.T);
             t23 localMap2 = composer.m();
-            dl2 materialized2 = we0.w(composer, iconBackground);
+            Modifier materialized2 = we0.w(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -312,20 +312,20 @@ public abstract class RewardComposablesKt {
     }
 
     // A section label followed by the given content inside a card.
-    public static final void sectionWithItems(String title, dc0 content, je1 composer, int changed) {
+    public static final void sectionWithItems(String title, dc0 content, Composer composer, int changed) {
         composer.c0(1309640715);
         // Only `title` is probed. The content slot (16) in the skip mask comes only from
         // `changed`.
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             al2 empty = al2.b;
-            dl2 card = a22.o(tv3.e(empty, 1.0F), ma4.a.b, null, 2.0F, composer, 2);
+            Modifier card = a22.o(tv3.e(empty, 1.0F), ma4.a.b, null, 2.0F, composer, 2);
             ma4.e.getClass();
-            dl2 padded = gc.I(card, 12.0F);
+            Modifier padded = gc.I(card, 12.0F);
             ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, padded);
+            Modifier materialized = we0.w(composer, padded);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -357,7 +357,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Icon followed by a label, placed inside a row.
-    public static final void iconLabel(sk3 rowScope, int iconRes, String text, je1 composer, int changed) {
+    public static final void iconLabel(sk3 rowScope, int iconRes, String text, Composer composer, int changed) {
         // `rowScope` is not probed and is used only when the scope is rebuilt. The slots start at
         // bits 4-6 for `iconRes`.
         composer.c0(-1656086626);
@@ -394,7 +394,7 @@ public abstract class RewardComposablesKt {
 
     // Selectable card: title, amount and an optional badge; a check mark is shown when selected.
     public static final void rewardOptionCard(String title, Double amount, long coins, boolean selected, String badge, Action onClick,
-            dl2 modifier, je1 composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         // Fixed height 56. Background, border width, border color and title color all depend on
         // `selected`.
         composer.c0(391806975);
@@ -425,10 +425,10 @@ public abstract class RewardComposablesKt {
         // The "same" codes for the seven slots are 2, 16, 128, 1024, 8192, 65536 and 524288. They
         // sum to 599186, and that value with bit 0 clear is the only one that skips.
         if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
-            dl2 sized = tv3.h(modifier, 56.0F);
+            Modifier sized = tv3.h(modifier, 56.0F);
             cc3 shapes = ma4.a;
             jk3 shape = shapes.a;
-            dl2 clipped = ao0.o(sized, shape);
+            Modifier clipped = ao0.o(sized, shape);
             long bgColor;
             if (selected) {
                 composer.b0(-1430608462);
@@ -439,7 +439,7 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             yj1 backgroundShape = hw.p;
-            dl2 background = ao0.i(clipped, bgColor, backgroundShape);
+            Modifier background = ao0.i(clipped, bgColor, backgroundShape);
             // The border is 2 units wide when selected and 1 unit otherwise.
             float borderWidth;
             if (selected) {
@@ -458,13 +458,13 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            dl2 selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shape), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shape), selected, false, new ak3(3), onClick, 10);
             ma4.e.getClass();
-            dl2 padded = gc.I(selectable, 8.0F);
+            Modifier padded = gc.I(selectable, 8.0F);
             xi2 boxPolicy = rw.c(ql3.g, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, padded);
+            Modifier materialized = we0.w(composer, padded);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -485,11 +485,11 @@ public abstract class RewardComposablesKt {
             ph1.b0(setModifier, composer, materialized);
             al2 empty = al2.b;
             // Leave room on the right for the check mark when selected.
-            dl2 contentModifier = gc.M(tv3.e(empty, 1.0F), 0.0F, 0.0F, selected ? 16.0F : 0.0F, 0.0F, 11);
+            Modifier contentModifier = gc.M(tv3.e(empty, 1.0F), 0.0F, 0.0F, selected ? 16.0F : 0.0F, 0.0F, 11);
             ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             t23 localMap2 = composer.m();
-            dl2 materialized2 = we0.w(composer, contentModifier);
+            Modifier materialized2 = we0.w(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -556,7 +556,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Small note below a field.
-    public static final void captionText(String text, je1 composer, int changed) {
+    public static final void captionText(String text, Composer composer, int changed) {
         // Caption text in color `f` with 4 units of top padding.
         composer.c0(4080336);
         int dirty = changed | (composer.g(text) ? 4 : 2);
@@ -580,7 +580,7 @@ public abstract class RewardComposablesKt {
      * validates the entered amount, shows the stop dialog when a store change is pending, and
      * renders the list plus a bottom section.
      */
-    public static final void detailScreen(tu2 viewModel, Action onClose, boolean initiallyConfirmed, je1 composer, int changed) {
+    public static final void detailScreen(tu2 viewModel, Action onClose, boolean initiallyConfirmed, Composer composer, int changed) {
         composer.c0(469829638);
         // `initiallyConfirmed` is never probed, and its skip bit (128) comes only from `changed`.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
@@ -765,11 +765,11 @@ public abstract class RewardComposablesKt {
             }
 
             al2 empty = al2.b;
-            dl2 rootModifier = mv1.O(ao0.i(tv3.c(empty, 1.0F), ((zb3) composer.k(j03.c)).b, hw.p));
+            Modifier rootModifier = mv1.O(ao0.i(tv3.c(empty, 1.0F), ((zb3) composer.k(j03.c)).b, hw.p));
             ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, rootModifier);
+            Modifier materialized = we0.w(composer, rootModifier);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -783,7 +783,7 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            dl2 listModifier = tv3.e(empty, 1.0F).c(new o42(1.0F, true));
+            Modifier listModifier = tv3.e(empty, 1.0F).c(new o42(1.0F, true));
             ma4.e.getClass();
             b03 padding = new b03(16.0F, 16.0F, 16.0F, 16.0F);
             ck verticalArrangement = new ck(12.0F, true, new x01(8));
@@ -826,7 +826,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Selectable text chip.
-    public static final void optionChip(int changed, Action onClick, je1 composer, String text, boolean selected) {
+    public static final void optionChip(int changed, Action onClick, Composer composer, String text, boolean selected) {
         // The slots follow text 4/2, selected 32/16 and onClick 256/128, not the argument order.
         // `changed` comes first in the signature.
         composer.c0(-1271551346);
@@ -847,7 +847,7 @@ public abstract class RewardComposablesKt {
             v84 textStyle = vd4.b.g;
             cc3 shapes = ma4.a;
             jk3 shape = shapes.d;
-            dl2 clipped = ao0.o(al2.b, shape);
+            Modifier clipped = ao0.o(al2.b, shape);
             long bgColor;
             if (selected) {
                 composer.b0(2104848147);
@@ -857,7 +857,7 @@ public abstract class RewardComposablesKt {
                 bgColor = aj1.A(composer).a;
             }
             composer.q(false);
-            dl2 background = ao0.i(clipped, bgColor, hw.p);
+            Modifier background = ao0.i(clipped, bgColor, hw.p);
             ma4.f.getClass();
             long borderColor;
             if (selected) {
@@ -868,7 +868,7 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            dl2 selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shape), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shape), selected, false, new ak3(3), onClick, 10);
             ma4.e.getClass();
             a84.b(text, gc.J(selectable, 12.0F, 8.0F), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle,
                     composer, dirty & 0xe, 24576, 114616);
@@ -882,7 +882,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Arranges a flat list into rows of `columns` items; short rows are padded with spacers.
-    public static final void gridRows(List list, int columns, dc0 content, je1 composer, int changed) {
+    public static final void gridRows(List list, int columns, dc0 content, Composer composer, int changed) {
         composer.c0(1090112668);
         // Only `list` is probed. The slots for `columns` (16) and `content` (128) come only from
         // `changed`.
@@ -893,7 +893,7 @@ public abstract class RewardComposablesKt {
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             al2 empty = al2.b;
-            dl2 materialized = we0.w(composer, empty);
+            Modifier materialized = we0.w(composer, empty);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -914,12 +914,12 @@ public abstract class RewardComposablesKt {
             int size = rows.size();
             for (int rowIndex = 0; rowIndex < size; rowIndex++) {
                 List rowItems = (List) rows.get(rowIndex);
-                dl2 rowModifier = tv3.e(empty, 1.0F);
+                Modifier rowModifier = tv3.e(empty, 1.0F);
                 ma4.e.getClass();
                 rk3 rowPolicy = qk3.a(new ck(8.0F, true, new x01(8)), ql3.p, composer, 0);
                 int rowHashCode = Long.hashCode(composer.T);
                 t23 rowLocalMap = composer.m();
-                dl2 rowMaterialized = we0.w(composer, rowModifier);
+                Modifier rowMaterialized = we0.w(composer, rowModifier);
                 ed0.c.getClass();
                 be0 rowConstructor = dd0.b;
                 composer.e0();
@@ -969,7 +969,7 @@ public abstract class RewardComposablesKt {
     }
 
     // Selectable card with a round icon text above a label; a check mark is shown when selected.
-    public static final void titledCard(int changed, Action onClick, je1 composer, dl2 modifier, String iconText, String label,
+    public static final void titledCard(int changed, Action onClick, Composer composer, Modifier modifier, String iconText, String label,
             boolean selected) {
         composer.c0(-1978181643);
         // The slots are iconText 4/2, label 32/16, selected 256/128, onClick 2048/1024 and
@@ -989,9 +989,9 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             // Fixed height 96. The icon circle is 48, inside 8 units of padding.
-            dl2 sized = tv3.h(modifier, 96.0F);
+            Modifier sized = tv3.h(modifier, 96.0F);
             cc3 shapes = ma4.a;
-            dl2 clipped = ao0.o(sized, shapes.b);
+            Modifier clipped = ao0.o(sized, shapes.b);
             long bgColor;
             if (selected) {
                 composer.b0(1637965032);
@@ -1002,7 +1002,7 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             yj1 backgroundShape = hw.p;
-            dl2 background = ao0.i(clipped, bgColor, backgroundShape);
+            Modifier background = ao0.i(clipped, bgColor, backgroundShape);
             float borderWidth;
             if (selected) {
                 ma4.f.getClass();
@@ -1020,13 +1020,13 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            dl2 selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shapes.b), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shapes.b), selected, false, new ak3(3), onClick, 10);
             ma4.e.getClass();
-            dl2 padded = gc.I(selectable, 8.0F);
+            Modifier padded = gc.I(selectable, 8.0F);
             xi2 boxPolicy = rw.c(ql3.g, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
-            dl2 materialized = we0.w(composer, padded);
+            Modifier materialized = we0.w(composer, padded);
             ed0.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -1048,12 +1048,12 @@ public abstract class RewardComposablesKt {
             su center = ql3.k;
             ww boxScopeInstance = ww.a;
             al2 empty = al2.b;
-            dl2 centered = boxScopeInstance.a(empty, center);
+            Modifier centered = boxScopeInstance.a(empty, center);
             qu alignmentH = ql3.t;
             ea0 columnPolicy = ca0.a(ud4.c, alignmentH, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             t23 localMap2 = composer.m();
-            dl2 materialized2 = we0.w(composer, centered);
+            Modifier materialized2 = we0.w(composer, centered);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1064,11 +1064,11 @@ public abstract class RewardComposablesKt {
             ph1.b0(setLocalMap, composer, localMap2);
             h73.w(hashCode2, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized2);
-            dl2 iconBackground = ao0.i(ao0.o(tv3.k(empty, 48.0F), shapes.d), p90.b(0.12F, color), backgroundShape);
+            Modifier iconBackground = ao0.i(ao0.o(tv3.k(empty, 48.0F), shapes.d), p90.b(0.12F, color), backgroundShape);
             xi2 iconBoxPolicy = rw.c(center, false);
             int hashCode3 = Long.hashCode(composer.T);
             t23 localMap3 = composer.m();
-            dl2 materialized3 = we0.w(composer, iconBackground);
+            Modifier materialized3 = we0.w(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);

@@ -78,7 +78,7 @@ public final class ScreenContent implements Function3 {
                 StateHolder passwordValue = (StateHolder) secondary;
                 StateHolder codeValue = (StateHolder) third;
                 ColumnContentScope contentScope = (ColumnContentScope) scopeArg;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 contentScope.getClass();
                 // When shouldRender is false, the whole group is skipped and nothing below runs.
@@ -180,11 +180,11 @@ public final class ScreenContent implements Function3 {
                     // Otherwise only a 24-unit gap is emitted.
                     if (method == password || codeSent) {
                         GroupSpacers.startGroupWithGap(composer, 464514042, modifier, 12.0f, composer);
-                        dl2 rowModifier = Sizing.fillWidth(modifier, 1.0f);
+                        Modifier rowModifier = Sizing.fillWidth(modifier, 1.0f);
                         RowPolicy measure = RowLayouts.measurePolicy(HorizontalArrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 6);
                         int hash = Long.hashCode(composer.groupHash);
                         LocalsMap locals = composer.currentLocals();
-                        dl2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function3 {
                     // a non-blank password. Code mode needs a non-blank code only after it is
                     // sent. Example: code mode, not yet sent, login "a" gives an enabled button.
                     boolean canSubmit = !loading && !Strings.isBlank((String) loginValue.getValue()) && (method == password ? !Strings.isBlank((String) passwordState.getValue()) : !codeSent || !Strings.isBlank((String) codeState.getValue()));
-                    dl2 buttonModifier = Sizing.fillWidth(modifier, 1.0f);
+                    Modifier buttonModifier = Sizing.fillWidth(modifier, 1.0f);
                     // The submit action captures the state, actions and login holder, so it is
                     // rebuilt when any of them changes.
                     boolean submitChanged = composer.hasChanged(signInState) | composer.hasChanged(actions) | composer.hasChanged(loginValue);
@@ -244,7 +244,7 @@ public final class ScreenContent implements Function3 {
                 ak2 drawer = (ak2) third;
                 mh3 launchScope = (mh3) fourth;
                 sk3 barScope = (sk3) scopeArg;
-                je1 composer2 = (je1) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 barScope.getClass();
                 // When the caller passed no change bits for barScope, they are computed here: 2
@@ -305,7 +305,7 @@ public final class ScreenContent implements Function3 {
                 SelectionHandler selectionHandler = (SelectionHandler) fourth;
                 StateHolder extraValue = (StateHolder) secondary;
                 ColumnContentScope sectionScope = (ColumnContentScope) scopeArg;
-                je1 composer3 = (je1) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 sectionScope.getClass();
                 if (composer3.shouldRender(1 & flags3, (flags3 & 17) != 16)) {
@@ -393,7 +393,7 @@ public final class ScreenContent implements Function3 {
                 PanelAnimator animator = (PanelAnimator) third;
                 PanelCallbacks callbacks = (PanelCallbacks) fourth;
                 PanelItem panelItem = (PanelItem) scopeArg;
-                je1 composer4 = (je1) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = ((Integer) flagsArg).intValue();
                 if ((flags4 & 6) == 0) {
                     flags4 |= !composer4.hasChanged(panelItem) ? 2 : 4;

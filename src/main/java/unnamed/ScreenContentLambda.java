@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function3 {
                 n4 menuSpec = (n4) this.firstArg;
                 a4 backStrip = (a4) this.secondArg;
                 Function4 onTap = (Function4) this.thirdArg;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. 16
                 // gives false, while 17 and 0 give true. On false, W() runs instead of the drawing
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
                 RepMe me = (RepMe) this.firstArg;
                 Action onCopyCode = (Action) this.secondArg;
                 Context ctx = (Context) this.thirdArg;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 zj arrangement = ud4.a;
                 ru verticalAlignment = ql3.q;
@@ -71,13 +71,13 @@ public final class ScreenContentLambda implements Function3 {
                     if (codeUnlocked && code != null && code.length() != 0) {
                         composer.b0(2120720587);
                         String copiedDesc = ph1.d0(R.string.bd_copied, composer);
-                        dl2 rowModifier = tv3.e(modifier, 1.0F);
+                        Modifier rowModifier = tv3.e(modifier, 1.0F);
                         rk3 measurePolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
                         // Long.hashCode folds the long into an int as high half XOR low half. For
                         // example, 0x1_0000_0002 gives 3.
                         int compositeKey = Long.hashCode(composer.T);
                         t23 localMap = composer.m();
-                        dl2 materialized = we0.w(composer, rowModifier);
+                        Modifier materialized = we0.w(composer, rowModifier);
                         be0 factory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                         rk3 measurePolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         t23 localMap = composer.m();
-                        dl2 materialized = we0.w(composer, modifier);
+                        Modifier materialized = we0.w(composer, modifier);
                         be0 factory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                 BranchRequest request = (BranchRequest) this.firstArg;
                 String statusLabel = (String) this.secondArg;
                 StatusTone tone = (StatusTone) this.thirdArg;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // name and merchantName go straight into the text calls; only the reason is
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                 DrinksEditorState state = (DrinksEditorState) this.firstArg;
                 Action onAdd = (Action) this.secondArg;
                 z03 onClose = (z03) this.thirdArg;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ru verticalAlignment = ql3.q;
                 zj arrangement = ud4.a;
@@ -211,14 +211,14 @@ public final class ScreenContentLambda implements Function3 {
                         composer.l0(onBack);
                     }
                     aj1.n(title, (Action) onBack, composer, 0);
-                    dl2 toggleModifier = tv3.g(tv3.e(modifier, 1.0F), 44.0F);
+                    Modifier toggleModifier = tv3.g(tv3.e(modifier, 1.0F), 44.0F);
                     cc3 shapes = ma4.a;
-                    dl2 clipped = ao0.o(toggleModifier, shapes.b);
-                    dl2 bordered = ip4.l(clipped, 1.0F, ((zb3) composer.k(j03.c)).d, shapes.b);
+                    Modifier clipped = ao0.o(toggleModifier, shapes.b);
+                    Modifier bordered = ip4.l(clipped, 1.0F, ((zb3) composer.k(j03.c)).d, shapes.b);
                     rk3 measurePolicy = qk3.a(arrangement, ql3.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     t23 localMap = composer.m();
-                    dl2 materialized = we0.w(composer, bordered);
+                    Modifier materialized = we0.w(composer, bordered);
                     be0 factory = dd0.b;
                     composer.e0();
                     if (composer.S) {
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        dl2 optionModifier = tv3.g(new o42(1.0F, true), 44.0F);
+                        Modifier optionModifier = tv3.g(new o42(1.0F, true), 44.0F);
                         long background;
                         if (selected) {
                             composer.b0(-1092667368);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.q(false);
                             background = p90.f;
                         }
-                        dl2 withBackground = ao0.i(optionModifier, background, hw.p);
+                        Modifier withBackground = ao0.i(optionModifier, background, hw.p);
                         boolean optionEnabled = !state.isBusy();
                         ak3 role = new ak3(3);
                         // Each option's callback is keyed on its own flag, so the two options keep
@@ -276,11 +276,11 @@ public final class ScreenContentLambda implements Function3 {
                             onSelect = new SwitchAction(state, usd, 2);
                             composer.l0(onSelect);
                         }
-                        dl2 selectable = mi2.K(withBackground, selected, optionEnabled, role, (Action) onSelect, 8);
+                        Modifier selectable = mi2.K(withBackground, selected, optionEnabled, role, (Action) onSelect, 8);
                         xi2 boxPolicy = rw.c(ql3.k, false);
                         int boxKey = Long.hashCode(composer.T);
                         t23 boxLocalMap = composer.m();
-                        dl2 boxModifier = we0.w(composer, selectable);
+                        Modifier boxModifier = we0.w(composer, selectable);
                         be0 boxFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
                         rk3 headerPolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         t23 headerLocalMap = composer.m();
-                        dl2 headerModifier = we0.w(composer, modifier);
+                        Modifier headerModifier = we0.w(composer, modifier);
                         be0 headerFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -367,12 +367,12 @@ public final class ScreenContentLambda implements Function3 {
                             throw null;
                         }
                         DrinkRow row = (DrinkRow) next;
-                        dl2 rowModifier = tv3.e(modifier, 1.0F);
-                        dl2 rowPadded = gc.K(rowModifier, 0.0F, 2.0F, 1);
+                        Modifier rowModifier = tv3.e(modifier, 1.0F);
+                        Modifier rowPadded = gc.K(rowModifier, 0.0F, 2.0F, 1);
                         rk3 rowPolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         t23 rowLocalMap = composer.m();
-                        dl2 rowMaterialized = we0.w(composer, rowPadded);
+                        Modifier rowMaterialized = we0.w(composer, rowPadded);
                         be0 rowFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
                         // changes together with the price field.
                         int keyboardType = state.isUsd() ? 9 : 3;
                         boolean priceEnabled = !state.isBusy();
-                        dl2 priceModifier = tv3.o(modifier, 96.0F);
+                        Modifier priceModifier = tv3.o(modifier, 96.0F);
                         boolean priceChanged = composer.i(state) | composer.e(index) | composer.g(row);
                         Object onPriceChange = composer.Q();
                         if (priceChanged || onPriceChange == empty) {
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function3 {
                                 3456, 32);
                         aj1.j(composer, tv3.o(modifier, 4.0F));
                         boolean deleteEnabled = !state.isBusy();
-                        dl2 deleteModifier = tv3.k(modifier, 44.0F);
+                        Modifier deleteModifier = tv3.k(modifier, 44.0F);
                         boolean deleteChanged = composer.i(state) | composer.e(index);
                         Object onDelete = composer.Q();
                         if (deleteChanged || onDelete == empty) {
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements Function3 {
                 IncentivesPayload incentivesPayload = (IncentivesPayload) this.secondArg;
                 List levels = incentivesPayload.levels;
                 Standing standing = (Standing) this.thirdArg;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // A null onBack selects a22.k with the same title and no back callback. Only
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements Function3 {
                 String value = (String) this.secondArg;
                 String placeholder = (String) this.thirdArg;
                 Function2 content = (Function2) scope;
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When neither bit of mask 6 is set, the content's bit comes from
                 // composer.i(content): 4 if it returns true, 2 otherwise. A caller that already
@@ -593,18 +593,18 @@ public final class ScreenContentLambda implements Function3 {
                 // This uses mask 0x13 against 18. For changed = 18 drawing is skipped, while 19,
                 // 20 or 2 all lead to drawing.
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                    dl2 fieldModifier = tv3.g(modifier, 44.0F);
+                    Modifier fieldModifier = tv3.g(modifier, 44.0F);
                     cc3 shapes = ma4.a;
-                    dl2 clipped = ao0.o(fieldModifier, shapes.a);
+                    Modifier clipped = ao0.o(fieldModifier, shapes.a);
                     rx0 localColors = j03.c;
-                    dl2 withBackground = ao0.i(clipped, ((zb3) composer.k(localColors)).c, hw.p);
-                    dl2 bordered = ip4.l(withBackground, 1.0F, ((zb3) composer.k(localColors)).d, shapes.a);
-                    dl2 padded = gc.K(bordered, 8.0F, 0.0F, 2);
+                    Modifier withBackground = ao0.i(clipped, ((zb3) composer.k(localColors)).c, hw.p);
+                    Modifier bordered = ip4.l(withBackground, 1.0F, ((zb3) composer.k(localColors)).d, shapes.a);
+                    Modifier padded = gc.K(bordered, 8.0F, 0.0F, 2);
                     ru verticalAlignment = ql3.q;
                     rk3 measurePolicy = qk3.a(ud4.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     t23 localMap = composer.m();
-                    dl2 materialized = we0.w(composer, padded);
+                    Modifier materialized = we0.w(composer, padded);
                     be0 factory = dd0.b;
                     composer.e0();
                     if (composer.S) {
@@ -627,7 +627,7 @@ public final class ScreenContentLambda implements Function3 {
                     xi2 boxPolicy = rw.c(ql3.j, false);
                     int boxKey = Long.hashCode(composer.T);
                     t23 boxLocalMap = composer.m();
-                    dl2 boxModifier = we0.w(composer, weight);
+                    Modifier boxModifier = we0.w(composer, weight);
                     // This reuses the factory taken for the outer row; both nodes are created
                     // through dd0.b.
                     composer.e0();

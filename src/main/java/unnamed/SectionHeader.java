@@ -5,7 +5,7 @@ public final class SectionHeader {
     private SectionHeader() {
     }
 
-    public static void show(String title, dl2 modifier, Object icon, String actionText, Action onAction, je1 composer, int changed, int mask) {
+    public static void show(String title, Modifier modifier, Object icon, String actionText, Action onAction, Composer composer, int changed, int mask) {
         VisualComponents.headerText(title, composer, 0);
         if (actionText != null) {
             UiNode link = new UiNode("button");

@@ -18,7 +18,7 @@ public final class SectionUpdate implements Function2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        MerchantComposables.merchantSection(state, onRepeat, onViewResources, onQuoteAccepted, (je1) composer, sm1.b0(changed | 1));
+        MerchantComposables.merchantSection(state, onRepeat, onViewResources, onQuoteAccepted, (Composer) composer, sm1.b0(changed | 1));
         return VoidResult.INSTANCE;
     }
 }

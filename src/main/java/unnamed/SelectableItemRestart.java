@@ -18,7 +18,7 @@ public final class SelectableItemRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderSelectableItem(sm1.b0(this.changed | 1), onClick, (je1) composer, label, selected, enabled);
+        AppUtils.renderSelectableItem(sm1.b0(this.changed | 1), onClick, (Composer) composer, label, selected, enabled);
         return VoidResult.INSTANCE;
     }
 }

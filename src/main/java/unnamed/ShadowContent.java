@@ -21,7 +21,7 @@ public final class ShadowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        je1 composer = (je1) p0;
+        Composer composer = (Composer) p0;
         int intValue = ((Number) p1).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             OptionColors palette = this.colors;

@@ -23,7 +23,7 @@ public final class SharedComposableLambda implements Function2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         if (kind == 24) {
-            AppUtils.renderBulkPriceSheet((BulkPriceSheetModel) first, (ArrayList) second, (je1) composer, sm1.b0(this.changed | 1));
+            AppUtils.renderBulkPriceSheet((BulkPriceSheetModel) first, (ArrayList) second, (Composer) composer, sm1.b0(this.changed | 1));
         } else {
             ((ComposableContent) first).g(second, composer, 6);
         }

@@ -16,7 +16,7 @@ public final class SheetSlotContent implements Function2 {
 
     @Override
     public Object h(Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind < 2) {
             String text = kind == 0 ? ph1.d0(sheet.isAmountMode() ? R.string.bulk_mode_amount : R.string.bulk_mode_percent, composer) : sheet.isAmountMode() ? "" : "%";
             a84.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

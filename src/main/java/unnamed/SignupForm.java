@@ -73,7 +73,7 @@ public final class SignupForm implements Function3 {
                 StateHolder password = (StateHolder) this.password;
                 StateHolder passwordConfirm = (StateHolder) this.passwordConfirm;
                 fa0 column = (fa0) scope;
-                je1 je = (je1) composer;
+                Composer je = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 column.getClass();
                 if (je.T(changed & 1, (changed & 0x11) != 16)) {
@@ -125,7 +125,7 @@ public final class SignupForm implements Function3 {
                 StateHolder password = (StateHolder) this.password;
                 StateHolder passwordConfirm = (StateHolder) this.passwordConfirm;
                 fa0 column = (fa0) scope;
-                je1 je = (je1) composer;
+                Composer je = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 column.getClass();
                 if (je.T(changed & 1, (changed & 0x11) != 16)) {
@@ -147,7 +147,7 @@ public final class SignupForm implements Function3 {
                             String nameLabel = ph1.d0(R.string.signup_name, je);
                             String nameValue = (String) name.getValue();
                             boolean enabled = !loading;
-                            dl2 nameModifier = lv1.H(modifier, new FocusTracker(18, nameField, focus));
+                            Modifier nameModifier = lv1.H(modifier, new FocusTracker(18, nameField, focus));
                             Object nameSetter = je.Q();
                             if (nameSetter == empty) {
                                 nameSetter = new StateSetter(1, name);
@@ -163,7 +163,7 @@ public final class SignupForm implements Function3 {
                                 passwordSetter = new StateSetter(2, password);
                                 je.l0(passwordSetter);
                             }
-                            dl2 passwordModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
+                            Modifier passwordModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
                             InputFields.passwordField(passwordValue, (Function1) passwordSetter, enabled, R.string.signup_password, passwordModifier, null, je, 48, 32);
                             AppUtils.renderBox(je, tv3.g(modifier, 8.0F));
                             String confirmValue = (String) passwordConfirm.getValue();
@@ -172,7 +172,7 @@ public final class SignupForm implements Function3 {
                                 confirmSetter = new StateSetter(3, passwordConfirm);
                                 je.l0(confirmSetter);
                             }
-                            dl2 confirmModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
+                            Modifier confirmModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
                             InputFields.passwordField(confirmValue, (Function1) confirmSetter, enabled, R.string.signup_password2, confirmModifier, null, je, 48, 32);
                             if (((String) passwordConfirm.getValue()).length() > 0
                                     && !mv1.v((String) passwordConfirm.getValue(), (String) password.getValue())) {
@@ -193,7 +193,7 @@ public final class SignupForm implements Function3 {
                             String referralLabel = ph1.d0(R.string.signup_referral, je);
                             String referralValue = (String) referral.getValue();
                             String referralHint = ph1.d0(R.string.signup_referral_hint, je);
-                            dl2 referralModifier = lv1.H(modifier, new FocusTracker(18, referralField, focus));
+                            Modifier referralModifier = lv1.H(modifier, new FocusTracker(18, referralField, focus));
                             boolean referralChanged = je.g(referral);
                             Object referralSetter = je.Q();
                             if (referralChanged || referralSetter == empty) {
@@ -250,7 +250,7 @@ public final class SignupForm implements Function3 {
                         h73.z(ma4.e, modifier, 12.0F, je);
                         String error = state.error;
                         long errorColor = ((zb3) je.k(j03.c)).l;
-                        dl2 errorModifier = tv3.e(modifier, 1.0F);
+                        Modifier errorModifier = tv3.e(modifier, 1.0F);
                         n44 center = new n44(3);
                         a84.b(error, errorModifier, errorColor, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, je, 48, 0, 261112);
                         je.q(false);
@@ -287,7 +287,7 @@ public final class SignupForm implements Function3 {
                     } else {
                         canSubmit = false;
                     }
-                    dl2 submitModifier = tv3.e(modifier, 1.0F);
+                    Modifier submitModifier = tv3.e(modifier, 1.0F);
                     boolean submitChanged = je.g(state) | je.g(content) | je.g(referral);
                     Object submit = je.Q();
                     if (submitChanged || submit == empty) {
@@ -314,7 +314,7 @@ public final class SignupForm implements Function3 {
                 Function2 middleAction = (Function2) this.field;
                 Function2 endAction = (Function2) this.listener;
                 fa0 column = (fa0) scope;
-                je1 je = (je1) composer;
+                Composer je = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 ru centerVertically = ql3.q;
                 column.getClass();
@@ -322,7 +322,7 @@ public final class SignupForm implements Function3 {
                     rk3 rowPolicy = qk3.a(ud4.a, centerVertically, je, 48);
                     int rowHash = Long.hashCode(je.T);
                     t23 rowLocals = je.m();
-                    dl2 rowModifier = we0.w(je, modifier);
+                    Modifier rowModifier = we0.w(je, modifier);
                     ed0.c.getClass();
                     be0 nodeFactory = dd0.b;
                     je.e0();
@@ -360,13 +360,13 @@ public final class SignupForm implements Function3 {
                     ma4.e.getClass();
                     AppUtils.renderBox(je, tv3.k(modifier, 12.0F));
                     tk3 row = tk3.a;
-                    dl2 infoModifier = row.a(modifier, 1.0F, true);
+                    Modifier infoModifier = row.a(modifier, 1.0F, true);
                     ck infoSpacing = new ck(2.0F, true, new x01(8));
                     qu start = ql3.s;
                     ea0 infoPolicy = ca0.a(infoSpacing, start, je, 0);
                     int infoHash = Long.hashCode(je.T);
                     t23 infoLocals = je.m();
-                    dl2 infoMaterialized = we0.w(je, infoModifier);
+                    Modifier infoMaterialized = we0.w(je, infoModifier);
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -409,12 +409,12 @@ public final class SignupForm implements Function3 {
                     je.q(true);
                     AppUtils.renderNonEmptyText((String) viewModel.errorState.getValue(), je, 0);
                     AppUtils.renderBox(je, tv3.g(modifier, 12.0F));
-                    dl2 statusRowModifier = tv3.e(modifier, 1.0F);
+                    Modifier statusRowModifier = tv3.e(modifier, 1.0F);
                     ck statusRowSpacing = new ck(8.0F, true, new x01(8));
                     rk3 statusRowPolicy = qk3.a(statusRowSpacing, centerVertically, je, 48);
                     int statusRowHash = Long.hashCode(je.T);
                     t23 statusRowLocals = je.m();
-                    dl2 statusRowMaterialized = we0.w(je, statusRowModifier);
+                    Modifier statusRowMaterialized = we0.w(je, statusRowModifier);
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -425,11 +425,11 @@ public final class SignupForm implements Function3 {
                     ph1.b0(setLocals, je, statusRowLocals);
                     h73.w(statusRowHash, je, setHash, je, applyHash);
                     ph1.b0(setModifier, je, statusRowMaterialized);
-                    dl2 statusColumnModifier = row.a(modifier, 1.0F, true);
+                    Modifier statusColumnModifier = row.a(modifier, 1.0F, true);
                     ea0 statusColumnPolicy = ca0.a(new ck(2.0F, true, new x01(8)), start, je, 0);
                     int statusColumnHash = Long.hashCode(je.T);
                     t23 statusColumnLocals = je.m();
-                    dl2 statusColumnMaterialized = we0.w(je, statusColumnModifier);
+                    Modifier statusColumnMaterialized = we0.w(je, statusColumnModifier);
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -564,11 +564,11 @@ public final class SignupForm implements Function3 {
                     String summary = viewModel.summary();
                     MerchantCardParts.section(null, 0.0F, ip4.M(-285608968, new SummaryContent(viewModel, summary, head, 5), je), je, 384);
                     AppUtils.renderBox(je, tv3.g(modifier, 12.0F));
-                    dl2 actionsModifier = tv3.e(modifier, 1.0F);
+                    Modifier actionsModifier = tv3.e(modifier, 1.0F);
                     rk3 actionsPolicy = qk3.a(new ck(8.0F, true, new x01(8)), centerVertically, je, 48);
                     int actionsHash = Long.hashCode(je.T);
                     t23 actionsLocals = je.m();
-                    dl2 actionsMaterialized = we0.w(je, actionsModifier);
+                    Modifier actionsMaterialized = we0.w(je, actionsModifier);
                     ed0.c.getClass();
                     be0 actionsNodeFactory = dd0.b;
                     je.e0();
@@ -589,7 +589,7 @@ public final class SignupForm implements Function3 {
                         onStart = new MerchantAction(startAction, viewModel, head, 0);
                         je.l0(onStart);
                     }
-                    dl2 startModifier = row.a(modifier, 1.0F, true);
+                    Modifier startModifier = row.a(modifier, 1.0F, true);
                     ma4.d.getClass();
                     vz.g((Action) onStart, tv3.g(startModifier, 48.0F), false, null, true, MerchantButtonLabels.startAction, je, 221184, 12);
                     boolean middleChanged = je.g(middleAction) | je.i(viewModel) | je.i(head);
@@ -598,7 +598,7 @@ public final class SignupForm implements Function3 {
                         onMiddle = new MerchantAction(middleAction, viewModel, head, 1);
                         je.l0(onMiddle);
                     }
-                    dl2 middleModifier = tv3.g(row.a(modifier, 1.25F, true), 48.0F);
+                    Modifier middleModifier = tv3.g(row.a(modifier, 1.25F, true), 48.0F);
                     vz.e((Action) onMiddle, middleModifier, false, null, true, MerchantButtonLabels.middleAction, je, 221184, 12);
                     boolean endChanged = je.g(endAction) | je.i(viewModel) | je.i(head);
                     Object onEnd = je.Q();
@@ -606,7 +606,7 @@ public final class SignupForm implements Function3 {
                         onEnd = new MerchantAction(endAction, viewModel, head, 2);
                         je.l0(onEnd);
                     }
-                    dl2 endModifier = tv3.g(row.a(modifier, 1.0F, true), 48.0F);
+                    Modifier endModifier = tv3.g(row.a(modifier, 1.0F, true), 48.0F);
                     vz.g((Action) onEnd, endModifier, false, null, true, MerchantButtonLabels.endAction, je, 221184, 12);
                     h73.y(je, true, modifier, 8.0F, je);
                     boolean viewModelChanged = je.i(viewModel);

@@ -6,7 +6,7 @@ public final class Skeleton {
     }
 
     /** A box with the modifier and no content. */
-    public static void render(dl2 modifier, je1 composer, int changed) {
+    public static void render(Modifier modifier, Composer composer, int changed) {
         ModifierBox.render(modifier, 1418923553, 0, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class StatsContent implements Function3 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         VisualComponents.labeledValue(ph1.d0(kind == 0 ? R.string.bd_this_month : R.string.bd_all_time, composer), String.valueOf(kind == 0 ? me.monthCount : me.allTimeCount), null, 0L, composer, 0, 12);
         return VoidResult.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class StatusBadgeBlock implements Function2 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        MerchantComposables.statusBadge(iconRes, label, (je1) composer, sm1.b0(changed | 1));
+        MerchantComposables.statusBadge(iconRes, label, (Composer) composer, sm1.b0(changed | 1));
         return VoidResult.INSTANCE;
     }
 }

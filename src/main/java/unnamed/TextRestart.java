@@ -14,7 +14,7 @@ public final class TextRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderNonEmptyText(text, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderNonEmptyText(text, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

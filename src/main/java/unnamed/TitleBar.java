@@ -5,7 +5,7 @@ public final class TitleBar {
     private TitleBar() {
     }
 
-    public static void show(String title, String value, dl2 modifier, je1 composer, int changed, int mask) {
+    public static void show(String title, String value, Modifier modifier, Composer composer, int changed, int mask) {
         a22.k(title, value, modifier, composer, changed, mask);
     }
 }

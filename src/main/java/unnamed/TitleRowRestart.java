@@ -16,7 +16,7 @@ public final class TitleRowRestart implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        AppUtils.renderTitleRow(title, onBack, (je1) composer, sm1.b0(this.changed | 1));
+        AppUtils.renderTitleRow(title, onBack, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

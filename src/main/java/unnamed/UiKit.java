@@ -5,11 +5,11 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static Palette colors(je1 composer) {
+    public static Palette colors(Composer composer) {
         return (Palette) composer.consume(ThemeLocals.palette);
     }
 
-    public static void spacer(je1 composer, dl2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         UiNode spacer = new UiNode("layout");
         spacer.modifier = modifier;
         composer.emit(spacer);

@@ -17,9 +17,9 @@ public final class UpdateBlock implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 4) {
-            MerchantComposables.orderLineStatus((RepOrderLine) arg, (je1) composer, sm1.b0(changed | 1));
+            MerchantComposables.orderLineStatus((RepOrderLine) arg, (Composer) composer, sm1.b0(changed | 1));
         } else {
-            MerchantComposables.hoursRow((MerchantViewModel) arg, (je1) composer, sm1.b0(changed | 1));
+            MerchantComposables.hoursRow((MerchantViewModel) arg, (Composer) composer, sm1.b0(changed | 1));
         }
         return VoidResult.INSTANCE;
     }

@@ -23,7 +23,7 @@ public abstract class VisualComponents {
         largeSpacing = 72.0f;
     }
 
-    public static final void progressBar(final float progress, final long progressColor, je1 $composer, final int $changed) {
+    public static final void progressBar(final float progress, final long progressColor, Composer $composer, final int $changed) {
         $composer.c0(2008899801);
         // Each parameter owns a 3-bit slot: the first uses bits 1-3 (4 or 2 here), the second bits
         // 4-6 (32 or 16). Bit 0 comes straight from $changed.
@@ -33,16 +33,16 @@ public abstract class VisualComponents {
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
             al2 modifier = al2.b;
             // The track spans the full width at a fixed height of 8.
-            dl2 track = tv3.g(tv3.e(modifier, 1.0f), 8.0f);
+            Modifier track = tv3.g(tv3.e(modifier, 1.0f), 8.0f);
             cc3 shapes = ma4.a;
-            dl2 clippedTrack = ao0.o(track, shapes.d);
+            Modifier clippedTrack = ao0.o(track, shapes.d);
             long trackColor = p90.b(0.15f, ((zb3) $composer.k(j03.c)).f);
             yj1 rectangleShape = hw.p;
-            dl2 trackModifier = ao0.i(clippedTrack, trackColor, rectangleShape);
+            Modifier trackModifier = ao0.i(clippedTrack, trackColor, rectangleShape);
             xi2 measurePolicy = rw.c(ql3.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, trackModifier);
+            Modifier materialized = we0.w($composer, trackModifier);
             ed0.c.getClass();
             be0 factory = dd0.b;
             // Emit the layout node of the track
@@ -72,7 +72,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void elevatedCard(dl2 modifier, dc0 content, je1 $composer, int $changed) {
+    public static final void elevatedCard(Modifier modifier, dc0 content, Composer $composer, int $changed) {
         $composer.c0(-651812863);
         // 54 is 6 in the first slot plus 48 in the second, so neither argument's slot is computed
         // from the composer.
@@ -95,7 +95,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void messageText(String text, long color, je1 $composer, int $changed) {
+    public static final void messageText(String text, long color, Composer $composer, int $changed) {
         // Throws NullPointerException at once for a null text.
         text.getClass();
         $composer.c0(714273919);
@@ -128,7 +128,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void countBadge(float size, final int count, final int $changed, final long backgroundColor, je1 $composer, final dl2 modifier) {
+    public static final void countBadge(float size, final int count, final int $changed, final long backgroundColor, Composer $composer, final Modifier modifier) {
         $composer.c0(-1072758700);
         int $dirty;
         // A slot is computed only when the caller's bits for it are zero; otherwise the caller's
@@ -175,11 +175,11 @@ public abstract class VisualComponents {
             }
             // Counts above 9 collapse to "+9": 12 shows "+9" and 7 shows "7".
             String countText = count > 9 ? "+9" : String.valueOf(count);
-            dl2 modifier2 = ao0.i(ao0.o(tv3.k(modifier, size), kk3.a), backgroundColor, hw.p);
+            Modifier modifier2 = ao0.i(ao0.o(tv3.k(modifier, size), kk3.a), backgroundColor, hw.p);
             xi2 measurePolicy = rw.c(ql3.k, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, modifier2);
+            Modifier materialized = we0.w($composer, modifier2);
             ed0.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -211,7 +211,7 @@ public abstract class VisualComponents {
         scopeUpdateScope.d = restartBlock;
     }
 
-    public static final void headerText(String title, je1 $composer, int $changed) {
+    public static final void headerText(String title, Composer $composer, int $changed) {
         $composer.c0(2023257844);
         int $dirty = $changed | ($composer.g(title) ? 4 : 2);
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
@@ -235,7 +235,7 @@ public abstract class VisualComponents {
      * subtitle and details are never drawn. The call below always passes "" for both, and a run
      * stores "" for them in the restart object.
      */
-    public static final void infoBanner(String title, String subtitle, String details, Integer icon, je1 $composer, int $changed, int $default) {
+    public static final void infoBanner(String title, String subtitle, String details, Integer icon, Composer $composer, int $changed, int $default) {
         title.getClass();
         $composer.c0(-1024923214);
         int $dirty = $changed | ($composer.g(title) ? 4 : 2);
@@ -277,7 +277,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void detailedItem(String name, String description, long descriptionColor, je1 $composer, int $changed) {
+    public static final void detailedItem(String name, String description, long descriptionColor, Composer $composer, int $changed) {
         name.getClass();
         $composer.c0(332277508);
         // 384 fixes the third slot, because descriptionColor is overwritten below and never read
@@ -287,13 +287,13 @@ public abstract class VisualComponents {
             // The passed descriptionColor is replaced by p90.g on every run. The restart object
             // then stores p90.g.
             descriptionColor = p90.g;
-            dl2 modifier = tv3.e(al2.b, 1.0f);
+            Modifier modifier = tv3.e(al2.b, 1.0f);
             ma4.e.getClass();
-            dl2 paddedModifier = gc.K(modifier, 0.0f, 4.0f, 1);
+            Modifier paddedModifier = gc.K(modifier, 0.0f, 4.0f, 1);
             rk3 measurePolicy = qk3.a(ud4.f, ql3.p, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, paddedModifier);
+            Modifier materialized = we0.w($composer, paddedModifier);
             ed0.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -324,7 +324,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void loadingOrErrorState(final int $changed, final Action onRetry, je1 $composer, final String message, final boolean isLoading) {
+    public static final void loadingOrErrorState(final int $changed, final Action onRetry, Composer $composer, final String message, final boolean isLoading) {
         final vn1 verticalArrangement = ud4.d;
         final qu horizontalAlignment = ql3.t;
         message.getClass();
@@ -361,11 +361,11 @@ public abstract class VisualComponents {
             // shows R.string.load_stuck, and a retry control only if onRetry is non-null.
             if (isStuck && message.length() == 0) {
                 $composer.b0(-276137792);
-                dl2 columnModifier = tv3.b(tv3.e(modifier, 1.0f), 0.6f);
+                Modifier columnModifier = tv3.b(tv3.e(modifier, 1.0f), 0.6f);
                 ea0 measurePolicy = ca0.a(verticalArrangement, horizontalAlignment, $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 t23 localMap = $composer.m();
-                dl2 materialized = we0.w($composer, columnModifier);
+                Modifier materialized = we0.w($composer, columnModifier);
                 ed0.c.getClass();
                 be0 factory = dd0.b;
                 $composer.e0();
@@ -405,11 +405,11 @@ public abstract class VisualComponents {
             // kh1.e instead.
             $composer.b0(-275510259);
             $composer.q(false);
-            dl2 columnModifier = tv3.b(tv3.e(modifier, 1.0f), 0.6f);
+            Modifier columnModifier = tv3.b(tv3.e(modifier, 1.0f), 0.6f);
             ea0 measurePolicy = ca0.a(verticalArrangement, horizontalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, columnModifier);
+            Modifier materialized = we0.w($composer, columnModifier);
             ed0.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -454,7 +454,7 @@ public abstract class VisualComponents {
         scopeUpdateScope.d = restartBlock;
     }
 
-    public static final void subtitleText(String text, long color, je1 $composer, int $changed) {
+    public static final void subtitleText(String text, long color, Composer $composer, int $changed) {
         text.getClass();
         $composer.c0(28635545);
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.f(color) ? 32 : 16);
@@ -463,9 +463,9 @@ public abstract class VisualComponents {
             // The background is built from 0.08 and the text colour itself, so it follows whatever
             // colour the caller passes.
             long s = p90.b(0.08f, color);
-            dl2 modifier2 = ao0.i(ao0.o(tv3.e(modifier, 1.0f), ma4.a.a), s, hw.p);
+            Modifier modifier2 = ao0.i(ao0.o(tv3.e(modifier, 1.0f), ma4.a.a), s, hw.p);
             ma4.e.getClass();
-            dl2 modifier32 = gc.I(modifier2, 12.0f);
+            Modifier modifier32 = gc.I(modifier2, 12.0f);
             // The colour slot moves from bits 4-6 to bits 7-9 (32 becomes 256) to match colour as
             // the third argument.
             a84.b(text, modifier32, color, 0L, null, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | ($dirty << 3 & 896), 0, 261112);
@@ -480,7 +480,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void iconHolder(dl2 modifier, dc0 content, je1 $composer, int $changed, int $default) {
+    public static final void iconHolder(Modifier modifier, dc0 content, Composer $composer, int $changed, int $default) {
         $composer.c0(-1064895282);
         int modifierDefaulted = $default & 1;
         int $dirty;
@@ -496,11 +496,11 @@ public abstract class VisualComponents {
                 modifier = al2Var;
             }
             // The column is padded by smallSpacing, which is 16.
-            dl2 scrollModifier = gc.I(lv1.M(tv3.c(modifier, 1.0f), lv1.L($composer), true), smallSpacing);
+            Modifier scrollModifier = gc.I(lv1.M(tv3.c(modifier, 1.0f), lv1.L($composer), true), smallSpacing);
             ea0 measurePolicy = ca0.a(ud4.c, ql3.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, scrollModifier);
+            Modifier materialized = we0.w($composer, scrollModifier);
             ed0.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -532,7 +532,7 @@ public abstract class VisualComponents {
      * The modifier argument is never applied to the layout. After a run, the restart object gets
      * al2.b in its place.
      */
-    public static final void detailRow(String label, String value, dl2 modifier, je1 $composer, int $changed, int $default) {
+    public static final void detailRow(String label, String value, Modifier modifier, Composer $composer, int $changed, int $default) {
         label.getClass();
         $composer.c0(-120992394);
         int $dirty = ($composer.g(label) ? 4 : 2) | $changed;
@@ -551,7 +551,7 @@ public abstract class VisualComponents {
         // 28032 is 384 + 3072 + 24576, which fills the three slots after value without reading
         // them.
         int $dirty2 = $dirty | 28032;
-        dl2 resolvedModifier;
+        Modifier resolvedModifier;
         if ($composer.T($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
             if (valueDefaulted != 0) {
                 // A defaulted value becomes "".
@@ -567,11 +567,11 @@ public abstract class VisualComponents {
                 return;
             }
             al2 al2Var = al2.b;
-            dl2 modifier2 = tv3.e(al2Var, 1.0f);
+            Modifier modifier2 = tv3.e(al2Var, 1.0f);
             ea0 measurePolicy = ca0.a(ud4.c, ql3.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, modifier2);
+            Modifier materialized = we0.w($composer, modifier2);
             ed0.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -619,7 +619,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void centeredText(String text, je1 $composer, int $changed) {
+    public static final void centeredText(String text, Composer $composer, int $changed) {
         text.getClass();
         $composer.c0(-853695967);
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed;
@@ -634,7 +634,7 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void labeledValue(final String label, final String value, dl2 modifier, long valueColor, je1 $composer, final int $changed, int $default) {
+    public static final void labeledValue(final String label, final String value, Modifier modifier, long valueColor, Composer $composer, final int $changed, int $default) {
         label.getClass();
         value.getClass();
         $composer.c0(-905174826);
@@ -667,20 +667,20 @@ public abstract class VisualComponents {
         }
     }
 
-    public static final void loadingIndicator(dl2 modifier, dc0 content, je1 $composer, int $changed) {
+    public static final void loadingIndicator(Modifier modifier, dc0 content, Composer $composer, int $changed) {
         $composer.c0(-1618521936);
         // 6 fixes the modifier slot; the argument is replaced by al2.b when drawn.
         int $dirty = $changed | 6;
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
             al2 modifier2 = al2.b;
-            dl2 modifier4 = bm0.A(tv3.e(modifier2, 1.0f));
+            Modifier modifier4 = bm0.A(tv3.e(modifier2, 1.0f));
             ma4.e.getClass();
             // Children are spaced 8 apart.
             ck arrangement = new ck(8.0f, true, new x01(8));
             rk3 measurePolicy = qk3.a(arrangement, ql3.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
-            dl2 materialized = we0.w($composer, modifier4);
+            Modifier materialized = we0.w($composer, modifier4);
             ed0.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -710,7 +710,7 @@ public abstract class VisualComponents {
     /**
      * Bit 2 of $default nulls borderColor and bit 4 sets elevation to 3, whatever was passed.
      */
-    public static final dl2 elevatedModifier(dl2 dl2Var, ot3 shape, p90 borderColor, float elevation, je1 $composer, int $default) {
+    public static final Modifier elevatedModifier(Modifier dl2Var, ot3 shape, p90 borderColor, float elevation, Composer $composer, int $default) {
         dl2Var.getClass();
         p90 strongBorderColor = null;
         if (($default & 2) != 0) {
@@ -720,15 +720,15 @@ public abstract class VisualComponents {
             ma4.b.getClass();
             elevation = 3.0f;
         }
-        dl2 withShadow = ao0.o(nh1.Q(dl2Var, elevation, shape, 24), shape);
+        Modifier withShadow = ao0.o(nh1.Q(dl2Var, elevation, shape, 24), shape);
         rx0 localColors = j03.c;
         long surfaceColor = ((zb3) $composer.k(localColors)).a;
         yj1 rectangleShape = hw.p;
-        dl2 modifier = ao0.i(withShadow, surfaceColor, rectangleShape);
-        dl2 al2Var = al2.b;
+        Modifier modifier = ao0.i(withShadow, surfaceColor, rectangleShape);
+        Modifier al2Var = al2.b;
         // With a border colour an extra layer built from 0.06 of it is added. Without one, al2.b
         // is appended unchanged.
-        dl2 cardModifier = modifier.c(borderColor != null ? ao0.i(al2Var, p90.b(0.06f, borderColor.a), rectangleShape) : al2Var);
+        Modifier cardModifier = modifier.c(borderColor != null ? ao0.i(al2Var, p90.b(0.06f, borderColor.a), rectangleShape) : al2Var);
         ma4.f.getClass();
         // The stroke colour is built from 0.3 of the border colour, or falls back to field d when
         // there is none.
@@ -751,7 +751,7 @@ public abstract class VisualComponents {
     }
 
     /** a22.f: infoBanner. */
-    public static final void f(String title, String subtitle, String details, Integer icon, je1 $composer, int $changed, int $default) {
+    public static final void f(String title, String subtitle, String details, Integer icon, Composer $composer, int $changed, int $default) {
         infoBanner(title, subtitle, details, icon, $composer, $changed, $default);
     }
 }

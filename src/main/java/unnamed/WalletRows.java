@@ -8,15 +8,15 @@ public final class WalletRows {
     private WalletRows() {
     }
 
-    public static void payout(Payout payout, je1 composer, int changed) {
+    public static void payout(Payout payout, Composer composer, int changed) {
         row(payout.amount, payout.date, composer);
     }
 
-    public static void transaction(WalletTx tx, je1 composer, int changed) {
+    public static void transaction(WalletTx tx, Composer composer, int changed) {
         row(tx.amount, tx.date, composer);
     }
 
-    private static void row(double amount, String date, je1 composer) {
+    private static void row(double amount, String date, Composer composer) {
         VisualComponents.labeledValue(date, MoneyFormat.format(amount), null, 0L, composer, 0, 12);
     }
 }

@@ -10,7 +10,7 @@ public final class aa3 {
     }
 
     public static void m(Double amount, long coins, Object modifier, boolean bold, v84 style, long color, long fontSize, Object other,
-            je1 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         String text = amount == null ? "" : String.format(java.util.Locale.ROOT, "%.2f", amount);
         if (coins > 0) {
             text = (text.isEmpty() ? "+" : text + " +") + coins;

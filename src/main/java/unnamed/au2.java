@@ -27,7 +27,7 @@ public final class au2 implements Function3 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        je1 composer = (je1) composerArg;
+        Composer composer = (Composer) composerArg;
         long total = store == null ? 0L : store.c;
         // The discount: a share of the receipt in percent mode, else the amount itself.
         long discount = viewModel.f() ? total * entered / 100 : entered;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Merged restart lambda of VisualComponents.iconHolder. */
 public final class cg implements Function2 {
-    public final dl2 modifier;
+    public final Modifier modifier;
     public final dc0 content;
     public final int changed;
     public final int mask;
 
-    public cg(dl2 modifier, dc0 content, int changed, int mask) {
+    public cg(Modifier modifier, dc0 content, int changed, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class cg implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.iconHolder(modifier, content, (je1) composer, sm1.b0(changed | 1), mask);
+        VisualComponents.iconHolder(modifier, content, (Composer) composer, sm1.b0(changed | 1), mask);
         return VoidResult.INSTANCE;
     }
 }

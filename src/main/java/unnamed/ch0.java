@@ -6,7 +6,7 @@ public final class ch0 {
     }
 
     /** A clickable row: the text, then the content; a click runs onClick while enabled. */
-    public static void c(String text, boolean enabled, yg0 colors, dl2 modifier, Function3 content, Action onClick, je1 composer, int changed) {
+    public static void c(String text, boolean enabled, yg0 colors, Modifier modifier, Function3 content, Action onClick, Composer composer, int changed) {
         composer.c0(-2038431950);
         if (composer.T(changed & 1, true)) {
             UiNode row = new UiNode("button");

@@ -5,7 +5,7 @@ public final class d03 {
     private d03() {
     }
 
-    public static void a(String title, Action onBack, dl2 modifier, je1 composer, int changed, int mask) {
+    public static void a(String title, Action onBack, Modifier modifier, Composer composer, int changed, int mask) {
         UiNode row = new UiNode("layout");
         row.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(row);

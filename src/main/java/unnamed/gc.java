@@ -5,22 +5,22 @@ public final class gc {
     private gc() {
     }
 
-    public static dl2 I(dl2 modifier, float all) {
+    public static Modifier I(Modifier modifier, float all) {
         return modifier.c(new ModifierEntry("padding", all, all, all, all));
     }
 
-    public static dl2 J(dl2 modifier, float horizontal, float vertical) {
+    public static Modifier J(Modifier modifier, float horizontal, float vertical) {
         return modifier.c(new ModifierEntry("padding", horizontal, vertical, horizontal, vertical));
     }
 
     /** padding$default(start, top, end, bottom): mask bits 1, 2, 4, 8 default each side to 0. */
-    public static dl2 M(dl2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier M(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.c(new ModifierEntry("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
     /** padding$default(horizontal, vertical): mask bit 1 defaults horizontal, bit 2 vertical, to 0. */
-    public static dl2 K(dl2 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier K(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0f : horizontal;
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return modifier.c(new ModifierEntry("padding", h, v, h, v));

@@ -6,10 +6,10 @@ public final class gx implements Function2 {
     private final String label;
     private final boolean selected;
     private final Action onClick;
-    private final dl2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public gx(String iconText, String label, boolean selected, Action onClick, dl2 modifier, int changed) {
+    public gx(String iconText, String label, boolean selected, Action onClick, Modifier modifier, int changed) {
         this.iconText = iconText;
         this.label = label;
         this.selected = selected;
@@ -20,7 +20,7 @@ public final class gx implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.titledCard(sm1.b0(this.changed | 1), onClick, (je1) composer, modifier, iconText, label, selected);
+        RewardComposablesKt.titledCard(sm1.b0(this.changed | 1), onClick, (Composer) composer, modifier, iconText, label, selected);
         return VoidResult.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ public final class ip4 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static dl2 l(dl2 modifier, float width, long color, ot3 shape) {
+    public static Modifier l(Modifier modifier, float width, long color, ot3 shape) {
         return modifier.c(new ModifierEntry("border", width, color, shape));
     }
 
     /** rememberUpdatedState(value). */
-    public static StateHolder E(Object value, je1 composer) {
+    public static StateHolder E(Object value, Composer composer) {
         return StateFactories.rememberUpdatedState(value, composer);
     }
 
     /** Remembers one content lambda per call site and hands it the latest block. */
-    public static dc0 M(int key, Object block, je1 composer) {
+    public static dc0 M(int key, Object block, Composer composer) {
         composer.b0(key);
         Object remembered = composer.Q();
         dc0 lambda;

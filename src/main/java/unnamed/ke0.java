@@ -16,13 +16,13 @@ public final class ke0 implements Function2 {
     public Object h(Object composer, Object force) {
         switch (kind) {
             case 8:
-                VisualComponents.centeredText(text, (je1) composer, sm1.b0(changed | 1));
+                VisualComponents.centeredText(text, (Composer) composer, sm1.b0(changed | 1));
                 break;
             case 12:
-                RewardComposablesKt.captionText(text, (je1) composer, sm1.b0(changed | 1));
+                RewardComposablesKt.captionText(text, (Composer) composer, sm1.b0(changed | 1));
                 break;
             default:
-                VisualComponents.headerText(text, (je1) composer, sm1.b0(changed | 1));
+                VisualComponents.headerText(text, (Composer) composer, sm1.b0(changed | 1));
                 break;
         }
         return VoidResult.INSTANCE;

@@ -6,25 +6,25 @@ public final class kh1 {
     }
 
     /** The bottom bar: its content in a column below the screen's list. */
-    public static void a(Object modifier, dc0 content, je1 composer, int changed) {
+    public static void a(Object modifier, dc0 content, Composer composer, int changed) {
         UiNode bar = new UiNode("layout");
-        bar.modifier = modifier != null ? (dl2) modifier : al2.b;
+        bar.modifier = modifier != null ? (Modifier) modifier : al2.b;
         composer.openNode(bar);
         content.g(fa0.a, composer, 6);
         composer.closeNode();
     }
 
-    public static void e(float size, int changed, int mask, je1 composer, dl2 modifier) {
+    public static void e(float size, int changed, int mask, Composer composer, Modifier modifier) {
         UiNode spinner = composer.emit(new UiNode("progress"));
         spinner.modifier = modifier != null ? modifier : al2.b;
     }
 
-    public static void h(String title, Object modifier, Object action, Object onAction, Object color, je1 composer, int changed, int mask) {
+    public static void h(String title, Object modifier, Object action, Object onAction, Object color, Composer composer, int changed, int mask) {
         a84.b(title, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 0);
     }
 
     /** A separator line of the given thickness. */
-    public static void d(float thickness, int changed, int mask, je1 composer, dl2 modifier) {
+    public static void d(float thickness, int changed, int mask, Composer composer, Modifier modifier) {
         UiNode line = composer.emit(new UiNode("divider"));
         line.modifier = modifier != null ? modifier : al2.b;
     }

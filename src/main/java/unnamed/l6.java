@@ -5,10 +5,10 @@ public final class l6 implements Function2 {
     private final String label;
     private final boolean selected;
     private final Action onClick;
-    private final dl2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public l6(String label, boolean selected, Action onClick, dl2 modifier, int changed) {
+    public l6(String label, boolean selected, Action onClick, Modifier modifier, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class l6 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.toggleOption(label, selected, onClick, modifier, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.toggleOption(label, selected, onClick, modifier, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

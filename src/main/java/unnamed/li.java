@@ -18,7 +18,7 @@ public final class li implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.gridRows(list, columns, content, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.gridRows(list, columns, content, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

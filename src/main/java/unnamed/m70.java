@@ -14,7 +14,7 @@ public final class m70 implements Function3 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        Texts.text(ph1.e0(kind == 0 ? R.string.sum_orders : R.string.sum_sales, new Object[]{kind == 0 ? summary.orders : summary.sales}, (je1) composer), (je1) composer, 0);
+        Texts.text(ph1.e0(kind == 0 ? R.string.sum_orders : R.string.sum_sales, new Object[]{kind == 0 ? summary.orders : summary.sales}, (Composer) composer), (Composer) composer, 0);
         return VoidResult.INSTANCE;
     }
 }

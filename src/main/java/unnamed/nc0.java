@@ -16,7 +16,7 @@ public final class nc0 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.detailScreen(viewModel, onClose, initiallyConfirmed, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.detailScreen(viewModel, onClose, initiallyConfirmed, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

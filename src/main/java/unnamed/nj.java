@@ -14,7 +14,7 @@ public final class nj implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.offerEmptyState(enabled, onClick, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.offerEmptyState(enabled, onClick, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Merged restart lambda: case 1 VisualComponents.elevatedCard, case 2 VisualComponents.loadingIndicator. */
 public final class nm implements Function2 {
-    public final dl2 modifier;
+    public final Modifier modifier;
     public final dc0 content;
     public final int changed;
     public final int kind;
 
-    public nm(dl2 modifier, dc0 content, int changed, int kind) {
+    public nm(Modifier modifier, dc0 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -17,9 +17,9 @@ public final class nm implements Function2 {
     @Override
     public Object h(Object composer, Object force) {
         if (kind == 1) {
-            VisualComponents.elevatedCard(modifier, content, (je1) composer, sm1.b0(changed | 1));
+            VisualComponents.elevatedCard(modifier, content, (Composer) composer, sm1.b0(changed | 1));
         } else {
-            VisualComponents.loadingIndicator(modifier, content, (je1) composer, sm1.b0(changed | 1));
+            VisualComponents.loadingIndicator(modifier, content, (Composer) composer, sm1.b0(changed | 1));
         }
         return VoidResult.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class nq1 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.storeRow(label, onClick, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.storeRow(label, onClick, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class or4 {
     private or4() {
     }
 
-    private static void field(String label, String value, Function1 onChange, boolean enabled, int icon, je1 composer) {
+    private static void field(String label, String value, Function1 onChange, boolean enabled, int icon, Composer composer) {
         UiNode node = new UiNode("field");
         node.text = value;
         node.enabled = enabled;
@@ -19,12 +19,12 @@ public final class or4 {
     }
 
     public static void h(String label, String value, Function1 onChange, Object modifier, Object placeholder, Object keyboard, Object actions, boolean enabled,
-            boolean flag, int minLines, int maxLines, int iconRes, je1 composer, int changed, int changed1, int mask) {
+            boolean flag, int minLines, int maxLines, int iconRes, Composer composer, int changed, int changed1, int mask) {
         field(label, value, new ValidatingCallback(0, onChange), enabled, iconRes, composer);
     }
 
     /** The phone field keeps digits only, 20 at most. */
-    public static void j(String phone, Function1 onChange, boolean enabled, int labelRes, boolean flag, Object modifier, je1 composer, int changed, int mask) {
+    public static void j(String phone, Function1 onChange, boolean enabled, int labelRes, boolean flag, Object modifier, Composer composer, int changed, int mask) {
         labelRes = (mask & 8) != 0 ? R.string.login_phone : labelRes;
         field(ph1.d0(labelRes, composer), phone, new ValidatingCallback(2, onChange), enabled, R.drawable.ic_phone, composer);
     }

@@ -20,7 +20,7 @@ public final class p3 implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.infoBanner(title, subtitle, details, icon, (je1) composer, sm1.b0(changed | 1), mask);
+        VisualComponents.infoBanner(title, subtitle, details, icon, (Composer) composer, sm1.b0(changed | 1), mask);
         return VoidResult.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class q3 implements Function2 {
     @Override
     public Object h(Object composer, Object force) {
         if (kind == 2) {
-            VisualComponents.messageText(text, color, (je1) composer, sm1.b0(changed | 1));
+            VisualComponents.messageText(text, color, (Composer) composer, sm1.b0(changed | 1));
         } else {
-            VisualComponents.subtitleText(text, color, (je1) composer, sm1.b0(changed | 1));
+            VisualComponents.subtitleText(text, color, (Composer) composer, sm1.b0(changed | 1));
         }
         return VoidResult.INSTANCE;
     }

@@ -5,8 +5,8 @@ public final class q6 {
     private q6() {
     }
 
-    public static void f(String title, dl2 modifier, int iconRes, String subtitle, String actionLabel, Action onAction, boolean emphasized,
-            je1 composer, int changed, int mask) {
+    public static void f(String title, Modifier modifier, int iconRes, String subtitle, String actionLabel, Action onAction, boolean emphasized,
+            Composer composer, int changed, int mask) {
         UiNode card = new UiNode("card");
         composer.openNode(card);
         dp1.a(new f03(iconRes), null, null, 0L, composer, 0, 0);

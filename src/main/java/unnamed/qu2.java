@@ -8,10 +8,10 @@ public final class qu2 implements Function2 {
     private final boolean selected;
     private final String badge;
     private final Action onClick;
-    private final dl2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public qu2(String title, Double amount, long coins, boolean selected, String badge, Action onClick, dl2 modifier, int changed) {
+    public qu2(String title, Double amount, long coins, boolean selected, String badge, Action onClick, Modifier modifier, int changed) {
         this.title = title;
         this.amount = amount;
         this.coins = coins;
@@ -24,7 +24,7 @@ public final class qu2 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.rewardOptionCard(title, amount, coins, selected, badge, onClick, modifier, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.rewardOptionCard(title, amount, coins, selected, badge, onClick, modifier, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class sc implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.detailedItem(name, description, color, (je1) composer, sm1.b0(changed | 1));
+        VisualComponents.detailedItem(name, description, color, (Composer) composer, sm1.b0(changed | 1));
         return VoidResult.INSTANCE;
     }
 }

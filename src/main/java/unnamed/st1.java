@@ -6,7 +6,7 @@ public final class st1 {
     }
 
     /** A box with the modifier, enabled or not; its other arguments are not known from the files. */
-    public static void d(boolean enabled, la4 state, dl2 modifier, s50 colors, v04 first, v04 second, je1 composer, int changed) {
+    public static void d(boolean enabled, la4 state, Modifier modifier, s50 colors, v04 first, v04 second, Composer composer, int changed) {
         composer.c0(-1811347512);
         if (composer.T(changed & 1, true)) {
             UiNode box = new UiNode("layout");
@@ -23,7 +23,7 @@ public final class st1 {
     }
 
     /** The confirm dialog: title, message and a confirm button; dismissing it runs onDismiss. */
-    public static void e(String title, String message, String confirm, Action onConfirm, Action onDismiss, boolean flag, je1 composer, int changed) {
+    public static void e(String title, String message, String confirm, Action onConfirm, Action onDismiss, boolean flag, Composer composer, int changed) {
         composer.c0(1534817766);
         if (composer.T(changed & 1, true)) {
             UiNode dialog = new UiNode("dialog");
@@ -50,7 +50,7 @@ public final class st1 {
     public static final dc0 d = new dc0(-6, new Function6() {
         @Override
         public Object invoke(Object latitude, Object longitude, Object enabled, Object onPick, Object composer, Object changed) {
-            PointField.j((Double) latitude, (Double) longitude, (Boolean) enabled, (Function2) onPick, false, 0, (je1) composer, 0, 0);
+            PointField.j((Double) latitude, (Double) longitude, (Boolean) enabled, (Function2) onPick, false, 0, (Composer) composer, 0, 0);
             return VoidResult.INSTANCE;
         }
     });

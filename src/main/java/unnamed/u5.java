@@ -14,7 +14,7 @@ public final class u5 implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        RewardComposablesKt.sectionWithItems(title, content, (je1) composer, sm1.b0(this.changed | 1));
+        RewardComposablesKt.sectionWithItems(title, content, (Composer) composer, sm1.b0(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class v12 implements Function2 {
     public final String label;
     public final String value;
-    public final dl2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int mask;
     public final int kind;
 
-    public v12(String label, String value, dl2 modifier, int changed, int mask, int kind) {
+    public v12(String label, String value, Modifier modifier, int changed, int mask, int kind) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class v12 implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.detailRow(label, value, modifier, (je1) composer, sm1.b0(changed | 1), mask);
+        VisualComponents.detailRow(label, value, modifier, (Composer) composer, sm1.b0(changed | 1), mask);
         return VoidResult.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 public final class w12 implements Function2 {
     public final String label;
     public final String value;
-    public final dl2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
     public final int mask;
 
-    public w12(String label, String value, dl2 modifier, long color, int changed, int mask) {
+    public w12(String label, String value, Modifier modifier, long color, int changed, int mask) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class w12 implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.labeledValue(label, value, modifier, color, (je1) composer, sm1.b0(changed | 1), mask);
+        VisualComponents.labeledValue(label, value, modifier, color, (Composer) composer, sm1.b0(changed | 1), mask);
         return VoidResult.INSTANCE;
     }
 }

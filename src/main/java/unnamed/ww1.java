@@ -35,10 +35,10 @@ public final class ww1 implements Function2 {
     @Override
     public Object h(Object composer, Object force) {
         if (kind == 1) {
-            RewardComposablesKt.iconLabel(scope, icon, label, (je1) composer, sm1.b0(changed | 1));
+            RewardComposablesKt.iconLabel(scope, icon, label, (Composer) composer, sm1.b0(changed | 1));
             return VoidResult.INSTANCE;
         }
-        VisualComponents.detailRow(label, value, al2.b, (je1) composer, sm1.b0(changed | 1), mask);
+        VisualComponents.detailRow(label, value, al2.b, (Composer) composer, sm1.b0(changed | 1), mask);
         return VoidResult.INSTANCE;
     }
 }

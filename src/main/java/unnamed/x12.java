@@ -14,7 +14,7 @@ public final class x12 implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.progressBar(progress, color, (je1) composer, sm1.b0(changed | 1));
+        VisualComponents.progressBar(progress, color, (Composer) composer, sm1.b0(changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ public final class y12 implements Function2 {
     public final int changed;
     public final int kind;
     public final long color;
-    public final dl2 modifier;
+    public final Modifier modifier;
 
-    public y12(float size, int count, int changed, int kind, long color, dl2 modifier) {
+    public y12(float size, int count, int changed, int kind, long color, Modifier modifier) {
         this.size = size;
         this.count = count;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class y12 implements Function2 {
 
     @Override
     public Object h(Object composer, Object force) {
-        VisualComponents.countBadge(size, count, sm1.b0(changed | 1), color, (je1) composer, modifier);
+        VisualComponents.countBadge(size, count, sm1.b0(changed | 1), color, (Composer) composer, modifier);
         return VoidResult.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class z12 implements Function2 {
     @Override
     public Object h(Object composer, Object force) {
         if (kind == 2) {
-            RewardComposablesKt.optionChip(sm1.b0(changed | 1), onRetry, (je1) composer, message, loading);
+            RewardComposablesKt.optionChip(sm1.b0(changed | 1), onRetry, (Composer) composer, message, loading);
             return VoidResult.INSTANCE;
         }
-        VisualComponents.loadingOrErrorState(sm1.b0(changed | 1), onRetry, (je1) composer, message, loading);
+        VisualComponents.loadingOrErrorState(sm1.b0(changed | 1), onRetry, (Composer) composer, message, loading);
         return VoidResult.INSTANCE;
     }
 }

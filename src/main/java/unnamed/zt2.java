@@ -69,7 +69,7 @@ public final class zt2 implements Function1 {
             scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composer, Object changed) {
-                    RewardComposablesKt.storeRow(store.b, chooseStore(store.a), (je1) composer, 0);
+                    RewardComposablesKt.storeRow(store.b, chooseStore(store.a), (Composer) composer, 0);
                     return VoidResult.INSTANCE;
                 }
             });
@@ -79,7 +79,7 @@ public final class zt2 implements Function1 {
             scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composerArg, Object changed) {
-                    je1 composer = (je1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     InputFields.textField(ph1.d0(R.string.ow_item_search, composer), (String) viewModel.itemSearch.getValue(), new StateSetter(0, viewModel.itemSearch),
                             null, null, null, null, true, true, 0, 1, null, composer, 0, 0, 0);
                     for (Object entry : (List) viewModel.categories.getValue()) {
@@ -112,10 +112,10 @@ public final class zt2 implements Function1 {
                                     captures.setValue(value);
                                     return VoidResult.INSTANCE;
                                 }
-                            }, (je1) c, value + "%", value.equals(captures.getValue()));
+                            }, (Composer) c, value + "%", value.equals(captures.getValue()));
                             return VoidResult.INSTANCE;
                         }
-                    }), (je1) composer, 0);
+                    }), (Composer) composer, 0);
                     return VoidResult.INSTANCE;
                 }
             });
@@ -123,7 +123,7 @@ public final class zt2 implements Function1 {
         scope.item(new Function3() {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 AppWidgets.compactField((String) captures.getValue(), new ValidatingCallback(9, new Function1() {
                     @Override
                     public Object invoke(Object event) {
@@ -145,7 +145,7 @@ public final class zt2 implements Function1 {
         scope.item(new Function3() {
             @Override
             public Object g(Object itemScope, Object composerArg, Object changed) {
-                je1 composer = (je1) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (receiptTotal > 0) {
                     VisualComponents.labeledValue(ph1.d0(R.string.of_total, composer), MoneyFormat.format(receiptTotal), null, 0L, composer, 0, 12);
                 }

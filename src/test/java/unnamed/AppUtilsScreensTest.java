@@ -18,10 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsScreensTest {
-    private final je1 composer = new je1();
+    private final Composer composer = new Composer();
 
     private interface Body {
-        void run(je1 c);
+        void run(Composer c);
     }
 
     private UiNode compose(Body block) {
@@ -29,7 +29,7 @@ public class AppUtilsScreensTest {
         return composer.composeRoot(new Function2() {
             @Override
             public Object h(Object c, Object changed) {
-                block.run((je1) c);
+                block.run((Composer) c);
                 return null;
             }
         });

@@ -196,7 +196,7 @@ public class BgTaskTest {
         };
         SlotResult page = (SlotResult) run(new Anchor(1), new Schedule(List.of(new ListEntry(0, null, 1), new ListEntry(1, null, 4), e), 2), lookup, 20);
         assertEquals(Integer.valueOf(7), ((ListEntry) page.entries.get(2)).key);
-        je1 composer = new je1();
+        Composer composer = new Composer();
         GroupContext before = composer.recomposeState.context;
         new BackgroundTask(composer, new GroupContext(), new SlotReader(), null).run();
         assertSame(before, composer.recomposeState.context);

@@ -37,12 +37,12 @@ public class BoardScreensTest {
     }
 
     UiNode compose(Function3 lambda, Object scope) {
-        je1 c = new je1();
+        Composer c = new Composer();
         c.context = ctx;
         return compose(c, lambda, scope);
     }
 
-    UiNode compose(je1 c, Function3 lambda, Object scope) {
+    UiNode compose(Composer c, Function3 lambda, Object scope) {
         return c.composeRoot(new Function2() {
             public Object h(Object composer, Object changed) {
                 return lambda.g(scope, composer, 0);
@@ -153,7 +153,7 @@ public class BoardScreensTest {
     @Test
     public void imagePickFollowsNewPendingState() {
         DrinksEditorState state = new DrinksEditorState(List.of(new DrinkRow(null, "Tea", "1", "2")));
-        je1 c = new je1();
+        Composer c = new Composer();
         c.context = ctx;
         compose(c, new ScreenContentLambda(state, mark, new z03(-1), 3), null);
         z03 pending = new z03(-1);

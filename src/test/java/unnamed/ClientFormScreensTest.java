@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClientFormScreensTest {
-    private final je1 composer = new je1();
+    private final Composer composer = new Composer();
     private Application app;
 
     @Before

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaBlockTest {
-    private final je1 composer = new je1();
+    private final Composer composer = new Composer();
     private final List<Object> seen = new ArrayList<>();
     private final Action record = new Action() { public Object invoke() { return seen.add("clicked"); } };
     private final Callback collect = new Callback() { public Object invoke(Object v) { seen.add(v); return al2.b; } };

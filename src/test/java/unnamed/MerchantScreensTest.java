@@ -44,12 +44,12 @@ public class MerchantScreensTest {
     };
     private ComposeHost host;
 
-    private void show(Consumer<je1> body) {
+    private void show(Consumer<Composer> body) {
         RahalgoServer.install(server);
         host = ComposeHost.setContent(activity, new Function2() {
             @Override
             public Object h(Object c, Object changed) {
-                body.accept((je1) c);
+                body.accept((Composer) c);
                 return VoidResult.INSTANCE;
             }
         });

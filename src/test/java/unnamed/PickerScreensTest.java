@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerScreensTest {
-    private final je1 composer = new je1();
+    private final Composer composer = new Composer();
     private Application app;
 
     @Before
@@ -128,7 +128,7 @@ public class PickerScreensTest {
             @Override
             public Object h(Object c, Object changed) {
                 LocationPickerKt.LocationPicker(null, vm, onPick, new Action() {
-                }, null, tracker, (je1) c, 0);
+                }, null, tracker, (Composer) c, 0);
                 return VoidResult.INSTANCE;
             }
         };

@@ -35,16 +35,16 @@ public class RewardsScreensTest {
     };
 
     private interface Body {
-        void run(je1 composer);
+        void run(Composer composer);
     }
 
     private static UiNode compose(Body body) {
-        je1 composer = new je1();
+        Composer composer = new Composer();
         composer.context = RuntimeEnvironment.getApplication();
         return composer.composeRoot(new Function2() {
             @Override
             public Object h(Object c, Object changed) {
-                body.run((je1) c);
+                body.run((Composer) c);
                 return VoidResult.INSTANCE;
             }
         });
@@ -77,7 +77,7 @@ public class RewardsScreensTest {
         dc0 cell = new dc0(1, new Function4() {
             @Override
             public Object m(Object item, Object modifier, Object composer, Object changed) {
-                a84.b(String.valueOf(item), (dl2) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (je1) composer, 0, 0, 0);
+                a84.b(String.valueOf(item), (Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return VoidResult.INSTANCE;
             }
         });
@@ -144,7 +144,7 @@ public class RewardsScreensTest {
         ComposeHost host = ComposeHost.setContent(activity, new Function2() {
             @Override
             public Object h(Object c, Object changed) {
-                RewardComposablesKt.detailScreen(viewModel, click, false, (je1) c, 0);
+                RewardComposablesKt.detailScreen(viewModel, click, false, (Composer) c, 0);
                 return VoidResult.INSTANCE;
             }
         });
@@ -182,7 +182,7 @@ public class RewardsScreensTest {
         ComposeHost host = ComposeHost.setContent(activity, new Function2() {
             @Override
             public Object h(Object c, Object changed) {
-                RewardComposablesKt.detailScreen(viewModel, click, false, (je1) c, 0);
+                RewardComposablesKt.detailScreen(viewModel, click, false, (Composer) c, 0);
                 return VoidResult.INSTANCE;
             }
         });

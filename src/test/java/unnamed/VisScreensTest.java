@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VisScreensTest {
-    private final je1 composer = new je1();
+    private final Composer composer = new Composer();
 
-    private UiNode compose(Consumer<je1> body) {
+    private UiNode compose(Consumer<Composer> body) {
         composer.context = RuntimeEnvironment.getApplication();
         return composer.composeRoot(new Function2() {
             @Override
             public Object h(Object c, Object changed) {
-                body.accept((je1) c);
+                body.accept((Composer) c);
                 return VoidResult.INSTANCE;
             }
         });
@@ -76,7 +76,7 @@ public class VisScreensTest {
                 return VoidResult.INSTANCE;
             }
         };
-        Consumer<je1> body = c -> VisualComponents.loadingOrErrorState(0, retry, c, "", true);
+        Consumer<Composer> body = c -> VisualComponents.loadingOrErrorState(0, retry, c, "", true);
         UiNode root = compose(body);
         assertEquals(1, nodes(root, "progress", new ArrayList<>()).size());
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
@@ -120,7 +120,7 @@ public class VisScreensTest {
     @Test
     public void commissionFieldWritesTextAndShowsRangeForValidInputAndTheErrorForInvalid() {
         StateHolder text = new StateHolder("");
-        Consumer<je1> body = c -> new CommissionRangeContent(1.0, 2.5, text).h(c, 0);
+        Consumer<Composer> body = c -> new CommissionRangeContent(1.0, 2.5, text).h(c, 0);
         UiNode field = nodes(compose(body), "field", new ArrayList<>()).get(0);
         assertEquals("Commission Commission from 1 to 2.5", field.texts());
         field.onValueChange.invoke("2");

@@ -50,7 +50,7 @@ public final class n {
     }
 
     // The app's modifier-only composable R8 moved here: a box with the modifier.
-    public static void a(unnamed.dl2 modifier, unnamed.je1 composer, int changed) {
+    public static void a(unnamed.Modifier modifier, unnamed.Composer composer, int changed) {
         unnamed.ModifierBox.render(modifier, 1963106520, 2, composer, changed);
     }
 
@@ -70,7 +70,7 @@ public final class n {
     }
 
     // material3's NavigationBarItem (R8 moved the app's bottom-bar item here): a clickable item with its icon and label.
-    public static void p(unnamed.sk3 scope, boolean selected, unnamed.Action onClick, int icon, int label, unnamed.je1 composer, int changed) {
+    public static void p(unnamed.sk3 scope, boolean selected, unnamed.Action onClick, int icon, int label, unnamed.Composer composer, int changed) {
         unnamed.UiNode item = new unnamed.UiNode("navItem");
         item.selected = selected;
         item.icon = icon;

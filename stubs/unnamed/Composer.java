@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class je1 {
+public class Composer {
     /** The host's context; the context locals' defaults read it. */
     public Context context;
     /** True while the current group was not there in the previous pass (inserting). */
@@ -215,7 +215,7 @@ public class je1 {
         c0(key);
     }
 
-    public je1 startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         c0(key);
         return this;
     }

@@ -4,19 +4,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface dl2 {
+public interface Modifier {
     /** then: this modifier followed by the other. */
-    default dl2 c(dl2 other) {
+    default Modifier c(Modifier other) {
         return other == al2.b ? this : new ModifierChain(this, other);
     }
 
     /** Adds this modifier's elements, outermost first. */
-    default void collect(List<dl2> out) {
+    default void collect(List<Modifier> out) {
         out.add(this);
     }
 
-    default List<dl2> elements() {
-        List<dl2> out = new ArrayList<>();
+    default List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>();
         collect(out);
         return out;
     }
