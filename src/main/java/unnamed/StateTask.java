@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonDecodingException;
 
@@ -227,7 +228,7 @@ public final class StateTask implements Action {
                 // The fraction is (progress - offset) / -offset. For example, offset -20 with
                 // progress -10 gives 0.5, and progress 0 gives 1. It is passed on with bounds 0
                 // and 1.
-                float offset = ((CorsConfig) this.secondary).offset();
+                float offset = ((HeightOffsetLimit) this.secondary).offset();
                 return com.google.crypto.tink.shaded.protobuf.n.D((fill.progress.value() - offset) / (0.0F - offset),
                         0.0F, 1.0F);
             }
@@ -269,10 +270,10 @@ public final class StateTask implements Action {
                 return VoidResult.INSTANCE;
             }
             case 16: {
-                HuggingFaceClient funcItem = (HuggingFaceClient) this.primary;
-                HuggingFaceTask client = (HuggingFaceTask) this.secondary;
-                SuspendBlock block = new SuspendBlock(client, null, 7);
-                return (AsyncResult) CoroutineHelpers.startAsync(CoroutineContexts.base, funcItem, block, 2).deferred;
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                ServerLoad load = (ServerLoad) this.secondary;
+                SuspendBlock block = new SuspendBlock(load, null, 7);
+                return (AsyncResult) CoroutineHelpers.startAsync(CoroutineContexts.base, scope, block, 2).deferred;
             }
             case 17: {
                 PickerViewModel state = (PickerViewModel) this.primary;

@@ -17,7 +17,7 @@ public final class SuspendBlock implements Function2 {
         this.kind = kind;
     }
 
-    public SuspendBlock(HuggingFaceTask owner, Object continuation, int kind) {
+    public SuspendBlock(ServerLoad owner, Object continuation, int kind) {
         this.owner = owner;
         this.argument = null;
         this.kind = kind;
@@ -59,7 +59,7 @@ public final class SuspendBlock implements Function2 {
             });
         }
         if (kind == 7) {
-            HuggingFaceTask task = (HuggingFaceTask) owner;
+            ServerLoad task = (ServerLoad) owner;
             return task.repository.call("GET", task.path, null, Coroutines.resumable(continuation));
         }
         if (owner instanceof tu2) {

@@ -142,7 +142,7 @@ public class TasksJobsTest {
     public void libraryHelpersComputeFromInputs() {
         assertEquals("/a/b", new StateTask(28, new ArrayList<>(List.of("h")), new RequestInfo("https://x.io/a/b?q=1", "https")).invoke());
         assertEquals("", new StateTask(28, new ArrayList<>(), new RequestInfo("https://x.io/a", "https")).invoke());
-        assertEquals(0.5f, (Float) new StateTask(11, new WidgetFill(() -> -10f), (CorsConfig) () -> -20f).invoke(), 0f);
+        assertEquals(0.5f, (Float) new StateTask(11, new WidgetFill(() -> -10f), (HeightOffsetLimit) () -> -20f).invoke(), 0f);
         ElementSink each = new ElementSink() {
             public Object accept(Object v) {
                 return seen.add(v);
@@ -176,8 +176,8 @@ public class TasksJobsTest {
 
     @Test
     public void asyncLoadAndQueryEditsGoThroughController() throws Exception {
-        HuggingFaceClient scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
-        AsyncResult load = (AsyncResult) new StateTask(16, scope, new HuggingFaceTask(repo, "merchants?q=book")).invoke();
+        kotlinx.coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        AsyncResult load = (AsyncResult) new StateTask(16, scope, new ServerLoad(repo, "merchants?q=book")).invoke();
         await(() -> load.job.isCompleted());
         assertEquals("m2", ((com.rahalgo.shared.rep.RepMerchant) ((List) load.job.getCompleted()).get(0)).id);
         TextController ctrl = new TextController(repo);

@@ -1,6 +1,0 @@
-// Stand-in for an unidentified state exposing an offset limit (a collapsing bar's height offset limit).
-package unnamed;
-
-public interface CorsConfig {
-    float offset();
-}
