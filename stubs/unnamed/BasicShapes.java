@@ -1,8 +1,8 @@
-// Stand-in for Compose's RectangleShapeKt under LeadCard's holder name (= hw.p).
+// Stand-in for Compose's RectangleShapeKt under LeadCard's holder name (= RectangleShapeKt.p).
 package unnamed;
 
 public final class BasicShapes {
-    public static final yj1 rectangle = hw.p;
+    public static final yj1 rectangle = RectangleShapeKt.p;
 
     private BasicShapes() {
     }

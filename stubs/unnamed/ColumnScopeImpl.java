@@ -1,8 +1,8 @@
-// Stand-in for Compose's ColumnScopeInstance under a readable name (= fa0).
+// Stand-in for Compose's ColumnScopeInstance under a readable name (= ColumnScopeInstance).
 package unnamed;
 
 public final class ColumnScopeImpl {
-    public static final fa0 INSTANCE = fa0.a;
+    public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.a;
 
     private ColumnScopeImpl() {
     }

@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static dc0 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 
-    public static dc0 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 
-    public static dc0 remember(int key, Object block, Composer composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 

@@ -5,7 +5,7 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
-    public static dc0 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ip4.M(key, block, composer);
     }
 

@@ -37,7 +37,7 @@ public class Composer {
     private Set<String> seenGroups = new HashSet<>();
     private Set<String> usedSlots = new HashSet<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
-    private final ArrayDeque<Map<rx0, Object>> provided = new ArrayDeque<>();
+    private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
     private UiNode node;
 
     private static final class Group {
@@ -47,7 +47,7 @@ public class Composer {
         int slot;
         int probe;
         String lastSlot;
-        de3 scope;
+        RecomposeScopeImpl scope;
         UiNode node;
         UiNode parentNode;
 
@@ -208,7 +208,7 @@ public class Composer {
     /** Starts a restart group with its scope. */
     public void c0(int key) {
         beginGroup(key);
-        stack.peek().scope = new de3(this);
+        stack.peek().scope = new RecomposeScopeImpl(this);
     }
 
     public void startRestartScope(int key) {
@@ -221,7 +221,7 @@ public class Composer {
     }
 
     /** Ends the restart group and hands back its scope, whose updater the caller sets. */
-    public de3 u() {
+    public RecomposeScopeImpl u() {
         return endCurrentGroup().scope;
     }
 
@@ -324,8 +324,8 @@ public class Composer {
     }
 
     /** Reads a composition local: the nearest provided value, else the key's default. */
-    public Object k(rx0 key) {
-        for (Map<rx0, Object> values : provided) {
+    public Object k(CompositionLocal key) {
+        for (Map<CompositionLocal, Object> values : provided) {
             if (values.containsKey(key)) {
                 return values.get(key);
             }
@@ -333,20 +333,20 @@ public class Composer {
         return key.defaultValue(this);
     }
 
-    public Object readLocal(rx0 key) {
+    public Object readLocal(CompositionLocal key) {
         return k(key);
     }
 
-    public Object consume(rx0 key) {
+    public Object consume(CompositionLocal key) {
         return k(key);
     }
 
-    public Object current(rx0 key) {
+    public Object current(CompositionLocal key) {
         return k(key);
     }
 
     /** Provides values to the content composed until endProviders. */
-    public void startProviders(Map<rx0, Object> values) {
+    public void startProviders(Map<CompositionLocal, Object> values) {
         provided.push(values);
     }
 
@@ -355,9 +355,9 @@ public class Composer {
     }
 
     public LocalMap m() {
-        Map<rx0, Object> values = new HashMap<>();
-        for (Map<rx0, Object> level : provided) {
-            for (Map.Entry<rx0, Object> entry : level.entrySet()) {
+        Map<CompositionLocal, Object> values = new HashMap<>();
+        for (Map<CompositionLocal, Object> level : provided) {
+            for (Map.Entry<CompositionLocal, Object> entry : level.entrySet()) {
                 values.putIfAbsent(entry.getKey(), entry.getValue());
             }
         }

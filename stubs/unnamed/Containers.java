@@ -5,7 +5,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void refreshable(Action onRefresh, Object modifier, dc0 content, Composer composer, int changed) {
+    public static void refreshable(Action onRefresh, Object modifier, ComposableLambda content, Composer composer, int changed) {
         UiNode box = new UiNode("refresh");
         box.onClick = onRefresh;
         composer.openNode(box);

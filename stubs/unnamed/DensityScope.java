@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density under the name Arrangement uses (the same type as rr0).
+// Stand-in for Compose's Density under the name Arrangement uses (the same type as Density).
 package unnamed;
 
-public interface DensityScope extends rr0 {
+public interface DensityScope extends Density {
 }

@@ -14,7 +14,7 @@ public final class DrawModifiers {
     }
 
     /** IconButton: a clickable box; the content (the icon) runs inside it. */
-    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object source, dc0 content, Composer composer, int changed, int mask) {
+    public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object colors, Object source, ComposableLambda content, Composer composer, int changed, int mask) {
         UiNode button = new UiNode("button");
         button.modifier = modifier;
         button.onClick = onClick;

@@ -5,13 +5,13 @@ public final class FilledButtons {
     private FilledButtons() {
     }
 
-    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, dc0 content, Composer composer, int changed, int defaults) {
+    public static void button(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, ComposableLambda content, Composer composer, int changed, int defaults) {
         UiNode button = new UiNode("button");
         button.onClick = onClick;
         button.enabled = enabled;
         button.modifier = modifier == null ? al2.b : modifier;
         composer.openNode(button);
-        content.g(sk3.a, composer, 0);
+        content.g(RowScope.a, composer, 0);
         composer.closeNode();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's FontWeight under the name AppUtils uses; EMPHASIZED is SemiBold (wa1.l).
+// Stand-in for Compose's FontWeight under the name AppUtils uses; EMPHASIZED is SemiBold (FontWeight.l).
 package unnamed;
 
 public final class FontWeights {
-    public static final FontWeights EMPHASIZED = new FontWeights(wa1.l);
-    public final wa1 weight;
+    public static final FontWeights EMPHASIZED = new FontWeights(FontWeight.l);
+    public final FontWeight weight;
 
-    private FontWeights(wa1 weight) {
+    private FontWeights(FontWeight weight) {
         this.weight = weight;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static dc0 composable(int key, Object block, Composer composer) {
+    public static ComposableLambda composable(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

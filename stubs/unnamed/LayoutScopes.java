@@ -1,6 +1,6 @@
-// Stand-in for Compose's ColumnScopeInstance under a readable holder name (= fa0.a).
+// Stand-in for Compose's ColumnScopeInstance under a readable holder name (= ColumnScopeInstance.a).
 package unnamed;
 
 public final class LayoutScopes {
-    public static final fa0 COLUMN = fa0.a;
+    public static final ColumnScopeInstance COLUMN = ColumnScopeInstance.a;
 }

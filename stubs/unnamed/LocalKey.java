@@ -1,7 +1,7 @@
-// Stand-in for Compose's CompositionLocal under the name the files read it by (= rx0).
+// Stand-in for Compose's CompositionLocal under the name the files read it by (= CompositionLocal).
 package unnamed;
 
-public class LocalKey extends rx0 {
+public class LocalKey extends CompositionLocal {
     public LocalKey(Function1 defaultFactory) {
         super(defaultFactory);
     }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class LocalMap implements t23 {
-    public final Map<rx0, Object> values;
+    public final Map<CompositionLocal, Object> values;
 
-    public LocalMap(Map<rx0, Object> values) {
+    public LocalMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 }

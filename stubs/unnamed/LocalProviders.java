@@ -5,8 +5,8 @@ public final class LocalProviders {
     private LocalProviders() {
     }
 
-    public static void provide(ProvidedValue value, dc0 content, Composer composer, int changed) {
-        java.util.Map<rx0, Object> values = new java.util.HashMap<>();
+    public static void provide(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        java.util.Map<CompositionLocal, Object> values = new java.util.HashMap<>();
         values.put(value.key, value.value);
         composer.startProviders(values);
         content.h(composer, 0);

@@ -18,7 +18,7 @@ public final class OptionRows {
     }
 
     /** A selectable chip: records selected and the click, then runs the label inside it. */
-    public static void selectableOption(boolean selected, Action onClick, dc0 label, Modifier modifier, boolean compact, Object shape, Object colors, Object border, Object icon, Composer composer, int changed) {
+    public static void selectableOption(boolean selected, Action onClick, ComposableLambda label, Modifier modifier, boolean compact, Object shape, Object colors, Object border, Object icon, Composer composer, int changed) {
         UiNode chip = new UiNode("button");
         chip.selected = selected;
         chip.onClick = onClick;

@@ -6,7 +6,7 @@ public final class Paddings {
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return tv3.k(modifier, size);
+        return SizeKt.k(modifier, size);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {

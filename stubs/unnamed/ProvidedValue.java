@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ProvidedValue {
-    public final rx0 key;
+    public final CompositionLocal key;
     public final Object value;
 
-    public ProvidedValue(rx0 key, Object value) {
+    public ProvidedValue(CompositionLocal key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundShapes {
-    public static final jk3 CIRCLE = new jk3(50.0f, true);
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50.0f, true);
 
     private RoundShapes() {
     }

@@ -6,6 +6,6 @@ public final class SelectionModifiers {
     }
 
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, ItemRole role, Action onClick, int mask) {
-        return mi2.K(modifier, selected, enabled, new ak3(role.value), onClick, mask);
+        return mi2.K(modifier, selected, enabled, new Role(role.value), onClick, mask);
     }
 }

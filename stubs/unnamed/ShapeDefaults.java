@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final jk3 circle = RoundShapes.CIRCLE;
+    public static final RoundedCornerShape circle = RoundShapes.CIRCLE;
 
     private ShapeDefaults() {
     }

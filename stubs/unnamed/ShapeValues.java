@@ -1,8 +1,8 @@
-// Stand-in for Compose's RectangleShapeKt (= hw).
+// Stand-in for Compose's RectangleShapeKt (= RectangleShapeKt).
 package unnamed;
 
 public final class ShapeValues {
-    public static final yj1 rectangle = hw.p;
+    public static final yj1 rectangle = RectangleShapeKt.p;
 
     private ShapeValues() {
     }

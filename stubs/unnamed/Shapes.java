@@ -5,7 +5,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static jk3 rounded(float cornerDp) {
-        return new jk3(cornerDp, false);
+    public static RoundedCornerShape rounded(float cornerDp) {
+        return new RoundedCornerShape(cornerDp, false);
     }
 }

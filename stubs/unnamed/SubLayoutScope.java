@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface SubLayoutScope extends rr0 {
+public interface SubLayoutScope extends Density {
     DirectionMode getLayoutDirection();
 
     default boolean isLookingAhead() {

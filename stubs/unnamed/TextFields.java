@@ -21,7 +21,7 @@ public final class TextFields {
         composer.closeNode();
     }
 
-    public static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean disabled, boolean readOnly, Object textStyle, dc0 placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean disabled, boolean readOnly, Object textStyle, ComposableLambda placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         UiNode field = new UiNode("field");
         field.text = value;
         field.onValueChange = onValueChange;

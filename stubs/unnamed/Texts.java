@@ -9,13 +9,13 @@ public final class Texts {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    /** material3 Text (= a84.b): records a text node. */
+    /** material3 Text (= TextKt.b): records a text node. */
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight weight, Object family, long spacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        a84.b(text, modifier, color, fontSize, null, family, spacing, decoration, null, lineHeight, overflow, softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
+        TextKt.b(text, modifier, color, fontSize, null, family, spacing, decoration, null, lineHeight, overflow, softWrap, maxLines, minLines, null, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, Composer composer, int changed) {
-        a84.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
     }
 
     public static boolean isBlank(String text) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextStyle under the name AppUtils reads it by; style is the same as a v84.
+// Stand-in for Compose's TextStyle under the name AppUtils reads it by; style is the same as a TextStyle.
 package unnamed;
 
 public final class TypeStyle {
-    public final v84 style;
+    public final TextStyle style;
 
-    public TypeStyle(long fontSizeSp, wa1 fontWeight) {
-        this.style = new v84(fontSizeSp, fontWeight);
+    public TypeStyle(long fontSizeSp, FontWeight fontWeight) {
+        this.style = new TextStyle(fontSizeSp, fontWeight);
     }
 }

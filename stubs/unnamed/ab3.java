@@ -11,7 +11,7 @@ public final class ab3 {
         UiNode bar = new UiNode("layout");
         bar.modifier = modifier;
         composer.openNode(bar);
-        a84.b(data.message, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(data.message, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 }

@@ -24,7 +24,7 @@ public final class ao0 {
     }
 
     /** A clickable box with the modifier: a click runs onClick while enabled; the content runs inside. */
-    public static void g(Modifier modifier, Action onClick, boolean enabled, ot3 shape, ap1 colors, dc0 content, Composer composer, int changed) {
+    public static void g(Modifier modifier, Action onClick, boolean enabled, ot3 shape, ap1 colors, ComposableLambda content, Composer composer, int changed) {
         composer.c0(1260185011);
         if (composer.T(changed & 1, true)) {
             UiNode button = new UiNode("button");
@@ -37,14 +37,14 @@ public final class ao0 {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(modifier, onClick, enabled, shape, colors, content, changed);
         }
     }
 
     /** IconButton: a click runs onClick while enabled; the content runs inside. */
-    public static void f(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactions, dc0 content, Composer composer, int changed, int mask) {
+    public static void f(Action onClick, Modifier modifier, boolean enabled, Object colors, Object interactions, ComposableLambda content, Composer composer, int changed, int mask) {
         UiNode button = new UiNode("button");
         button.modifier = modifier != null ? modifier : al2.b;
         button.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ce0 {
     private static final y81 SNACKBAR = new y81();
-    public static final rx0 i = new rx0(new Function1() {
+    public static final CompositionLocal i = new CompositionLocal(new Function1() {
         @Override
         public Object invoke(Object composer) {
             return SNACKBAR;
@@ -14,12 +14,12 @@ public final class ce0 {
     }
 
     /** LocalDensity: the density of the host's display. */
-    public static final rx0 h = new rx0(new Function1() {
+    public static final CompositionLocal h = new CompositionLocal(new Function1() {
         @Override
         public Object invoke(Object composer) {
             final float density = ((Composer) composer).context.getResources().getDisplayMetrics().density;
             final float fontScale = ((Composer) composer).context.getResources().getConfiguration().fontScale;
-            return new rr0() {
+            return new Density() {
                 @Override
                 public float getDensity() {
                     return density;

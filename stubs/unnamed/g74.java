@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class g74 implements Callback {
-    private final rr0 density;
+    private final Density density;
     private final StateHolder size;
     private final int kind;
 
-    public g74(rr0 density, StateHolder size, int kind) {
+    public g74(Density density, StateHolder size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

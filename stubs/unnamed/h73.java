@@ -4,7 +4,7 @@ package unnamed;
 public final class h73 {
     /** Spacer(modifier.height(dp)) in a column scope. */
     public static void z(Object scope, Modifier modifier, float height, Composer composer) {
-        aj1.j(composer, tv3.g(modifier, height));
+        aj1.j(composer, SizeKt.g(modifier, height));
     }
 
     /** Sets the node's composite key hash, then runs the apply block. */
@@ -17,7 +17,7 @@ public final class h73 {
     public static void y(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
         composer.q(isNode);
         UiNode spacer = new UiNode("spacer");
-        spacer.modifier = tv3.g(modifier, height);
+        spacer.modifier = SizeKt.g(modifier, height);
         composer.emit(spacer);
     }
 

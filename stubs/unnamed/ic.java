@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ic {
-    public static final rx0 b = new rx0(new Function1() {
+    public static final CompositionLocal b = new CompositionLocal(new Function1() {
         @Override
         public Object invoke(Object composer) {
             return ((Composer) composer).context;

@@ -17,7 +17,7 @@ public final class jb1 {
     public static void t(Composer composer, int key, Modifier modifier, float height, Composer same) {
         composer.b0(key);
         UiNode spacer = new UiNode("spacer");
-        spacer.modifier = tv3.g(modifier, height);
+        spacer.modifier = SizeKt.g(modifier, height);
         composer.emit(spacer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kk3 {
-    public static final jk3 a = new jk3(50.0f, true);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50.0f, true);
 
     private kk3() {
     }

@@ -43,7 +43,7 @@ public class mi2 {
     }
 
     /** Modifier.selectable$default (mask bit 2 defaults enabled to true): a click runs onClick. */
-    public static Modifier K(Modifier modifier, boolean selected, boolean enabled, ak3 role, Action onClick, int mask) {
+    public static Modifier K(Modifier modifier, boolean selected, boolean enabled, Role role, Action onClick, int mask) {
         return modifier.c(new ModifierEntry("selectable", onClick, (mask & 2) != 0 || enabled, new Object[] {selected, role}));
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ne4 {
-    public final v84 k = new v84(16L, wa1.j);
+    public final TextStyle k = new TextStyle(16L, FontWeight.j);
 }

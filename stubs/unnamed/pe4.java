@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pe4 {
-    public static final rx0 a = new rx0(new Function1() {
+    public static final CompositionLocal a = new CompositionLocal(new Function1() {
         @Override
         public Object invoke(Object composer) {
             return new ne4();

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ql3 {
-    public static final su g = new su("TopStart");
-    public static final su h = new su("BottomCenter");
-    public static final su i = new su("TopEnd");
-    public static final su j = new su("CenterStart");
-    public static final su k = new su("Center");
+    public static final Alignment g = new Alignment("TopStart");
+    public static final Alignment h = new Alignment("BottomCenter");
+    public static final Alignment i = new Alignment("TopEnd");
+    public static final Alignment j = new Alignment("CenterStart");
+    public static final Alignment k = new Alignment("Center");
     public static final ru p = new ru("Top");
     public static final ru q = new ru("CenterVertically");
     public static final qu s = new qu("Start");

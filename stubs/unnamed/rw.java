@@ -11,7 +11,7 @@ public final class rw {
         box.modifier = modifier;
     }
 
-    public static xi2 c(su alignment, boolean propagateMinConstraints) {
-        return new xi2(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance under its minified name.
 package unnamed;
 
-public final class tk3 implements sk3 {
+public final class tk3 implements RowScope {
     public static final tk3 a = new tk3();
 
     private tk3() {

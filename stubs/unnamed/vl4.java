@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface vl4 extends InsetsValue {
-    int a(rr0 density);
+    int a(Density density);
 
-    int b(rr0 density);
+    int b(Density density);
 
-    int c(rr0 density, i32 direction);
+    int c(Density density, i32 direction);
 
-    int d(rr0 density, i32 direction);
+    int d(Density density, i32 direction);
 }

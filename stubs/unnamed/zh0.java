@@ -23,7 +23,7 @@ public class zh0 {
 
     public OffsetMapping B;
     public boolean z;
-    public m74 w;
+    public TextFieldValue w;
     public d74 C;
     public FieldState x;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose MeasureScope: X rounds dp to px; s0 lays out a size and runs the placement.
 package unnamed;
 
-public interface zi2 extends rr0 {
+public interface zi2 extends Density {
     default int X(float dp) {
         return roundDpToPx(dp);
     }

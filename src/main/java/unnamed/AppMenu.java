@@ -54,7 +54,7 @@ public final class AppMenu {
     }
 
     private static void button(Action onClick, Function3 content, Composer c) {
-        vz.e(onClick, null, true, null, false, content, c, 0, 0);
+        ButtonKt.e(onClick, null, true, null, false, content, c, 0, 0);
     }
 
     /** The button that opens and closes the drawer. */
@@ -101,7 +101,7 @@ public final class AppMenu {
         } else if (route == CONTACT && contact.getValue() != null) {
             Platform platform = (Platform) contact.getValue();
             BackTitleBar.show(ph1.d0(R.string.menu_contact, c), home(), null, c, 0, 12);
-            new LambdaBlock(3, platform.phone == null || platform.phone.isBlank() ? null : new ContactLauncher(1, c.context, platform.phone), platform).g(fa0.a, c, 0);
+            new LambdaBlock(3, platform.phone == null || platform.phone.isBlank() ? null : new ContactLauncher(1, c.context, platform.phone), platform).g(ColumnScopeInstance.a, c, 0);
         }
         c.end(false);
         return route != HomeRoute.INSTANCE || root.drawer.isOpen();

@@ -27,7 +27,7 @@ public final class AppRoot implements Function2 {
         Composer composer = (Composer) composerArg;
         theme = theme == null ? new ThemeSettings(composer.context) : theme;
         zb3 palette = zb3.of(theme);
-        LocalProviders.provide(j03.c.provides(palette), new dc0(-7430, new Function2() {
+        LocalProviders.provide(j03.c.provides(palette), new ComposableLambda(-7430, new Function2() {
             @Override
             public Object h(Object c, Object flags) {
                 composer.e0();
@@ -36,7 +36,7 @@ public final class AppRoot implements Function2 {
                 } else {
                     composer.o0();
                 }
-                ph1.b0(dd0.d, composer, ao0.i(al2.b, palette.b, hw.p));
+                ph1.b0(dd0.d, composer, ao0.i(al2.b, palette.b, RectangleShapeKt.p));
                 screen(composer);
                 composer.q(true);
                 return VoidResult.INSTANCE;
@@ -62,7 +62,7 @@ public final class AppRoot implements Function2 {
                 signIn.page.setValue("reset");
             }), act(() -> signup.state.setValue(new SignupState(SignupStep.PHONE, false, "", 0L, false, ""))));
             UiModifiers.backHandler(true, act(() -> leave(null)), composer, 0, 0);
-            new SignupForm(signup.state(), content, f[5], false, null, null, f[0], f[1], f[2], f[3], f[4], 0).g(fa0.a, composer, 0);
+            new SignupForm(signup.state(), content, f[5], false, null, null, f[0], f[1], f[2], f[3], f[4], 0).g(ColumnScopeInstance.a, composer, 0);
         } else if (signIn.signedIn.getValue() == null && page.equals("reset")) {
             if (reset == null) {
                 reset = new ResetViewModel(signIn.repository, (String) login.getValue(), new Function1() {
@@ -75,8 +75,8 @@ public final class AppRoot implements Function2 {
             }
             resetPage(reset.state(), composer);
         } else if (signIn.signedIn.getValue() == null) {
-            ComposableLambdas.rememberLambda(-1410520400, new ScreenContent(signIn.current(), login, signIn.actions, password, code), composer).g(fa0.a, composer, 0);
-            vz.i(act(() -> signIn.page.setValue("signup")), null, !signIn.current().loading, null, new dc0(-7400, new ResLabel(R.string.login_signup)), composer, 0, 0);
+            ComposableLambdas.rememberLambda(-1410520400, new ScreenContent(signIn.current(), login, signIn.actions, password, code), composer).g(ColumnScopeInstance.a, composer, 0);
+            ButtonKt.i(act(() -> signIn.page.setValue("signup")), null, !signIn.current().loading, null, new ComposableLambda(-7400, new ResLabel(R.string.login_signup)), composer, 0, 0);
         } else {
             if (home == null) {
                 home = new HomeScreens(this);
@@ -120,9 +120,9 @@ public final class AppRoot implements Function2 {
         }
         c.end(false);
         if (state.error.length() > 0) {
-            a84.b(state.error, null, ((zb3) c.k(j03.c)).l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextKt.b(state.error, null, ((zb3) c.k(j03.c)).l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
-        vz.e(reset.submit, null, !loading && !n04.s0((String) field.getValue()), null, false, ip4.M(-7402, new ComposableBlock(17, state), c), c, 196656, 24);
+        ButtonKt.e(reset.submit, null, !loading && !n04.s0((String) field.getValue()), null, false, ip4.M(-7402, new ComposableBlock(17, state), c), c, 196656, 24);
     }
 
     static Action act(Runnable body) {

@@ -10,8 +10,8 @@ public final class AppWidgets {
         UiNode row = new UiNode("layout");
         row.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(row);
-        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        a84.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 
@@ -42,18 +42,18 @@ public final class AppWidgets {
         button.onClick = onClick;
         button.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(button);
-        a84.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 
     /** The message box: the text in the colour given. */
     public static void messageBox(String text, long color, long requestedColor, Object modifier, Object icon, Composer composer, int changed, int mask) {
-        a84.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The status chip: its label in the tone. */
     public static void statusChip(String label, StatusTone tone, Modifier modifier, Object icon, Composer composer, int changed, int mask) {
-        a84.b(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     public static void statusChip(String label, StatusTone tone, Modifier modifier, Composer composer, int changed) {
@@ -66,23 +66,23 @@ public final class AppWidgets {
         row.icon = icon;
         row.onClick = onClick;
         composer.openNode(row);
-        a84.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        a84.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(value, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 
     /** The stats row: a row running the content. */
-    public static void statsRow(Modifier modifier, float spacing, dc0 content, Composer composer, int changed) {
+    public static void statsRow(Modifier modifier, float spacing, ComposableLambda content, Composer composer, int changed) {
         UiNode row = new UiNode("layout");
         row.modifier = modifier != null ? modifier : al2.b;
         composer.openNode(row);
-        content.g(sk3.a, composer, 6);
+        content.g(RowScope.a, composer, 6);
         composer.closeNode();
     }
 
     /** A table header cell. */
     public static void tableHeader(String text, Modifier modifier, Composer composer, int changed) {
-        a84.b(text, modifier, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(text, modifier, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** An incentive entry line: its title and points. */
@@ -91,17 +91,17 @@ public final class AppWidgets {
     }
 
     /** The card: a card node in the variant and elevation given, the content inside in a column scope. */
-    public static void card(Modifier modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, Composer composer, int changed) {
+    public static void card(Modifier modifier, CardVariant variant, Object tone, Object onClick, float elevation, ComposableLambda content, Composer composer, int changed) {
         UiNode card = new UiNode("card");
         card.modifier = modifier;
         card.onClick = (Action) onClick;
         composer.openNode(card);
-        content.g(fa0.a, composer, 6);
+        content.g(ColumnScopeInstance.a, composer, 6);
         composer.closeNode();
     }
 
     /** The card with default-mask handling: a null modifier is the empty one. */
-    public static void card(Modifier modifier, CardVariant variant, Object tone, Object onClick, float elevation, dc0 content, Composer composer, int changed, int mask) {
+    public static void card(Modifier modifier, CardVariant variant, Object tone, Object onClick, float elevation, ComposableLambda content, Composer composer, int changed, int mask) {
         card(modifier == null ? al2.b : modifier, variant, tone, onClick, elevation, content, composer, changed);
     }
 }

@@ -39,6 +39,6 @@ public final class BoardContents implements Function3, Function2 {
     }
 
     private static void text(String text, Composer composer) {
-        a84.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

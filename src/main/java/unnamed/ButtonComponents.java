@@ -6,6 +6,6 @@ public final class ButtonComponents {
     }
 
     public static void fullWidthButton(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, Object content, Composer composer, int changed, int mask) {
-        vz.g(onClick, modifier, enabled, shape, flag, (dc0) content, composer, changed, mask);
+        ButtonKt.g(onClick, modifier, enabled, shape, flag, (ComposableLambda) content, composer, changed, mask);
     }
 }

@@ -6,6 +6,6 @@ public final class ChipViews {
     }
 
     public static void tagChip(String label, long color, Composer composer, int changed) {
-        a84.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class ClientFormButtonContent implements Function3 {
             return VoidResult.INSTANCE;
         }
         int label = kind == 1 ? R.string.ac_cancel_edit : editing ? R.string.ac_resend : R.string.nav_add_client;
-        a84.b(ph1.d0(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.b(ph1.d0(label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return VoidResult.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ClientFormContent implements Function3 {
 							h73.z(ma4.e, modifier, 12.0F, composer);
 							// caseId 1 falls into the default branch, which draws the note title
 							// and text from the same state.
-							dc0 noteContent = ip4.M(-1798057563, new ClientFormContent(state, 1), composer);
+							ComposableLambda noteContent = ip4.M(-1798057563, new ClientFormContent(state, 1), composer);
 							AppWidgets.card(null, CardVariant.Tinted, StatusTone.Danger, null, 0.0F, noteContent, composer, 197040, 25);
 							composer.q(false);
 						} else {
@@ -67,7 +67,7 @@ public final class ClientFormContent implements Function3 {
 							composer.q(false);
 						}
 						ma4.e.getClass();
-						AppUtils.renderBox(composer, tv3.g(modifier, 8.0F));
+						AppUtils.renderBox(composer, SizeKt.g(modifier, 8.0F));
 						// The callback is cached in the composer slot. It is rebuilt only when
 						// state differs from the last pass or the slot still holds the empty
 						// marker.
@@ -77,7 +77,7 @@ public final class ClientFormContent implements Function3 {
 							onEditAction = new ClientFormAction(state, 1);
 							composer.l0(onEditAction);
 						}
-						vz.i((Action) onEditAction, null, false, null, ip4.d, composer, 24576, 14);
+						ButtonKt.i((Action) onEditAction, null, false, null, ip4.d, composer, 24576, 14);
 						composer.q(false);
 					} else {
 						composer.b0(505962407);
@@ -174,7 +174,7 @@ public final class ClientFormContent implements Function3 {
 						composer.l0(onOwnerChange);
 					}
 					or4.h(ownerLabel, ownerName, (Function1) onOwnerChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_user, composer, 0, 0, 12152);
-					AppUtils.renderBox(composer, tv3.g(modifier, 8.0F));
+					AppUtils.renderBox(composer, SizeKt.g(modifier, 8.0F));
 					String phone = (String) state.phone.getValue();
 					boolean phoneChanged = composer.i(state);
 					Object onPhoneChange = composer.Q();
@@ -183,7 +183,7 @@ public final class ClientFormContent implements Function3 {
 						composer.l0(onPhoneChange);
 					}
 					or4.j(phone, (Function1) onPhoneChange, !state.isSaving(), 0, false, null, composer, 0, 56);
-					AppUtils.renderBox(composer, tv3.g(modifier, 8.0F));
+					AppUtils.renderBox(composer, SizeKt.g(modifier, 8.0F));
 					String areaLabel = ph1.d0(R.string.ac_area, composer);
 					String area = (String) state.area.getValue();
 					boolean areaChanged = composer.i(state);
@@ -248,7 +248,7 @@ public final class ClientFormContent implements Function3 {
 					if (((String) state.message.getValue()).length() > 0) {
 						composer.b0(514202424);
 						ma4.e.getClass();
-						AppUtils.renderBox(composer, tv3.g(modifier, 12.0F));
+						AppUtils.renderBox(composer, SizeKt.g(modifier, 12.0F));
 						VisualComponents.subtitleText((String) state.message.getValue(), ((zb3) composer.k(j03.c)).l, composer, 0);
 						composer.q(false);
 					} else {
@@ -314,24 +314,24 @@ public final class ClientFormContent implements Function3 {
 					GrowableList missing = sj0.m(missingBuilder);
 					composer.q(false);
 					ma4.e.getClass();
-					AppUtils.renderBox(composer, tv3.g(modifier, 24.0F));
+					AppUtils.renderBox(composer, SizeKt.g(modifier, 24.0F));
 					// Saving is allowed only when no save is running and no required field is
 					// missing.
 					boolean canSave = !state.isSaving() && missing.isEmpty();
-					Modifier fullWidth = tv3.e(modifier, 1.0F);
+					Modifier fullWidth = SizeKt.e(modifier, 1.0F);
 					ma4.d.getClass();
-					Modifier buttonModifier = tv3.g(fullWidth, 48.0F);
+					Modifier buttonModifier = SizeKt.g(fullWidth, 48.0F);
 					boolean saveChanged = composer.i(state);
 					Object onSave = composer.Q();
 					if (saveChanged || onSave == empty) {
 						onSave = new ClientFormAction(state, 0);
 						composer.l0(onSave);
 					}
-					vz.e((Action) onSave, buttonModifier, canSave, null, false, ip4.M(-280603527, new ClientFormButtonContent(state, editing, 0), composer), composer, 196608, 24);
+					ButtonKt.e((Action) onSave, buttonModifier, canSave, null, false, ip4.M(-280603527, new ClientFormButtonContent(state, editing, 0), composer), composer, 196608, 24);
 					// Missing labels are joined with "، ", so two labels A and B show as "A، B".
 					if (!missing.isEmpty()) {
 						jb1.t(composer, 516390652, modifier, 8.0F, composer);
-						a84.b(ph1.e0(R.string.ac_missing, new Object[]{l90.q0(missing, "، ", null, null, null, 62)}, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
+						TextKt.b(ph1.e0(R.string.ac_missing, new Object[]{l90.q0(missing, "، ", null, null, null, 62)}, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
 						composer.q(false);
 						return unit;
 					}
@@ -348,12 +348,12 @@ public final class ClientFormContent implements Function3 {
 				int changed = (Integer) obj3;
 				if (composer.T(changed & 1, (changed & 0x11) != 16)) {
 					String noteTitle = ph1.d0(R.string.ac_edit_note_title, composer);
-					rx0 colorsLocal = j03.c;
+					CompositionLocal colorsLocal = j03.c;
 					long titleColor = ((zb3) composer.k(colorsLocal)).l;
-					hc3 typography = vd4.b;
-					a84.b(noteTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 131066);
+					Typography typography = vd4.b;
+					TextKt.b(noteTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 131066);
 					h73.z(ma4.e, modifier, 4.0F, composer);
-					a84.b((String) state.editNote.getValue(), null, ((zb3) composer.k(colorsLocal)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131066);
+					TextKt.b((String) state.editNote.getValue(), null, ((zb3) composer.k(colorsLocal)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131066);
 				} else {
 					composer.W();
 				}

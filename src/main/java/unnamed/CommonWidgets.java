@@ -12,7 +12,7 @@ public final class CommonWidgets {
     }
 
     public static void card(Modifier modifier, float elevation, Object content, Composer composer, int changed) {
-        AppWidgets.card(modifier == null ? al2.b : modifier, CardVariant.Outlined, null, null, elevation, (dc0) content, composer, changed);
+        AppWidgets.card(modifier == null ? al2.b : modifier, CardVariant.Outlined, null, null, elevation, (ComposableLambda) content, composer, changed);
     }
 
     public static void chip(String label, long color, Composer composer, int changed) {

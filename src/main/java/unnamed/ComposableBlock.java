@@ -69,7 +69,7 @@ public final class ComposableBlock implements Function3 {
         // This group is closed by q(false) just before the return. Any early return added between
         // the two would leave it open.
         composerImpl.b0(1980580247);
-        rr0 localValue = (rr0) composerImpl.k(ce0.h);
+        Density localValue = (Density) composerImpl.k(ce0.h);
         Object remembered = composerImpl.Q();
         li1 empty = kd0.a;
         // Q() returns kd0.a for an empty slot. The holder is created once with PackedSize(0L) and then
@@ -104,7 +104,7 @@ public final class ComposableBlock implements Function3 {
 
     private Object showUpdatePrompt(Object columnScope, Object composer, Object intValue) {
         Context context = (Context) this.captured;
-        sk3 rowScope = (sk3) columnScope;
+        RowScope rowScope = (RowScope) columnScope;
         Composer composerImpl = (Composer) composer;
         int changed = (Integer) intValue;
         rowScope.getClass();
@@ -112,7 +112,7 @@ public final class ComposableBlock implements Function3 {
             // canRequestPackageInstalls() chooses the label: true shows update_install, false
             // shows update_allow.
             context.getClass();
-            a84.b(ph1.d0(context.getPackageManager().canRequestPackageInstalls() ? R.string.update_install : R.string.update_allow, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+            TextKt.b(ph1.d0(context.getPackageManager().canRequestPackageInstalls() ? R.string.update_install : R.string.update_allow, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -121,7 +121,7 @@ public final class ComposableBlock implements Function3 {
 
     private Object renderPayouts(Object columnScope, Object composer, Object intValue) {
         uk4 history = (uk4) this.captured;
-        fa0 scopeValue = (fa0) columnScope;
+        ColumnScopeInstance scopeValue = (ColumnScopeInstance) columnScope;
         Composer composerImpl = (Composer) composer;
         int changed = (Integer) intValue;
         scopeValue.getClass();
@@ -164,7 +164,7 @@ public final class ComposableBlock implements Function3 {
         switch (caseIndex) {
             case 0: {
                 StateHolder expanded = (StateHolder) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -178,7 +178,7 @@ public final class ComposableBlock implements Function3 {
                     f03 icon = jl1.x(R.drawable.ic_chevron_down, composer, 0);
                     long tint = ((zb3) composer.k(j03.c)).f;
                     ma4.c.getClass();
-                    Modifier modifier = tv3.k(al2.b, 20.0f);
+                    Modifier modifier = SizeKt.k(al2.b, 20.0f);
                     // The chevron turns 180 degrees when expanded. At 0 degrees the modifier is
                     // left unwrapped rather than given a zero rotation.
                     float f = ((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f;
@@ -191,7 +191,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 1: {
                 vc2 loginState = (vc2) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -205,9 +205,9 @@ public final class ComposableBlock implements Function3 {
                     if (loading) {
                         composer.b0(-215743556);
                         ma4.c.getClass();
-                        Modifier modifier = tv3.k(al2.b, 16.0f);
+                        Modifier modifier = SizeKt.k(al2.b, 16.0f);
                         ma4.f.getClass();
-                        s93.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
+                        ProgressIndicatorKt.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
                         composer.q(false);
                     } else {
                         composer.b0(-215592524);
@@ -221,9 +221,9 @@ public final class ComposableBlock implements Function3 {
                         }
                         f03 icon = jl1.x(iconRes, composer, 0);
                         ma4.c.getClass();
-                        dp1.a(icon, null, tv3.k(al2.b, 16.0f), 0L, composer, 56, 8);
+                        dp1.a(icon, null, SizeKt.k(al2.b, 16.0f), 0L, composer, 56, 8);
                         ma4.e.getClass();
-                        AppUtils.renderBox(composer, tv3.k(al2.b, 8.0f));
+                        AppUtils.renderBox(composer, SizeKt.k(al2.b, 8.0f));
                         int labelRes;
                         // PASSWORD mode always shows login_submit whatever flag is. Other modes
                         // show verify-and-enter when flag is set, and reset_send otherwise.
@@ -234,7 +234,7 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             labelRes = R.string.reset_send;
                         }
-                        a84.b(ph1.d0(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextKt.b(ph1.d0(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     }
                 }
@@ -268,8 +268,8 @@ public final class ComposableBlock implements Function3 {
             }
             case 3: {
                 ih3 form = (ih3) captured;
-                dc0 pointField = st1.d;
-                fa0 columnScope = (fa0) p1;
+                ComposableLambda pointField = st1.d;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
@@ -316,7 +316,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 5: {
                 RepSummary repSummary = (RepSummary) captured;
-                fa0 columnScope = (fa0) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
@@ -326,13 +326,13 @@ public final class ComposableBlock implements Function3 {
                 }
                 CommonWidgets.card(null, 0.0f, ip4.M(2125791713, new m70(repSummary, 0), composer), composer, 384);
                 ma4.e.getClass();
-                AppUtils.renderBox(composer, tv3.g(al2.b, 8.0f));
+                AppUtils.renderBox(composer, SizeKt.g(al2.b, 8.0f));
                 CommonWidgets.card(null, 0.0f, ip4.M(-630646376, new m70(repSummary, 1), composer), composer, 384);
                 return VoidResult.instance;
             }
             case 6: {
                 RepMerchantDetail repMerchantDetail = (RepMerchantDetail) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -342,7 +342,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 // The label is built from two values: how many items are shown, and totalCount.
                 // For example, 5 items out of a total of 12 pass "5" and "12".
-                a84.b(ph1.e0(R.string.cd_more, new Object[]{String.valueOf(repMerchantDetail.items.size()), String.valueOf(repMerchantDetail.totalCount)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.b(ph1.e0(R.string.cd_more, new Object[]{String.valueOf(repMerchantDetail.items.size()), String.valueOf(repMerchantDetail.totalCount)}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return VoidResult.instance;
             }
             case 7: {
@@ -387,7 +387,7 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             selectionManager.C.e(true);
                         }
-                        selectionManager.x.v.i(new m74(selectionManager.w.a, AppUtils.packStartEnd(start, end), null));
+                        selectionManager.x.v.i(new TextFieldValue(selectionManager.w.a, AppUtils.packStartEnd(start, end), null));
                         // TRUE is returned only here: the range differed from the current one and
                         // was in bounds. An unchanged range returns FALSE without touching C.
                         return Boolean.TRUE;
@@ -421,12 +421,12 @@ public final class ComposableBlock implements Function3 {
                 // check above has already passed.
                 if (chip != null) {
                     String label = chip.a;
-                    rx0 colorsLocal = j03.c;
+                    CompositionLocal colorsLocal = j03.c;
                     long textColor = ((zb3) composer.k(colorsLocal)).h;
-                    v84 style = vd4.b.g;
+                    TextStyle style = vd4.b.g;
                     Modifier fillWidth = mv1.f0(al2.b);
                     ma4.e.getClass();
-                    Modifier aligned = ao0.o(tv3.e(gc.J(fillWidth, 16.0f, 12.0f), 1.0f), ma4.a.b);
+                    Modifier aligned = ao0.o(SizeKt.e(gc.J(fillWidth, 16.0f, 12.0f), 1.0f), ma4.a.b);
                     long background;
                     if (chip.b) {
                         composer.b0(-1838110346);
@@ -436,7 +436,7 @@ public final class ComposableBlock implements Function3 {
                         background = ((zb3) composer.k(colorsLocal)).l;
                     }
                     composer.q(false);
-                    Modifier withBackground = ao0.i(aligned, background, hw.p);
+                    Modifier withBackground = ao0.i(aligned, background, RectangleShapeKt.p);
                     Object onClick = composer.Q();
                     // There are no inputs, so the click action is created only when the slot is
                     // empty and is reused on every later pass.
@@ -444,7 +444,7 @@ public final class ComposableBlock implements Function3 {
                         onClick = new y21(1);
                         composer.l0(onClick);
                     }
-                    a84.b(label, gc.J(lv1.p(withBackground, false, null, null, (Action) onClick, 15), 16.0f, 14.0f), textColor, 0L, null, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
+                    TextKt.b(label, gc.J(ScrollKt.p(withBackground, false, null, null, (Action) onClick, 15), 16.0f, 14.0f), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                 }
                 return VoidResult.instance;
             }
@@ -458,11 +458,11 @@ public final class ComposableBlock implements Function3 {
                     composer.W();
                     return VoidResult.instance;
                 }
-                ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 t23 locals = composer.m();
                 Modifier modifier = we0.w(composer, al2.b);
-                ed0.c.getClass();
+                ComposeUiNode.c.getClass();
                 be0 factory = dd0.b;
                 // e0 opens the node. When composer.S is true a new node is built from the factory;
                 // otherwise o0 reuses the existing one. Either way, the five setters must follow,
@@ -505,7 +505,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 11: {
                 fy2 presets = (fy2) captured;
-                fa0 columnScope = (fa0) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
@@ -525,18 +525,18 @@ public final class ComposableBlock implements Function3 {
                 // still opens and closes an empty group so both paths keep the same structure.
                 if (((Boolean) presets.m.getValue()).booleanValue() && !presets.d()) {
                     composer.b0(-1347280241);
-                    a84.b(ph1.d0(R.string.presets_loading, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
+                    TextKt.b(ph1.d0(R.string.presets_loading, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.b0(-1347156272);
                     composer.q(false);
                 }
                 ma4.e.getClass();
-                ea0 columnPolicy = ca0.a(new ck(8.0f, true, new x01(8)), ql3.s, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new ck(8.0f, true, new x01(8)), ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 t23 locals = composer.m();
                 Modifier modifier = we0.w(composer, al2.b);
-                ed0.c.getClass();
+                ComposeUiNode.c.getClass();
                 be0 factory = dd0.b;
                 composer.e0();
                 if (composer.S) {
@@ -592,14 +592,14 @@ public final class ComposableBlock implements Function3 {
                 if (((Boolean) presets.g.getValue()).booleanValue() && presets.d()) {
                     jb1.t(composer, -1346529080, al2.b, 8.0f, composer);
                     boolean buttonEnabled = !presets.b();
-                    Modifier fullWidth = tv3.e(al2.b, 1.0f);
+                    Modifier fullWidth = SizeKt.e(al2.b, 1.0f);
                     boolean presetsChanged4 = composer.i(presets);
                     Object onExtra = composer.Q();
                     if (presetsChanged4 || onExtra == kd0.a) {
                         onExtra = new vj2(presets, 3);
                         composer.l0(onExtra);
                     }
-                    vz.i((Action) onExtra, fullWidth, buttonEnabled, null, AppLabels.retry, composer, 24624, 8);
+                    ButtonKt.i((Action) onExtra, fullWidth, buttonEnabled, null, AppLabels.retry, composer, 24624, 8);
                     composer.q(false);
                 } else {
                     composer.b0(-1346213872);
@@ -615,7 +615,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 13: {
                 Place place = (Place) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -623,12 +623,12 @@ public final class ComposableBlock implements Function3 {
                     composer.W();
                     return VoidResult.instance;
                 }
-                a84.b(place.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ne4) composer.k(pe4.a)).k, composer, 0, 24960, 110590);
+                TextKt.b(place.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ne4) composer.k(pe4.a)).k, composer, 0, 24960, 110590);
                 return VoidResult.instance;
             }
             case 14: {
                 PickerViewModel pickerViewModel = (PickerViewModel) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -640,19 +640,19 @@ public final class ComposableBlock implements Function3 {
                 // switches to pick_reading.
                 if (((Boolean) pickerViewModel.reading.getValue()).booleanValue()) {
                     composer.b0(-1730176172);
-                    s93.a(tv3.k(al2.b, 16.0f), ((zb3) composer.k(j03.c)).h, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
-                    AppUtils.renderBox(composer, tv3.k(al2.b, 8.0f));
+                    ProgressIndicatorKt.a(SizeKt.k(al2.b, 16.0f), ((zb3) composer.k(j03.c)).h, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                    AppUtils.renderBox(composer, SizeKt.k(al2.b, 8.0f));
                     composer.q(false);
                 } else {
                     composer.b0(-1729907092);
                     composer.q(false);
                 }
-                a84.b(ph1.d0(((Boolean) pickerViewModel.reading.getValue()).booleanValue() ? R.string.pick_reading : R.string.pick_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.b(ph1.d0(((Boolean) pickerViewModel.reading.getValue()).booleanValue() ? R.string.pick_reading : R.string.pick_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return VoidResult.instance;
             }
             case 15: {
                 v44 block = (v44) captured;
-                fa0 columnScope = (fa0) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();
@@ -665,9 +665,9 @@ public final class ComposableBlock implements Function3 {
                 if (block.a.length() > 0) {
                     composer.b0(-1375216893);
                     String heading = block.a;
-                    v84 headingStyle = vd4.b.d;
-                    a84.b(heading, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
-                    AppUtils.renderBox(composer, tv3.g(al2.b, 6.0f));
+                    TextStyle headingStyle = vd4.b.d;
+                    TextKt.b(heading, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+                    AppUtils.renderBox(composer, SizeKt.g(al2.b, 6.0f));
                     composer.q(false);
                 } else {
                     composer.b0(-1374960306);
@@ -687,12 +687,12 @@ public final class ComposableBlock implements Function3 {
                     // opens its own keyed group, and the shared q(false) closes it.
                     if (index > 0) {
                         composer.b0(1145311883);
-                        AppUtils.renderBox(composer, tv3.g(al2.b, 6.0f));
+                        AppUtils.renderBox(composer, SizeKt.g(al2.b, 6.0f));
                     } else {
                         composer.b0(1144957876);
                     }
                     composer.q(false);
-                    a84.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, composer, 0, 0, 131070);
+                    TextKt.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, composer, 0, 0, 131070);
                     index = nextIndex;
                 }
                 return VoidResult.instance;
@@ -716,7 +716,7 @@ public final class ComposableBlock implements Function3 {
                     return VoidResult.instance;
                 }
                 ab3 host = ab3.a;
-                rx0 colorsLocal = j03.c;
+                CompositionLocal colorsLocal = j03.c;
                 long containerColor = ((zb3) composer.k(colorsLocal)).b;
                 long contentColor = ((zb3) composer.k(colorsLocal)).g;
                 host.a(snackbarData, boxScope.a(al2.b, ql3.h), containerColor, contentColor, 0.0f, composer, 1572864, 32);
@@ -724,7 +724,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 17: {
                 hi3 resetState = (hi3) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -735,9 +735,9 @@ public final class ComposableBlock implements Function3 {
                 if (resetState.e) {
                     composer.b0(2133609472);
                     ma4.c.getClass();
-                    Modifier modifier = tv3.k(al2.b, 16.0f);
+                    Modifier modifier = SizeKt.k(al2.b, 16.0f);
                     ma4.f.getClass();
-                    s93.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
+                    ProgressIndicatorKt.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
                     composer.q(false);
                 } else {
                     composer.b0(2133743888);
@@ -755,7 +755,7 @@ public final class ComposableBlock implements Function3 {
                     } else {
                         labelRes = R.string.reset_confirm;
                     }
-                    a84.b(ph1.d0(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(ph1.d0(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.q(false);
                 }
                 return VoidResult.instance;
@@ -767,7 +767,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 19: {
                 cv3 authState = (cv3) captured;
-                sk3 rowScope = (sk3) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -778,9 +778,9 @@ public final class ComposableBlock implements Function3 {
                 if (authState.f) {
                     composer.b0(-1375314682);
                     ma4.c.getClass();
-                    Modifier modifier = tv3.k(al2.b, 16.0f);
+                    Modifier modifier = SizeKt.k(al2.b, 16.0f);
                     ma4.f.getClass();
-                    s93.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
+                    ProgressIndicatorKt.a(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 0, 58);
                     composer.q(false);
                 } else {
                     composer.b0(-1375160922);
@@ -802,7 +802,7 @@ public final class ComposableBlock implements Function3 {
                         ContinuationErrors.unexpectedBranch();
                         return null;
                     }
-                    a84.b(ph1.d0(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(ph1.d0(labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.q(false);
                 }
                 return VoidResult.instance;
@@ -818,7 +818,7 @@ public final class ComposableBlock implements Function3 {
             // Any caseIndex outside 0–23 lands here and expects captured to be a WalletStatement.
             default: {
                 WalletStatement statement = (WalletStatement) captured;
-                fa0 columnScope = (fa0) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 columnScope.getClass();

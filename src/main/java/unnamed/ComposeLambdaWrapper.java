@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposeLambdaWrapper(Modifier modifier, Action text, boolean enabled, ot3 colors, ap1 onClick, dc0 content, int changedFlags) {
+	public ComposeLambdaWrapper(Modifier modifier, Action text, boolean enabled, ot3 colors, ap1 onClick, ComposableLambda content, int changedFlags) {
 		this.kind = 3;
 		this.modifier = modifier;
 		this.text = text;
@@ -83,7 +83,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 			default: {
 				Composer composer = (Composer) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ao0.g((Modifier) this.modifier, (Action) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (dc0) this.content, composer, flags);
+				ao0.g((Modifier) this.modifier, (Action) this.text, this.enabled, (ot3) this.colors, (ap1) this.onClick, (ComposableLambda) this.content, composer, flags);
 				return unit;
 			}
 		}

@@ -8,6 +8,6 @@ public final class ContactActions {
     }
 
     public static void show(String phone, Composer composer, int changed) {
-        vz.e(new ContactLauncher(1, composer.context, phone), null, true, null, false, new ResLabel(R.string.contact_call), composer, 0, 0);
+        ButtonKt.e(new ContactLauncher(1, composer.context, phone), null, true, null, false, new ResLabel(R.string.contact_call), composer, 0, 0);
     }
 }

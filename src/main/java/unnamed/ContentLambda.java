@@ -28,7 +28,7 @@ public final class ContentLambda implements Function3 {
                 // is set and bit 1 is clear (16 gives false, 17 gives true). When the check fails,
                 // only W is called and nothing is drawn.
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
-                    a84.b(str, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKt.b(str, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return unit;
                 } else {
                     composer.W();
@@ -40,13 +40,13 @@ public final class ContentLambda implements Function3 {
                 int flags = ((Integer) obj3).intValue();
                 if (composer.T(flags & 1, (flags & 17) != 16)) {
                     // Row: icon box followed by a column with the address label and value
-                    rk3 rowPolicy = qk3.a(ud4.a, ql3.q, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(ud4.a, ql3.q, composer, 48);
                     // The row, the box and the column below all repeat one setup order: policy,
                     // locals, hash, then modifier. Keep that order for each of the three.
                     int rowHash = Long.hashCode(composer.T);
                     t23 rowLocals = composer.m();
                     Modifier rowModifier = we0.w(composer, modifier);
-                    ed0.c.getClass();
+                    ComposeUiNode.c.getClass();
                     be0 nodeFactory = dd0.b;
                     composer.e0();
                     if (composer.S) {
@@ -66,13 +66,13 @@ public final class ContentLambda implements Function3 {
                     ah setModifier = dd0.d;
                     ph1.b0(setModifier, composer, rowModifier);
                     ma4.d.getClass();
-                    Modifier shapedModifier = ao0.o(tv3.k(modifier, 40.0F), kk3.a);
-                    rx0 localColors = j03.c;
+                    Modifier shapedModifier = ao0.o(SizeKt.k(modifier, 40.0F), kk3.a);
+                    CompositionLocal localColors = j03.c;
                     // The backdrop and the pin tint both read field g of the same colour object,
                     // so they follow one theme entry. The 0.12F factor applies only to the
                     // backdrop.
-                    Modifier iconBackground = ao0.i(shapedModifier, p90.b(0.12F, ((zb3) composer.k(localColors)).g), hw.p);
-                    xi2 boxPolicy = rw.c(ql3.k, false);
+                    Modifier iconBackground = ao0.i(shapedModifier, Color.b(0.12F, ((zb3) composer.k(localColors)).g), RectangleShapeKt.p);
+                    BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
                     int boxHash = Long.hashCode(composer.T);
                     t23 boxLocals = composer.m();
                     Modifier boxModifier = we0.w(composer, iconBackground);
@@ -89,12 +89,12 @@ public final class ContentLambda implements Function3 {
                     f03 pinPainter = jl1.x(R.drawable.ic_pin, composer, 0);
                     long pinTint = ((zb3) composer.k(localColors)).g;
                     ma4.c.getClass();
-                    dp1.a(pinPainter, null, tv3.k(modifier, 20.0F), pinTint, composer, 56, 0);
+                    dp1.a(pinPainter, null, SizeKt.k(modifier, 20.0F), pinTint, composer, 56, 0);
                     composer.q(true);
                     ma4.e.getClass();
-                    aj1.j(composer, tv3.o(modifier, 12.0F));
-                    o42 weight = new o42(1.0F, true);
-                    ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
+                    aj1.j(composer, SizeKt.o(modifier, 12.0F));
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
                     t23 columnLocals = composer.m();
                     Modifier columnModifier = we0.w(composer, weight);
@@ -112,11 +112,11 @@ public final class ContentLambda implements Function3 {
                     // slots (i, then f).
                     String label = ph1.d0(R.string.contact_address, composer);
                     long labelColor = ((zb3) composer.k(localColors)).f;
-                    hc3 typography = vd4.b;
-                    a84.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
-                    aj1.j(composer, tv3.g(modifier, 2.0F));
+                    Typography typography = vd4.b;
+                    TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
+                    aj1.j(composer, SizeKt.g(modifier, 2.0F));
                     long valueColor = ((zb3) composer.k(localColors)).e;
-                    a84.b(str, null, valueColor, 0L, wa1.k, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, composer, 1572864, 0, 131002);
+                    TextKt.b(str, null, valueColor, 0L, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, composer, 1572864, 0, 131002);
                     // Two calls here against one after the box: one for the column, then one for
                     // the row.
                     composer.q(true);
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function3 {
                 }
             }
             case 2: {
-                sk3 AnimatedContent = (sk3) obj;
+                RowScope AnimatedContent = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 4 and 2 are both clear, the check on AnimatedContent fills one of
@@ -170,12 +170,12 @@ public final class ContentLambda implements Function3 {
                     ma4.e.getClass();
                     // The text goes in the slot that case 1 leaves null for the pin icon, instead
                     // of being drawn.
-                    dp1.a(painter, str, tv3.k(modifier, 24.0f), 0L, composer, 8, 8);
+                    dp1.a(painter, str, SizeKt.k(modifier, 24.0f), 0L, composer, 8, 8);
                     return unit;
                 }
             }
             case 5: {
-                sk3 DropdownMenu = (sk3) obj;
+                RowScope DropdownMenu = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Same bit handling as case 2, applied to the DropdownMenu receiver.
@@ -197,7 +197,7 @@ public final class ContentLambda implements Function3 {
                     composer.W();
                     return unit;
                 } else {
-                    a84.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             }
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3 {
                     composer.W();
                     return unit;
                 } else {
-                    a84.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
             }

@@ -4,7 +4,7 @@ import com.rahalgo.rep.R;
 
 /** ComposableSingletons of the hours editor: the day row's trailing icon. */
 public final class ContentSlots {
-    public static final dc0 trailing = new dc0(-5, new Function2() {
+    public static final ComposableLambda trailing = new ComposableLambda(-5, new Function2() {
         @Override
         public Object h(Object composer, Object changed) {
             UiNode icon = new UiNode("icon");

@@ -17,11 +17,11 @@ public final class CountCardContent implements Function3 {
     public Object g(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 2) {
-            a84.b(me.currentValue + " / " + me.targetValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.b(me.currentValue + " / " + me.targetValue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
         CommonWidgets.icon(kind == 0 ? R.drawable.ic_warning : R.drawable.ic_info, 0L, null, 0.0F, composer, 0, 12);
-        a84.b(String.valueOf(kind == 0 ? me.alertCount : me.noticeCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(String.valueOf(kind == 0 ? me.alertCount : me.noticeCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

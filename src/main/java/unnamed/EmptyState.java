@@ -7,6 +7,6 @@ public final class EmptyState {
 
     public static void show(String message, Modifier modifier, String details, int icon, Action onAction, String actionText, Composer composer, int changed, int mask) {
         CommonWidgets.icon(icon, 0L, modifier, 0.0F, composer, 0, 12);
-        a84.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

@@ -9,7 +9,7 @@ public final class Headers {
         UiNode header = new UiNode("layout");
         header.onClick = onAction;
         composer.openNode(header);
-        a84.b(title, modifier, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(title, modifier, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 }

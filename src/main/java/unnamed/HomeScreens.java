@@ -427,7 +427,7 @@ public final class HomeScreens {
                         rejected ? StatusTone.Danger : approved ? StatusTone.Success : StatusTone.Info, 2).g(null, c, 0);
                 c.end(false);
             }
-            new ComposableBlock(3, branchForm).g(fa0.a, c, 0);
+            new ComposableBlock(3, branchForm).g(ColumnScopeInstance.a, c, 0);
             AppUtils.renderNonEmptyText((String) branchForm.error.getValue(), c, 0);
             button(new Action() {
                 @Override
@@ -461,7 +461,7 @@ public final class HomeScreens {
 
     /** A button showing a text. */
     private static void button(Action onClick, String label, Composer c) {
-        Buttons.button(onClick, null, true, null, false, new dc0(-7102, new Function3() {
+        Buttons.button(onClick, null, true, null, false, new ComposableLambda(-7102, new Function3() {
             @Override
             public Object g(Object scope, Object composer, Object changed) {
                 Texts.text(label, (Composer) composer, 0);
@@ -549,14 +549,14 @@ public final class HomeScreens {
             Texts.text(state.error, c, 0);
         }
         Buttons.button(new BackgroundTask(days, collector, warning, 8), null, !state.saving, null, false,
-                new dc0(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
+                new ComposableLambda(-7101, new ResLabel(R.string.act_save)), c, 0, 0);
     }
 
     /** The items menu: its header folds the modifier groups (the chosen presets) with their chips and add-option button, which opens the option sheet. */
     private void menu(Composer c) {
         new ComposableBlock(10, menu).g(new c52() {
         }, c, 0);
-        new ComposableBlock(0, menu.expanded).g(sk3.a, c, 0);
+        new ComposableBlock(0, menu.expanded).g(RowScope.a, c, 0);
         OptionPreset open = (OptionPreset) optionFor.getValue();
         for (OptionPreset preset : ((OptionPresetsBody) groups.getValue()).presets) {
             if (!(Boolean) menu.expanded.getValue()) {
@@ -585,7 +585,7 @@ public final class HomeScreens {
                     optionFor.setValue(preset);
                     return VoidResult.INSTANCE;
                 }
-            }, null, true, null, false, new dc0(-7103, new ContentLambda(preset.pricingMode, 2)), c, 0, 0);
+            }, null, true, null, false, new ComposableLambda(-7103, new ContentLambda(preset.pricingMode, 2)), c, 0, 0);
             c.end(false);
         }
         if (open != null) {
@@ -641,10 +641,10 @@ public final class HomeScreens {
                     return then != null ? then.invoke() : VoidResult.INSTANCE;
                 }
             };
-            MaterialWidgets.alertDialog(done, new dc0(-7303, new Function2() {
+            MaterialWidgets.alertDialog(done, new ComposableLambda(-7303, new Function2() {
                 @Override
                 public Object h(Object composer, Object changed) {
-                    Buttons.button(done, null, true, null, false, new dc0(-7304, new ResLabel(R.string.ac_result_ok)), (Composer) composer, 0, 0);
+                    Buttons.button(done, null, true, null, false, new ComposableLambda(-7304, new ResLabel(R.string.ac_result_ok)), (Composer) composer, 0, 0);
                     return VoidResult.INSTANCE;
                 }
             }), null, null, ip4.M(-7305, new RepPickerLambda(f, 4), c), ip4.M(-7306, new RepPickerLambda(f, 5), c), null, null, c, 0, 0);
@@ -662,7 +662,7 @@ public final class HomeScreens {
 
     /** The clients list's search: a button opens and closes the bar; the typed text ranks the loaded merchants, and a found one opens through the finder; clear empties it. */
     private void searchBar(Composer c) {
-        vz.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search, c), 6), c, 0, 0);
+        ButtonKt.e(new SwitchAction(!search.isActive(), search, 4), null, true, null, false, new ContentLambda(ph1.d0(R.string.cl_search, c), 6), c, 0, 0);
         if (search.isActive()) {
             InputFields.textField(ph1.d0(R.string.cl_search_hint, c), (String) search.query.getValue(), new Function1() {
                 @Override
@@ -672,7 +672,7 @@ public final class HomeScreens {
                     return VoidResult.INSTANCE;
                 }
             }, null, null, null, null, true, true, 0, 1, null, c, 0, 0, 0);
-            vz.e(new StateTask(21, new SearchBar(new Action() {
+            ButtonKt.e(new StateTask(21, new SearchBar(new Action() {
                 @Override
                 public Object invoke() {
                     search.reset();
@@ -692,8 +692,8 @@ public final class HomeScreens {
             Action closeWallet = AppRoot.act(() -> wallet.setValue(null));
             UiModifiers.backHandler(true, closeWallet, c, 0, 0);
             BackTitleBar.show(ph1.d0(R.string.bd_wallet, c), closeWallet, null, c, 0, 12);
-            new ComposableBlock(24, wallet.getValue()).g(fa0.a, c, 0);
-            new ComposableBlock(23, new uk4((List) payouts.getValue())).g(fa0.a, c, 0);
+            new ComposableBlock(24, wallet.getValue()).g(ColumnScopeInstance.a, c, 0);
+            new ComposableBlock(23, new uk4((List) payouts.getValue())).g(ColumnScopeInstance.a, c, 0);
         } else if (tab == NavTab.Board && rep != null) {
             List<RepMerchant> followUps = new ArrayList<>();
             for (RepMerchant merchant : merchantList()) {
@@ -725,10 +725,10 @@ public final class HomeScreens {
                 }
                 if (shown.point != null) {
                     Buttons.button(new BackgroundTask(context, new GeoPoint(shown.point[0], shown.point[1]), new Platform(shown.name), 10), null, true, null, false,
-                            new dc0(-7102, new ResLabel(R.string.cl_navigate)), c, 0, 0);
+                            new ComposableLambda(-7102, new ResLabel(R.string.cl_navigate)), c, 0, 0);
                 }
                 Buttons.button(new BackgroundTask(context, shown, rep == null ? null : rep.name, 23), null, true, null, false,
-                        new dc0(-7103, new ResLabel(R.string.cl_remind)), c, 0, 0);
+                        new ComposableLambda(-7103, new ResLabel(R.string.cl_remind)), c, 0, 0);
             }
         } else if (tab == NavTab.Clients) {
             TitleBar.show(ph1.d0(R.string.nav_clients, c), null, null, c, 0, 30);

@@ -20,13 +20,13 @@ public final class InputFields {
             field.modifier = modifier;
         }
         composer.openNode(field);
-        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if ((mask & 32) == 0 && placeholder != null && value.isEmpty()) {
-            a84.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.closeNode();
         if ((mask & 64) == 0 && supportingText != null && !supportingText.isEmpty()) {
-            a84.b(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.b(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 

@@ -15,9 +15,9 @@ public final class LayoutArrangements {
         UiNode row = new UiNode("row");
         row.onClick = onClick;
         composer.openNode(row);
-        a84.b(merchant.name, null, 0L, 0L, wa1.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(merchant.name, null, 0L, 0L, FontWeight.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (merchant.phone != null) {
-            a84.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
         new ComposableBlock(2, merchant).g(new scope() {
         }, composer, 0);

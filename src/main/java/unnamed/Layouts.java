@@ -7,7 +7,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static void Card(Modifier modifier, CardVariant variant, StatusTone tone, Action onClick, float elevation, dc0 content, Composer composer, int changed, int mask) {
+    public static void Card(Modifier modifier, CardVariant variant, StatusTone tone, Action onClick, float elevation, ComposableLambda content, Composer composer, int changed, int mask) {
         AppWidgets.card(modifier, variant, tone, onClick, elevation, content, composer, changed, mask);
     }
 }

@@ -185,7 +185,7 @@ public final class LeadCard implements Function3 {
                 composer2.startGroup(-520180374);
                 SharedHelpers.addSpacer(Tokens.spacing, emptyState, 12.0f, composer2);
                 Modifier buttonModifier = SizeModifiers.fillWidth(emptyState, 1.0f);
-                dc0 content = LeadCardParts.actionContent;
+                ComposableLambda content = LeadCardParts.actionContent;
                 Buttons.primaryButton(this.$onAction, buttonModifier, false, null, false, content, composer2, 196656, 28);
                 composer2.end(false);
             } else {

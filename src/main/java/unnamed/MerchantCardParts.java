@@ -11,7 +11,7 @@ public final class MerchantCardParts {
         logo.enabled = enabled;
         logo.onClick = enabled ? onClick : null;
         composer.openNode(logo);
-        a84.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 
@@ -21,11 +21,11 @@ public final class MerchantCardParts {
         chip.color = color;
         chip.onClick = onClick;
         composer.openNode(chip);
-        a84.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 
-    public static void section(Object modifier, float padding, dc0 content, Composer composer, int changed) {
+    public static void section(Object modifier, float padding, ComposableLambda content, Composer composer, int changed) {
         AppWidgets.card(al2.b, CardVariant.Outlined, null, null, 0.0F, content, composer, changed, 0);
     }
 }

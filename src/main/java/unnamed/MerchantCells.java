@@ -9,11 +9,11 @@ public final class MerchantCells {
     public static void e(StateHolder merchantState, Action onEdit, Composer composer, int changed) {
         com.rahalgo.shared.rep.RepMerchant merchant = (com.rahalgo.shared.rep.RepMerchant) merchantState.getValue();
         if (merchant.phone != null) {
-            a84.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
-        a84.b(ph1.e0(com.rahalgo.rep.R.string.cl_miss_items, new Object[]{merchant.itemCount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(ph1.e0(com.rahalgo.rep.R.string.cl_miss_items, new Object[]{merchant.itemCount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (onEdit != null) {
-            vz.i(onEdit, null, true, null, new dc0(-615, new ResLabel(com.rahalgo.rep.R.string.ac_edit_title)), composer, 0, 0);
+            ButtonKt.i(onEdit, null, true, null, new ComposableLambda(-615, new ResLabel(com.rahalgo.rep.R.string.ac_edit_title)), composer, 0, 0);
         }
     }
 
@@ -37,7 +37,7 @@ public final class MerchantCells {
     /** The app's amount row: the amount with its currency, or nothing shown while it is unknown. */
     public static void i(Double amount, Object currency, boolean bold, Modifier modifier, Composer composer, int changed) {
         if (amount != null) {
-            a84.b(String.format(java.util.Locale.ROOT, "%,.2f %s", amount, currency).trim(), modifier, 0L, 0L, bold ? wa1.l : null, null, 0L, null, null, 0L,
+            TextKt.b(String.format(java.util.Locale.ROOT, "%,.2f %s", amount, currency).trim(), modifier, 0L, 0L, bold ? FontWeight.l : null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }

@@ -113,7 +113,7 @@ public abstract class MerchantComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean delivered = Strings.areEqual(line.status, "delivered");
             boolean contains = terminalStatuses.contains(line.status);
-            dc0 content = ComposableLambdas.composableLambda(-851412741,
+            ComposableLambda content = ComposableLambdas.composableLambda(-851412741,
                     new OrderLineStatusContent(line, contains, delivered), composer);
             Layouts.Card(null, CardVariant.Outlined, null, null, 0.0F, content, composer, 196656, 29);
         } else {

@@ -20,7 +20,7 @@ public final class ModifierBox {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ModifierLambda(modifier, changed, variant);
         }

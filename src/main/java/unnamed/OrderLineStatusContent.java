@@ -19,7 +19,7 @@ public final class OrderLineStatusContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ColorPalette colors = (ColorPalette) composer.k(j03.c);
         long color = terminal ? colors.error : delivered ? colors.success : colors.text;
-        a84.b(line.status, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(line.status, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class OrderRow {
     }
 
     public static void show(RepOrderLine line, Composer composer, int changed) {
-        a84.b(line.status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(line.status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class PickerField {
     }
 
     /** Label, chosen value and error; a tap opens its options and runs onClick. */
-    public static void h(String label, Modifier modifier, String value, String error, Action onClick, dc0 options, Composer composer, int changed, int mask) {
+    public static void h(String label, Modifier modifier, String value, String error, Action onClick, ComposableLambda options, Composer composer, int changed, int mask) {
         composer.b0(-1452316547);
         Object remembered = composer.Q();
         if (remembered == kd0.a) {
@@ -25,13 +25,13 @@ public final class PickerField {
             }
         };
         composer.openNode(field);
-        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (value != null) {
-            a84.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
         composer.closeNode();
         if (error != null && error.length() > 0) {
-            a84.b(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.b(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         if ((Boolean) open.getValue()) {
             options.h(composer, 0);

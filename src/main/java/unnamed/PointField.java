@@ -7,7 +7,7 @@ import com.rahalgo.shared.model.Address;
 import org.maplibre.android.geometry.LatLng;
 
 /**
- * The app's map-point field (R8 merged it into gj1): shows "lat, lng" once picked; a tap opens the
+ * The app's map-point field (R8 merged it into LazyDslKt): shows "lat, lng" once picked; a tap opens the
  * map picker with the device's GPS, and its confirm hands the point to onPicked(lat, lng).
  */
 public final class PointField {
@@ -49,10 +49,10 @@ public final class PointField {
             }
         };
         composer.openNode(field);
-        a84.b(lat != null && lng != null ? lat + ", " + lng : ph1.d0(R.string.ac_point_pick, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+        TextKt.b(lat != null && lng != null ? lat + ", " + lng : ph1.d0(R.string.ac_point_pick, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 0);
         if (lat != null && ((String) label.getValue()).length() > 0) {
-            a84.b((String) label.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.b((String) label.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
         composer.closeNode();
         composer.b0((Boolean) open.getValue() ? -6102 : -6103);

@@ -129,7 +129,7 @@ public final class ReportScreenLambda implements Function3 {
                             // balanced.
                             composer.startReplaceGroup(1518912785);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
-                            ea0 measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             t23 localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = Modifiers.materialize(composer, modifier);
@@ -260,7 +260,7 @@ public final class ReportScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-13048179);
                             composer.end(false);
-                            ea0 measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             t23 localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = Modifiers.materialize(composer, modifier);

@@ -10,7 +10,7 @@ public final class ResLabel implements Function3 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        a84.b(ph1.d0(resId, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.b(ph1.d0(resId, (Composer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public abstract class RewardComposablesKt {
         // unchanged modifier gives `dirty` 2, so the `W()` branch runs.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ma4.e.getClass();
-            Modifier clipped = ao0.o(tv3.k(modifier, 22.0F), ma4.a.d);
-            rx0 colorsKey = j03.c;
-            Modifier background = ao0.i(clipped, ((zb3) composer.k(colorsKey)).g, hw.p);
-            xi2 boxPolicy = rw.c(ql3.k, false);
+            Modifier clipped = ao0.o(SizeKt.k(modifier, 22.0F), ma4.a.d);
+            CompositionLocal colorsKey = j03.c;
+            Modifier background = ao0.i(clipped, ((zb3) composer.k(colorsKey)).g, RectangleShapeKt.p);
+            BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, background);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -53,14 +53,14 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.d, composer, materialized);
             f03 painter = jl1.x(R.drawable.ic_check_mark, composer, 0);
             long tint = ((zb3) composer.k(colorsKey)).h;
-            dp1.a(painter, null, tv3.k(al2.b, 14.0F), tint, composer, 56, 0);
+            dp1.a(painter, null, SizeKt.k(al2.b, 14.0F), tint, composer, 56, 0);
             composer.q(true);
         } else {
             composer.W();
         }
         // The scope gets the caller's original `changed`, not `dirty`, together with the same
         // arguments.
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ModifierLambda(modifier, changed, 3);
         }
@@ -77,29 +77,29 @@ public abstract class RewardComposablesKt {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             al2 empty = al2.b;
-            Modifier sized = tv3.h(tv3.e(empty, 1.0F), 56.0F);
+            Modifier sized = SizeKt.h(SizeKt.e(empty, 1.0F), 56.0F);
             cc3 shapes = ma4.a;
             Modifier clipped = ao0.o(sized, shapes.a);
             // The color read sits in its own group, and `q(false)` closes it before the value is
             // used.
             composer.b0(-6957648);
-            rx0 key = j03.c;
+            CompositionLocal key = j03.c;
             long bgColor = ((zb3) composer.k(key)).a;
             composer.q(false);
-            Modifier background = ao0.i(clipped, bgColor, hw.p);
+            Modifier background = ao0.i(clipped, bgColor, RectangleShapeKt.p);
             ma4.f.getClass();
             composer.b0(-6954578);
             long borderColor = ((zb3) composer.k(key)).d;
             composer.q(false);
-            Modifier clickable = lv1.p(ip4.l(background, 1.0F, borderColor, shapes.a), false, null, null, onClick, 15);
+            Modifier clickable = ScrollKt.p(ip4.l(background, 1.0F, borderColor, shapes.a), false, null, null, onClick, 15);
             ma4.e.getClass();
             Modifier padded = gc.K(clickable, 12.0F, 0.0F, 2);
             ru alignmentV = ql3.q;
-            rk3 rowPolicy = qk3.a(ud4.a, alignmentV, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(ud4.a, alignmentV, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, padded);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -114,19 +114,19 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.d, composer, materialized);
             f03 painter = jl1.x(R.drawable.ic_store, composer, 0);
             long tint = ((zb3) composer.k(key)).g;
-            dp1.a(painter, null, tv3.k(empty, 18.0F), tint, composer, 440, 0);
-            aj1.j(composer, tv3.o(empty, 8.0F));
-            wa1 fontWeight = wa1.l;
+            dp1.a(painter, null, SizeKt.k(empty, 18.0F), tint, composer, 440, 0);
+            aj1.j(composer, SizeKt.o(empty, 8.0F));
+            FontWeight fontWeight = FontWeight.l;
             long textColor = ((zb3) composer.k(key)).e;
             // `dirty & 0xe` passes the label's slot through unchanged, so the text call sees the
             // same flag for its first argument.
-            a84.b(label, new o42(1.0F, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x180000, 24960, 241592);
             h73.y(composer, true, empty, 8.0F, composer);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new nq1(label, onClick, changed, 3);
         }
@@ -158,10 +158,10 @@ public abstract class RewardComposablesKt {
         // all four read "same" they sum to 2+16+128+1024 = 1170, and the tile is skipped if bit 0
         // is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier sized = tv3.h(modifier, 56.0F);
+            Modifier sized = SizeKt.h(modifier, 56.0F);
             cc3 shapes = ma4.a;
             Modifier clipped = ao0.o(sized, shapes.a);
-            rx0 key = j03.c;
+            CompositionLocal key = j03.c;
             long bgColor;
             // Each branch opens a group with its own key, and the single `q(false)` after the if
             // closes whichever one was opened. Keep every key distinct.
@@ -173,7 +173,7 @@ public abstract class RewardComposablesKt {
                 bgColor = ((zb3) composer.k(key)).a;
             }
             composer.q(false);
-            Modifier background = ao0.i(clipped, bgColor, hw.p);
+            Modifier background = ao0.i(clipped, bgColor, RectangleShapeKt.p);
             ma4.f.getClass();
             long borderColor;
             if (selected) {
@@ -185,14 +185,14 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             // When selected, the background and the border use the same color field `g`.
-            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shapes.a), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shapes.a), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
             Modifier padded = gc.I(selectable, 4.0F);
-            xi2 boxPolicy = rw.c(ql3.k, false);
+            BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, padded);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -205,8 +205,8 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            wa1 fontWeight = wa1.l;
-            v84 textStyle = vd4.b.g;
+            FontWeight fontWeight = FontWeight.l;
+            TextStyle textStyle = vd4.b.g;
             long textColor;
             if (selected) {
                 composer.b0(1453770343);
@@ -217,13 +217,13 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             // `dirty & 0xe` forwards the label's slot as the first-argument flag.
-            a84.b(label, null, textColor, 0L, fontWeight, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextKt.b(label, null, textColor, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 129978);
             composer.q(true);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new l6(label, selected, onClick, modifier, changed);
         }
@@ -238,17 +238,17 @@ public abstract class RewardComposablesKt {
         int dirty = changed | (composer.h(enabled) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             al2 empty = al2.b;
-            Modifier fillWidth = tv3.e(empty, 1.0F);
+            Modifier fillWidth = SizeKt.e(empty, 1.0F);
             cc3 shapes = ma4.a;
             Modifier card = a22.o(fillWidth, shapes.b, null, 2.0F, composer, 2);
             ma4.e.getClass();
             Modifier padded = gc.J(card, 16.0F, 24.0F);
             qu alignmentH = ql3.t;
-            ea0 columnPolicy = ca0.a(ud4.c, alignmentH, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, alignmentH, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, padded);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -268,10 +268,10 @@ public abstract class RewardComposablesKt {
             ph1.b0(setModifier, composer, materialized);
             // A second node is nested inside the column. It reuses the same setters and
             // `constructor`, but with its own policy, map and key.
-            Modifier iconClipped = ao0.o(tv3.k(empty, 88.0F), shapes.d);
-            rx0 key = j03.c;
-            Modifier iconBackground = ao0.i(iconClipped, p90.b(0.1F, ((zb3) composer.k(key)).g), hw.p);
-            xi2 boxPolicy = rw.c(ql3.k, false);
+            Modifier iconClipped = ao0.o(SizeKt.k(empty, 88.0F), shapes.d);
+            CompositionLocal key = j03.c;
+            Modifier iconBackground = ao0.i(iconClipped, Color.b(0.1F, ((zb3) composer.k(key)).g), RectangleShapeKt.p);
+            BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
             int hashCode2 = Long.hashCode(composer.T);
             t23 localMap2 = composer.m();
             Modifier materialized2 = we0.w(composer, iconBackground);
@@ -287,46 +287,46 @@ public abstract class RewardComposablesKt {
             ph1.b0(setModifier, composer, materialized2);
             f03 painter = jl1.x(R.drawable.ic_offer, composer, 0);
             long tint = ((zb3) composer.k(key)).g;
-            dp1.a(painter, null, tv3.k(empty, 40.0F), tint, composer, 440, 0);
+            dp1.a(painter, null, SizeKt.k(empty, 40.0F), tint, composer, 440, 0);
             h73.y(composer, true, empty, 12.0F, composer);
             String title = ph1.d0(R.string.ow_empty_title, composer);
-            wa1 fontWeight = wa1.l;
-            v84 textStyle = vd4.b.d;
-            a84.b(title, null, ((zb3) composer.k(key)).e, 0L, fontWeight, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, textStyle,
+            FontWeight fontWeight = FontWeight.l;
+            TextStyle textStyle = vd4.b.d;
+            TextKt.b(title, null, ((zb3) composer.k(key)).e, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                     composer, 1572864, 0, 129978);
-            aj1.j(composer, tv3.g(empty, 16.0F));
+            aj1.j(composer, SizeKt.g(empty, 16.0F));
             // The onClick slot (bits 4-6) shifts down to bits 1-3 and the enabled slot (bits 1-3)
-            // shifts up to bits 7-9. This matches `vz.e`'s argument order: onClick first, enabled
+            // shifts up to bits 7-9. This matches `ButtonKt.e`'s argument order: onClick first, enabled
             // third. For example, `dirty` 36 (onClick 32, enabled 4) gives 4 | 256 before the
             // constant bits are added.
-            vz.e(onClick, tv3.e(empty, 1.0F), enabled, null, false, aa3.p, composer,
+            ButtonKt.e(onClick, SizeKt.e(empty, 1.0F), enabled, null, false, aa3.p, composer,
                     dirty >> 3 & 0xe | 0x30030 | dirty << 6 & 0x380, 24);
             composer.q(true);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new nj(enabled, onClick, changed, 4);
         }
     }
 
     // A section label followed by the given content inside a card.
-    public static final void sectionWithItems(String title, dc0 content, Composer composer, int changed) {
+    public static final void sectionWithItems(String title, ComposableLambda content, Composer composer, int changed) {
         composer.c0(1309640715);
         // Only `title` is probed. The content slot (16) in the skip mask comes only from
         // `changed`.
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             al2 empty = al2.b;
-            Modifier card = a22.o(tv3.e(empty, 1.0F), ma4.a.b, null, 2.0F, composer, 2);
+            Modifier card = a22.o(SizeKt.e(empty, 1.0F), ma4.a.b, null, 2.0F, composer, 2);
             ma4.e.getClass();
             Modifier padded = gc.I(card, 12.0F);
-            ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, padded);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -339,25 +339,25 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            wa1 fontWeight = wa1.l;
-            v84 textStyle = vd4.b.e;
-            a84.b(title, null, ((zb3) composer.k(j03.c)).e, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+            FontWeight fontWeight = FontWeight.l;
+            TextStyle textStyle = vd4.b.e;
+            TextKt.b(title, null, ((zb3) composer.k(j03.c)).e, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
-            aj1.j(composer, tv3.g(empty, 8.0F));
+            aj1.j(composer, SizeKt.g(empty, 8.0F));
             // `content` draws inside this card's column, below the title and the 8-unit spacer.
-            content.g(fa0.a, composer, 54);
+            content.g(ColumnScopeInstance.a, composer, 54);
             composer.q(true);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new u5(changed, 26, title, content);
         }
     }
 
     // Icon followed by a label, placed inside a row.
-    public static final void iconLabel(sk3 rowScope, int iconRes, String text, Composer composer, int changed) {
+    public static final void iconLabel(RowScope rowScope, int iconRes, String text, Composer composer, int changed) {
         // `rowScope` is not probed and is used only when the scope is rebuilt. The slots start at
         // bits 4-6 for `iconRes`.
         composer.c0(-1656086626);
@@ -377,16 +377,16 @@ public abstract class RewardComposablesKt {
             // painter lookup.
             f03 painter = jl1.x(iconRes, composer, dirty >> 3 & 0xe);
             al2 empty = al2.b;
-            dp1.a(painter, null, tv3.k(empty, 18.0F), 0L, composer, 440, 8);
+            dp1.a(painter, null, SizeKt.k(empty, 18.0F), 0L, composer, 440, 8);
             ma4.e.getClass();
-            aj1.j(composer, tv3.o(empty, 4.0F));
+            aj1.j(composer, SizeKt.o(empty, 4.0F));
             // `dirty >> 6 & 0xe` moves the text slot (bits 7-9) into first-argument position.
-            a84.b(text, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(text, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x180000, 0, 262078);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ww1(rowScope, iconRes, text, changed, 1);
         }
@@ -425,20 +425,20 @@ public abstract class RewardComposablesKt {
         // The "same" codes for the seven slots are 2, 16, 128, 1024, 8192, 65536 and 524288. They
         // sum to 599186, and that value with bit 0 clear is the only one that skips.
         if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Modifier sized = tv3.h(modifier, 56.0F);
+            Modifier sized = SizeKt.h(modifier, 56.0F);
             cc3 shapes = ma4.a;
-            jk3 shape = shapes.a;
+            RoundedCornerShape shape = shapes.a;
             Modifier clipped = ao0.o(sized, shape);
             long bgColor;
             if (selected) {
                 composer.b0(-1430608462);
-                bgColor = p90.b(0.08F, aj1.A(composer).g);
+                bgColor = Color.b(0.08F, aj1.A(composer).g);
             } else {
                 composer.b0(-1430607259);
                 bgColor = aj1.A(composer).a;
             }
             composer.q(false);
-            yj1 backgroundShape = hw.p;
+            yj1 backgroundShape = RectangleShapeKt.p;
             Modifier background = ao0.i(clipped, bgColor, backgroundShape);
             // The border is 2 units wide when selected and 1 unit otherwise.
             float borderWidth;
@@ -458,14 +458,14 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shape), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shape), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
             Modifier padded = gc.I(selectable, 8.0F);
-            xi2 boxPolicy = rw.c(ql3.g, false);
+            BoxMeasurePolicy boxPolicy = rw.c(ql3.g, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, padded);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -485,8 +485,8 @@ public abstract class RewardComposablesKt {
             ph1.b0(setModifier, composer, materialized);
             al2 empty = al2.b;
             // Leave room on the right for the check mark when selected.
-            Modifier contentModifier = gc.M(tv3.e(empty, 1.0F), 0.0F, 0.0F, selected ? 16.0F : 0.0F, 0.0F, 11);
-            ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
+            Modifier contentModifier = gc.M(SizeKt.e(empty, 1.0F), 0.0F, 0.0F, selected ? 16.0F : 0.0F, 0.0F, 11);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             t23 localMap2 = composer.m();
             Modifier materialized2 = we0.w(composer, contentModifier);
@@ -500,7 +500,7 @@ public abstract class RewardComposablesKt {
             ph1.b0(setLocalMap, composer, localMap2);
             h73.w(hashCode2, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized2);
-            wa1 fontWeight = wa1.l;
+            FontWeight fontWeight = FontWeight.l;
             long titleColor;
             if (selected) {
                 composer.b0(-266120096);
@@ -510,10 +510,10 @@ public abstract class RewardComposablesKt {
                 titleColor = aj1.A(composer).e;
             }
             composer.q(false);
-            hc3 typography = vd4.b;
-            a84.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, typography.g, composer,
+            Typography typography = vd4.b;
+            TextKt.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, typography.g, composer,
                     dirty & 0xe | 0x180000, 24960, 110522);
-            v84 amountStyle = typography.i;
+            TextStyle amountStyle = typography.i;
             // After `>> 3`, `& 0xe` holds the amount slot and `& 0x70` holds the coins slot. These
             // match `aa3.m`'s first two arguments.
             int shifted = dirty >> 3;
@@ -522,10 +522,10 @@ public abstract class RewardComposablesKt {
             // own key, so both paths stay balanced.
             if (badge != null) {
                 jb1.t(composer, 340519262, empty, 4.0F, composer);
-                v84 badgeStyle = typography.n_2;
+                TextStyle badgeStyle = typography.n_2;
                 long badgeColor = aj1.A(composer).j;
                 // `dirty >> 12 & 0xe` takes the badge slot from bits 13-15.
-                a84.b(badge, gc.J(ao0.i(ao0.o(empty, shape), p90.b(0.12F, aj1.A(composer).i), backgroundShape), 4.0F, 2.0F),
+                TextKt.b(badge, gc.J(ao0.i(ao0.o(empty, shape), Color.b(0.12F, aj1.A(composer).i), backgroundShape), 4.0F, 2.0F),
                         badgeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, dirty >> 12 & 0xe, 0,
                         131064);
                 composer.q(false);
@@ -539,8 +539,8 @@ public abstract class RewardComposablesKt {
             composer.q(true);
             if (selected) {
                 composer.b0(-1412075727);
-                su topEnd = ql3.i;
-                selectedCheckmark(ww.a.a(empty, topEnd), composer, 0);
+                Alignment topEnd = ql3.i;
+                selectedCheckmark(BoxScopeInstance.a.a(empty, topEnd), composer, 0);
             } else {
                 composer.b0(-824632291);
             }
@@ -549,7 +549,7 @@ public abstract class RewardComposablesKt {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new qu2(title, amount, coins, selected, badge, onClick, modifier, changed);
         }
@@ -562,14 +562,14 @@ public abstract class RewardComposablesKt {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             long color = ((zb3) composer.k(j03.c)).f;
-            v84 textStyle = vd4.b.g;
+            TextStyle textStyle = vd4.b.g;
             ma4.e.getClass();
-            a84.b(text, gc.K(al2.b, 0.0F, 4.0F, 1), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            TextKt.b(text, gc.K(al2.b, 0.0F, 4.0F, 1), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ke0(text, changed, 12);
         }
@@ -765,12 +765,12 @@ public abstract class RewardComposablesKt {
             }
 
             al2 empty = al2.b;
-            Modifier rootModifier = mv1.O(ao0.i(tv3.c(empty, 1.0F), ((zb3) composer.k(j03.c)).b, hw.p));
-            ea0 columnPolicy = ca0.a(ud4.c, ql3.s, composer, 0);
+            Modifier rootModifier = mv1.O(ao0.i(SizeKt.c(empty, 1.0F), ((zb3) composer.k(j03.c)).b, RectangleShapeKt.p));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, rootModifier);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -783,7 +783,7 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            Modifier listModifier = tv3.e(empty, 1.0F).c(new o42(1.0F, true));
+            Modifier listModifier = SizeKt.e(empty, 1.0F).c(new LayoutWeightElement(1.0F, true));
             ma4.e.getClass();
             b03 padding = new b03(16.0F, 16.0F, 16.0F, 16.0F);
             ck verticalArrangement = new ck(12.0F, true, new x01(8));
@@ -803,7 +803,7 @@ public abstract class RewardComposablesKt {
                         calculatedChange);
                 composer.l0(listContent);
             }
-            gj1.e(0, 490, null, verticalArrangement, null, null, (Function1) listContent, composer, null, listModifier, padding, false);
+            LazyDslKt.e(0, 490, null, verticalArrangement, null, null, (Function1) listContent, composer, null, listModifier, padding, false);
             // The bottom section appears only when `confirmed1` holds true and `viewModel.g()` is
             // non-empty. Otherwise an empty group keeps the structure balanced.
             if ((Boolean) confirmed1.getValue() && viewModel.g().length() > 0) {
@@ -819,7 +819,7 @@ public abstract class RewardComposablesKt {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new nc0(viewModel, onClose, initiallyConfirmed, changed);
         }
@@ -843,10 +843,10 @@ public abstract class RewardComposablesKt {
             composer.q(false);
             // The font weight also tracks `selected`, alongside the text, background and border
             // colors.
-            wa1 fontWeight = selected ? wa1.l : wa1.j;
-            v84 textStyle = vd4.b.g;
+            FontWeight fontWeight = selected ? FontWeight.l : FontWeight.j;
+            TextStyle textStyle = vd4.b.g;
             cc3 shapes = ma4.a;
-            jk3 shape = shapes.d;
+            RoundedCornerShape shape = shapes.d;
             Modifier clipped = ao0.o(al2.b, shape);
             long bgColor;
             if (selected) {
@@ -857,7 +857,7 @@ public abstract class RewardComposablesKt {
                 bgColor = aj1.A(composer).a;
             }
             composer.q(false);
-            Modifier background = ao0.i(clipped, bgColor, hw.p);
+            Modifier background = ao0.i(clipped, bgColor, RectangleShapeKt.p);
             ma4.f.getClass();
             long borderColor;
             if (selected) {
@@ -868,33 +868,33 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shape), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shape), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
-            a84.b(text, gc.J(selectable, 12.0F, 8.0F), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle,
+            TextKt.b(text, gc.J(selectable, 12.0F, 8.0F), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle,
                     composer, dirty & 0xe, 24576, 114616);
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new z12(changed, onClick, text, selected);
         }
     }
 
     // Arranges a flat list into rows of `columns` items; short rows are padded with spacers.
-    public static final void gridRows(List list, int columns, dc0 content, Composer composer, int changed) {
+    public static final void gridRows(List list, int columns, ComposableLambda content, Composer composer, int changed) {
         composer.c0(1090112668);
         // Only `list` is probed. The slots for `columns` (16) and `content` (128) come only from
         // `changed`.
         int dirty = (composer.g(list) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ma4.e.getClass();
-            ea0 columnPolicy = ca0.a(new ck(8.0F, true, new x01(8)), ql3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new ck(8.0F, true, new x01(8)), ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             al2 empty = al2.b;
             Modifier materialized = we0.w(composer, empty);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -914,13 +914,13 @@ public abstract class RewardComposablesKt {
             int size = rows.size();
             for (int rowIndex = 0; rowIndex < size; rowIndex++) {
                 List rowItems = (List) rows.get(rowIndex);
-                Modifier rowModifier = tv3.e(empty, 1.0F);
+                Modifier rowModifier = SizeKt.e(empty, 1.0F);
                 ma4.e.getClass();
-                rk3 rowPolicy = qk3.a(new ck(8.0F, true, new x01(8)), ql3.p, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.a(new ck(8.0F, true, new x01(8)), ql3.p, composer, 0);
                 int rowHashCode = Long.hashCode(composer.T);
                 t23 rowLocalMap = composer.m();
                 Modifier rowMaterialized = we0.w(composer, rowModifier);
-                ed0.c.getClass();
+                ComposeUiNode.c.getClass();
                 be0 rowConstructor = dd0.b;
                 composer.e0();
                 if (composer.S) {
@@ -941,7 +941,7 @@ public abstract class RewardComposablesKt {
                         is1.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    content.m(item, new o42(weight, true), composer, 384);
+                    content.m(item, new LayoutWeightElement(weight, true), composer, 384);
                 }
                 composer.q(false);
                 composer.b0(1506985989);
@@ -952,7 +952,7 @@ public abstract class RewardComposablesKt {
                     if (!(1.0F > 0.0)) {
                         is1.a("invalid weight; must be greater than zero");
                     }
-                    aj1.j(composer, new o42(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    aj1.j(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
                 composer.q(false);
                 composer.q(true);
@@ -962,7 +962,7 @@ public abstract class RewardComposablesKt {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new li(list, columns, content, changed);
         }
@@ -989,19 +989,19 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             // Fixed height 96. The icon circle is 48, inside 8 units of padding.
-            Modifier sized = tv3.h(modifier, 96.0F);
+            Modifier sized = SizeKt.h(modifier, 96.0F);
             cc3 shapes = ma4.a;
             Modifier clipped = ao0.o(sized, shapes.b);
             long bgColor;
             if (selected) {
                 composer.b0(1637965032);
-                bgColor = p90.b(0.08F, aj1.A(composer).g);
+                bgColor = Color.b(0.08F, aj1.A(composer).g);
             } else {
                 composer.b0(1637966235);
                 bgColor = aj1.A(composer).a;
             }
             composer.q(false);
-            yj1 backgroundShape = hw.p;
+            yj1 backgroundShape = RectangleShapeKt.p;
             Modifier background = ao0.i(clipped, bgColor, backgroundShape);
             float borderWidth;
             if (selected) {
@@ -1020,14 +1020,14 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shapes.b), selected, false, new ak3(3), onClick, 10);
+            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shapes.b), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
             Modifier padded = gc.I(selectable, 8.0F);
-            xi2 boxPolicy = rw.c(ql3.g, false);
+            BoxMeasurePolicy boxPolicy = rw.c(ql3.g, false);
             int hashCode = Long.hashCode(composer.T);
             t23 localMap = composer.m();
             Modifier materialized = we0.w(composer, padded);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
             if (composer.S) {
@@ -1045,12 +1045,12 @@ public abstract class RewardComposablesKt {
             ph1.V(applyKey, composer);
             ah setModifier = dd0.d;
             ph1.b0(setModifier, composer, materialized);
-            su center = ql3.k;
-            ww boxScopeInstance = ww.a;
+            Alignment center = ql3.k;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             al2 empty = al2.b;
             Modifier centered = boxScopeInstance.a(empty, center);
             qu alignmentH = ql3.t;
-            ea0 columnPolicy = ca0.a(ud4.c, alignmentH, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, alignmentH, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             t23 localMap2 = composer.m();
             Modifier materialized2 = we0.w(composer, centered);
@@ -1064,8 +1064,8 @@ public abstract class RewardComposablesKt {
             ph1.b0(setLocalMap, composer, localMap2);
             h73.w(hashCode2, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized2);
-            Modifier iconBackground = ao0.i(ao0.o(tv3.k(empty, 48.0F), shapes.d), p90.b(0.12F, color), backgroundShape);
-            xi2 iconBoxPolicy = rw.c(center, false);
+            Modifier iconBackground = ao0.i(ao0.o(SizeKt.k(empty, 48.0F), shapes.d), Color.b(0.12F, color), backgroundShape);
+            BoxMeasurePolicy iconBoxPolicy = rw.c(center, false);
             int hashCode3 = Long.hashCode(composer.T);
             t23 localMap3 = composer.m();
             Modifier materialized3 = we0.w(composer, iconBackground);
@@ -1079,8 +1079,8 @@ public abstract class RewardComposablesKt {
             ph1.b0(setLocalMap, composer, localMap3);
             h73.w(hashCode3, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized3);
-            wa1 fontWeight = wa1.l;
-            a84.b(iconText, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.d, composer,
+            FontWeight fontWeight = FontWeight.l;
+            TextKt.b(iconText, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.d, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             h73.y(composer, true, empty, 4.0F, composer);
             long textColor;
@@ -1092,7 +1092,7 @@ public abstract class RewardComposablesKt {
                 textColor = aj1.A(composer).e;
             }
             composer.q(false);
-            a84.b(label, null, textColor, 0L, fontWeight, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(label, null, textColor, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 261050);
             composer.q(true);
             // The check mark is placed after the centered column closes, as a sibling aligned
@@ -1108,7 +1108,7 @@ public abstract class RewardComposablesKt {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new gx(iconText, label, selected, onClick, modifier, changed);
         }

@@ -243,7 +243,7 @@ public final class ScreenContent implements Function3 {
                 nz2 navigator = (nz2) secondary;
                 ak2 drawer = (ak2) third;
                 mh3 launchScope = (mh3) fourth;
-                sk3 barScope = (sk3) scopeArg;
+                RowScope barScope = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 barScope.getClass();

@@ -71,8 +71,8 @@ public final class ScreenContentLambda implements Function3 {
                     if (codeUnlocked && code != null && code.length() != 0) {
                         composer.b0(2120720587);
                         String copiedDesc = ph1.d0(R.string.bd_copied, composer);
-                        Modifier rowModifier = tv3.e(modifier, 1.0F);
-                        rk3 measurePolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
+                        Modifier rowModifier = SizeKt.e(modifier, 1.0F);
+                        RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         // Long.hashCode folds the long into an int as high half XOR low half. For
                         // example, 0x1_0000_0002 gives 3.
                         int compositeKey = Long.hashCode(composer.T);
@@ -93,9 +93,9 @@ public final class ScreenContentLambda implements Function3 {
                         ph1.b0(dd0.d, composer, materialized);
                         // Left-to-right isolate marks keep the code's order in right-to-left text
                         String isolatedCode = "\u2066" + code + "\u2069";
-                        v84 codeStyle = vd4.b.b;
+                        TextStyle codeStyle = vd4.b.b;
                         long codeColor = ((zb3) composer.k(j03.c)).e;
-                        a84.b(isolatedCode, new o42(1.0F, true), codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(isolatedCode, new LayoutWeightElement(1.0F, true), codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 codeStyle, composer, 0, 0, 131064);
                         String copyDesc = ph1.d0(R.string.bd_copy, composer);
                         String copyConfirm = ph1.d0(R.string.bd_copy, composer);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.q(false);
                     } else {
                         composer.b0(2121712525);
-                        rk3 measurePolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         t23 localMap = composer.m();
                         Modifier materialized = we0.w(composer, modifier);
@@ -133,16 +133,16 @@ public final class ScreenContentLambda implements Function3 {
                         ph1.b0(dd0.g, composer, keyValue);
                         ph1.V(dd0.h, composer);
                         ph1.b0(dd0.d, composer, materialized);
-                        rx0 localColors = j03.c;
+                        CompositionLocal localColors = j03.c;
                         CommonWidgets.icon(R.drawable.ic_lock, ((zb3) composer.k(localColors)).i, null, 0.0F, composer, 0, 12);
-                        aj1.j(composer, tv3.k(modifier, 12.0F));
+                        aj1.j(composer, SizeKt.k(modifier, 12.0F));
                         String lockedText = ph1.d0(R.string.bd_code_locked, composer);
                         long lockedColor = ((zb3) composer.k(localColors)).j;
-                        v84 lockedStyle = vd4.b.g;
-                        a84.b(lockedText, new o42(1.0F, true), lockedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle lockedStyle = vd4.b.g;
+                        TextKt.b(lockedText, new LayoutWeightElement(1.0F, true), lockedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 lockedStyle, composer, 0, 0, 131064);
                         h73.y(composer, true, modifier, 12.0F, composer);
-                        vz.g(onCopyCode, tv3.e(modifier, 1.0F), false, null, false, gc.f, composer, 196656, 28);
+                        ButtonKt.g(onCopyCode, SizeKt.e(modifier, 1.0F), false, null, false, gc.f, composer, 196656, 28);
                         composer.q(false);
                     }
                 } else {
@@ -161,13 +161,13 @@ public final class ScreenContentLambda implements Function3 {
                     // null-checked.
                     String name = request.name;
                     String reason = request.rejectionReason;
-                    hc3 typography = vd4.b;
-                    v84 titleStyle = typography.g;
-                    v84 bodyStyle = typography.k;
-                    rx0 localColors = j03.c;
-                    a84.b(name, null, ((zb3) composer.k(localColors)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Typography typography = vd4.b;
+                    TextStyle titleStyle = typography.g;
+                    TextStyle bodyStyle = typography.k;
+                    CompositionLocal localColors = j03.c;
+                    TextKt.b(name, null, ((zb3) composer.k(localColors)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
-                    a84.b(ph1.e0(R.string.branch_of, new Object[]{request.merchantName}, composer), null,
+                    TextKt.b(ph1.e0(R.string.branch_of, new Object[]{request.merchantName}, composer), null,
                             ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
                     h73.z(ma4.e, modifier, 4.0F, composer);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function3 {
                     // reason therefore never shows a reason line.
                     if (mv1.v(request.status, "rejected") && reason != null && !n04.s0(reason)) {
                         jb1.t(composer, 963615979, modifier, 4.0F, composer);
-                        a84.b(ph1.e0(R.string.branch_reason, new Object[]{reason}, composer), null,
+                        TextKt.b(ph1.e0(R.string.branch_reason, new Object[]{reason}, composer), null,
                                 ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -211,11 +211,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.l0(onBack);
                     }
                     aj1.n(title, (Action) onBack, composer, 0);
-                    Modifier toggleModifier = tv3.g(tv3.e(modifier, 1.0F), 44.0F);
+                    Modifier toggleModifier = SizeKt.g(SizeKt.e(modifier, 1.0F), 44.0F);
                     cc3 shapes = ma4.a;
                     Modifier clipped = ao0.o(toggleModifier, shapes.b);
                     Modifier bordered = ip4.l(clipped, 1.0F, ((zb3) composer.k(j03.c)).d, shapes.b);
-                    rk3 measurePolicy = qk3.a(arrangement, ql3.p, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowKt.a(arrangement, ql3.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     t23 localMap = composer.m();
                     Modifier materialized = we0.w(composer, bordered);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        Modifier optionModifier = tv3.g(new o42(1.0F, true), 44.0F);
+                        Modifier optionModifier = SizeKt.g(new LayoutWeightElement(1.0F, true), 44.0F);
                         long background;
                         if (selected) {
                             composer.b0(-1092667368);
@@ -263,11 +263,11 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.b0(-1092666818);
                             composer.q(false);
-                            background = p90.f;
+                            background = Color.f;
                         }
-                        Modifier withBackground = ao0.i(optionModifier, background, hw.p);
+                        Modifier withBackground = ao0.i(optionModifier, background, RectangleShapeKt.p);
                         boolean optionEnabled = !state.isBusy();
-                        ak3 role = new ak3(3);
+                        Role role = new Role(3);
                         // Each option's callback is keyed on its own flag, so the two options keep
                         // separate callbacks capturing false and true.
                         boolean selectChanged = composer.i(state) | composer.h(usd);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.l0(onSelect);
                         }
                         Modifier selectable = mi2.K(withBackground, selected, optionEnabled, role, (Action) onSelect, 8);
-                        xi2 boxPolicy = rw.c(ql3.k, false);
+                        BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
                         int boxKey = Long.hashCode(composer.T);
                         t23 boxLocalMap = composer.m();
                         Modifier boxModifier = we0.w(composer, selectable);
@@ -307,23 +307,23 @@ public final class ScreenContentLambda implements Function3 {
                             textColor = ((zb3) composer.k(j03.c)).e;
                         }
                         composer.q(false);
-                        a84.b(label, null, textColor, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.b(label, null, textColor, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                         composer.q(true);
                     }
                     composer.q(false);
                     composer.q(true);
-                    aj1.j(composer, tv3.g(modifier, 12.0F));
+                    aj1.j(composer, SizeKt.g(modifier, 12.0F));
                     // An empty row list shows only the empty text and no column header. The row
                     // loop below still runs and draws nothing.
                     if (state.getRows().isEmpty()) {
                         composer.b0(1826929264);
-                        a84.b(ph1.d0(R.string.drinks_empty, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null,
+                        TextKt.b(ph1.d0(R.string.drinks_empty, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.q(false);
                     } else {
                         composer.b0(1827050505);
-                        rk3 headerPolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         t23 headerLocalMap = composer.m();
                         Modifier headerModifier = we0.w(composer, modifier);
@@ -341,15 +341,15 @@ public final class ScreenContentLambda implements Function3 {
                         ph1.V(dd0.h, composer);
                         ph1.b0(dd0.d, composer, headerModifier);
                         composer.b0(1470379455);
-                        aj1.j(composer, tv3.o(modifier, 48.0F));
+                        aj1.j(composer, SizeKt.o(modifier, 48.0F));
                         composer.q(false);
-                        AppWidgets.tableHeader(ph1.d0(R.string.drinks_name, composer), new o42(1.0F, true), composer, 0);
-                        aj1.j(composer, tv3.o(modifier, 4.0F));
+                        AppWidgets.tableHeader(ph1.d0(R.string.drinks_name, composer), new LayoutWeightElement(1.0F, true), composer, 0);
+                        aj1.j(composer, SizeKt.o(modifier, 4.0F));
                         // The price column header switches with the currency, just like the price
                         // field in each row.
                         AppWidgets.tableHeader(ph1.d0(state.isUsd() ? R.string.drinks_price_usd : R.string.drinks_price_syp, composer),
-                                tv3.o(modifier, 96.0F), composer, 48);
-                        aj1.j(composer, tv3.o(modifier, 48.0F));
+                                SizeKt.o(modifier, 96.0F), composer, 48);
+                        aj1.j(composer, SizeKt.o(modifier, 48.0F));
                         composer.q(true);
                         composer.q(false);
                     }
@@ -367,9 +367,9 @@ public final class ScreenContentLambda implements Function3 {
                             throw null;
                         }
                         DrinkRow row = (DrinkRow) next;
-                        Modifier rowModifier = tv3.e(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.e(modifier, 1.0F);
                         Modifier rowPadded = gc.K(rowModifier, 0.0F, 2.0F, 1);
-                        rk3 rowPolicy = qk3.a(arrangement, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         t23 rowLocalMap = composer.m();
                         Modifier rowMaterialized = we0.w(composer, rowPadded);
@@ -404,12 +404,12 @@ public final class ScreenContentLambda implements Function3 {
                             composer.l0(onRemoveImage);
                         }
                         MerchantCells.g(image, imageEnabled, onAddImage, (Action) onRemoveImage, composer, 0);
-                        aj1.j(composer, tv3.o(modifier, 4.0F));
+                        aj1.j(composer, SizeKt.o(modifier, 4.0F));
                         composer.q(false);
                         String name = row.name;
                         String namePlaceholder = ph1.d0(R.string.drinks_name, composer);
                         boolean nameEnabled = !state.isBusy();
-                        o42 nameWeight = new o42(1.0F, true);
+                        LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                         // Also keyed on row, so a replaced DrinkRow at the same index gets a
                         // callback built with the new row object.
                         boolean nameChanged = composer.i(state) | composer.e(index) | composer.g(row);
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.l0(onNameChange);
                         }
                         AppWidgets.compactField(name, (Function1) onNameChange, namePlaceholder, nameWeight, 0, null, nameEnabled, composer, 0, 48);
-                        aj1.j(composer, tv3.o(modifier, 4.0F));
+                        aj1.j(composer, SizeKt.o(modifier, 4.0F));
                         // The shown price text and the keyboard type both follow the currency
                         // toggle. Each row holds both prices, and only the one for the current
                         // currency is displayed.
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function3 {
                         // changes together with the price field.
                         int keyboardType = state.isUsd() ? 9 : 3;
                         boolean priceEnabled = !state.isBusy();
-                        Modifier priceModifier = tv3.o(modifier, 96.0F);
+                        Modifier priceModifier = SizeKt.o(modifier, 96.0F);
                         boolean priceChanged = composer.i(state) | composer.e(index) | composer.g(row);
                         Object onPriceChange = composer.Q();
                         if (priceChanged || onPriceChange == empty) {
@@ -437,9 +437,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         AppWidgets.compactField(price, (Function1) onPriceChange, "0", priceModifier, keyboardType, null, priceEnabled, composer,
                                 3456, 32);
-                        aj1.j(composer, tv3.o(modifier, 4.0F));
+                        aj1.j(composer, SizeKt.o(modifier, 4.0F));
                         boolean deleteEnabled = !state.isBusy();
-                        Modifier deleteModifier = tv3.k(modifier, 44.0F);
+                        Modifier deleteModifier = SizeKt.k(modifier, 44.0F);
                         boolean deleteChanged = composer.i(state) | composer.e(index);
                         Object onDelete = composer.Q();
                         if (deleteChanged || onDelete == empty) {
@@ -451,18 +451,18 @@ public final class ScreenContentLambda implements Function3 {
                         index = nextIndex;
                     }
                     composer.q(false);
-                    aj1.j(composer, tv3.g(modifier, 8.0F));
+                    aj1.j(composer, SizeKt.g(modifier, 8.0F));
                     boolean addChanged = composer.i(state);
                     Object onAddRow = composer.Q();
                     if (addChanged || onAddRow == empty) {
                         onAddRow = new DrinksStateLambda(state, 0);
                         composer.l0(onAddRow);
                     }
-                    vz.g((Action) onAddRow, null, !state.isBusy(), null, false, AppLabels.addRow, composer, 196608, 26);
+                    ButtonKt.g((Action) onAddRow, null, !state.isBusy(), null, false, AppLabels.addRow, composer, 196608, 26);
                     // The message value is cast to String, so any other stored type throws
                     // ClassCastException here.
                     aj1.m((String) state.message.getValue(), composer, 0);
-                    aj1.j(composer, tv3.g(modifier, 16.0F));
+                    aj1.j(composer, SizeKt.g(modifier, 16.0F));
                     String saveLabel = ph1.d0(R.string.act_save, composer);
                     boolean saveEnabled = !state.isBusy();
                     boolean saveChanged = composer.i(state);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (onBack != null) {
                         composer.b0(-1288027996);
                         d03.a(ph1.d0(R.string.menu_rewards, composer), onBack, null, composer, 0, 12);
-                        aj1.j(composer, tv3.g(modifier, 8.0F));
+                        aj1.j(composer, SizeKt.g(modifier, 8.0F));
                         composer.q(false);
                     } else {
                         composer.b0(-1287790071);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composer.q(false);
                     h73.z(ma4.e, modifier, 16.0F, composer);
-                    dc0 standingContent = ip4.M(1185941475, new StandingCardLambda(standing, 0), composer);
+                    ComposableLambda standingContent = ip4.M(1185941475, new StandingCardLambda(standing, 0), composer);
                     // variant is always Tinted here. The loop above sets it to Tinted before
                     // checking hasNext and breaks right there, so an Elevated value from the last
                     // unreached level never reaches this card.
@@ -593,15 +593,15 @@ public final class ScreenContentLambda implements Function3 {
                 // This uses mask 0x13 against 18. For changed = 18 drawing is skipped, while 19,
                 // 20 or 2 all lead to drawing.
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier fieldModifier = tv3.g(modifier, 44.0F);
+                    Modifier fieldModifier = SizeKt.g(modifier, 44.0F);
                     cc3 shapes = ma4.a;
                     Modifier clipped = ao0.o(fieldModifier, shapes.a);
-                    rx0 localColors = j03.c;
-                    Modifier withBackground = ao0.i(clipped, ((zb3) composer.k(localColors)).c, hw.p);
+                    CompositionLocal localColors = j03.c;
+                    Modifier withBackground = ao0.i(clipped, ((zb3) composer.k(localColors)).c, RectangleShapeKt.p);
                     Modifier bordered = ip4.l(withBackground, 1.0F, ((zb3) composer.k(localColors)).d, shapes.a);
                     Modifier padded = gc.K(bordered, 8.0F, 0.0F, 2);
                     ru verticalAlignment = ql3.q;
-                    rk3 measurePolicy = qk3.a(ud4.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.a(ud4.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
                     t23 localMap = composer.m();
                     Modifier materialized = we0.w(composer, padded);
@@ -623,8 +623,8 @@ public final class ScreenContentLambda implements Function3 {
                     ph1.V(applyKey, composer);
                     ah setModifier = dd0.d;
                     ph1.b0(setModifier, composer, materialized);
-                    o42 weight = new o42(1.0F, true);
-                    xi2 boxPolicy = rw.c(ql3.j, false);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    BoxMeasurePolicy boxPolicy = rw.c(ql3.j, false);
                     int boxKey = Long.hashCode(composer.T);
                     t23 boxLocalMap = composer.m();
                     Modifier boxModifier = we0.w(composer, weight);
@@ -643,9 +643,9 @@ public final class ScreenContentLambda implements Function3 {
                     // Placeholder only while the field is empty
                     if (value.length() == 0) {
                         composer.b0(-407768933);
-                        a84.b(placeholder, null, ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0,
+                        TextKt.b(placeholder, null, ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0,
-                                v84.a(vd4.b.n_2, 0L, com.google.crypto.tink.shaded.protobuf.n.O(11), null, null, 0L, 0, 0L,
+                                TextStyle.a(vd4.b.n_2, 0L, com.google.crypto.tink.shaded.protobuf.n.O(11), null, null, 0L, 0, 0L,
                                         null, 16777213),
                                 composer, 0, 27648, 106490);
                         composer.q(false);
@@ -661,8 +661,8 @@ public final class ScreenContentLambda implements Function3 {
                     // string.
                     if (supportingText.length() > 0) {
                         composer.b0(-914690753);
-                        aj1.j(composer, tv3.o(modifier, 4.0F));
-                        a84.b(supportingText, null, ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L,
+                        aj1.j(composer, SizeKt.o(modifier, 4.0F));
+                        TextKt.b(supportingText, null, ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {

@@ -11,7 +11,7 @@ public final class SectionHeader {
             UiNode link = new UiNode("button");
             link.onClick = onAction;
             composer.openNode(link);
-            a84.b(actionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            TextKt.b(actionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             composer.closeNode();
         }
     }

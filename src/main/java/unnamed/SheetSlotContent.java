@@ -19,7 +19,7 @@ public final class SheetSlotContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if (kind < 2) {
             String text = kind == 0 ? ph1.d0(sheet.isAmountMode() ? R.string.bulk_mode_amount : R.string.bulk_mode_percent, composer) : sheet.isAmountMode() ? "" : "%";
-            a84.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
         if (kind == 4) {
@@ -29,7 +29,7 @@ public final class SheetSlotContent implements Function2 {
                 scope = ((PlatformSectionRef) section).sectionId.equals(input.sectionId) ? ((PlatformSectionRef) section).name : scope;
             }
             String amount = java.math.BigDecimal.valueOf(input.amount).stripTrailingZeros().toPlainString() + (input.amountMode ? "" : "%");
-            a84.b(ph1.e0(input.increase ? R.string.bulk_confirm_up : R.string.bulk_confirm_down, new Object[]{scope, amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.b(ph1.e0(input.increase ? R.string.bulk_confirm_up : R.string.bulk_confirm_down, new Object[]{scope, amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return VoidResult.INSTANCE;
         }
         UiNode button = new UiNode("button");
@@ -41,7 +41,7 @@ public final class SheetSlotContent implements Function2 {
             }
         } : new BulkAction(sheet, 5);
         composer.openNode(button);
-        a84.b(kind == 2 ? ph1.d0(R.string.bulk_go, composer) : ph1.d0(R.string.bulk_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextKt.b(kind == 2 ? ph1.d0(R.string.bulk_go, composer) : ph1.d0(R.string.bulk_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.closeNode();
         return VoidResult.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class SignupForm implements Function3 {
                 StateHolder focus = (StateHolder) this.focusRequester;
                 StateHolder password = (StateHolder) this.password;
                 StateHolder passwordConfirm = (StateHolder) this.passwordConfirm;
-                fa0 column = (fa0) scope;
+                ColumnScopeInstance column = (ColumnScopeInstance) scope;
                 Composer je = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 column.getClass();
@@ -80,9 +80,9 @@ public final class SignupForm implements Function3 {
                     ma4.e.getClass();
                     SignupLayout.header(100.0F, 24.0F, 8.0F, je, 6, 0);
                     String title = ph1.d0(R.string.signup_title, je);
-                    hc3 typography = vd4.b;
-                    a84.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.b, je, 0, 0, 131070);
-                    AppUtils.renderBox(je, tv3.g(modifier, 8.0F));
+                    Typography typography = vd4.b;
+                    TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.b, je, 0, 0, 131070);
+                    AppUtils.renderBox(je, SizeKt.g(modifier, 8.0F));
                     int ordinal = state.step.ordinal();
                     int hintRes;
                     if (ordinal != 0) {
@@ -100,13 +100,13 @@ public final class SignupForm implements Function3 {
                     }
                     String hint = ph1.d0(hintRes, je);
                     long hintColor = ((zb3) je.k(j03.c)).f;
-                    v84 hintStyle = typography.g;
-                    n44 center = new n44(3);
-                    a84.b(hint, null, hintColor, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0, hintStyle, je, 0, 0, 130042);
-                    AppUtils.renderBox(je, tv3.g(modifier, 24.0F));
+                    TextStyle hintStyle = typography.g;
+                    TextAlign center = new TextAlign(3);
+                    TextKt.b(hint, null, hintColor, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0, hintStyle, je, 0, 0, 130042);
+                    AppUtils.renderBox(je, SizeKt.g(modifier, 24.0F));
                     SignupLayout.card(ip4.M(-1470765383, new SignupForm(state, content, referral, this.working, focusedField, listener, code, name, focus, password, passwordConfirm, 1), je), je, 6);
-                    AppUtils.renderBox(je, tv3.g(modifier, 4.0F));
-                    vz.i(content.onFooterLink, null, !state.loading, null, SignupLabels.footerLink, je, 24576, 10);
+                    AppUtils.renderBox(je, SizeKt.g(modifier, 4.0F));
+                    ButtonKt.i(content.onFooterLink, null, !state.loading, null, SignupLabels.footerLink, je, 24576, 10);
                 } else {
                     je.W();
                 }
@@ -124,7 +124,7 @@ public final class SignupForm implements Function3 {
                 StateHolder focus = (StateHolder) this.focusRequester;
                 StateHolder password = (StateHolder) this.password;
                 StateHolder passwordConfirm = (StateHolder) this.passwordConfirm;
-                fa0 column = (fa0) scope;
+                ColumnScopeInstance column = (ColumnScopeInstance) scope;
                 Composer je = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 column.getClass();
@@ -147,7 +147,7 @@ public final class SignupForm implements Function3 {
                             String nameLabel = ph1.d0(R.string.signup_name, je);
                             String nameValue = (String) name.getValue();
                             boolean enabled = !loading;
-                            Modifier nameModifier = lv1.H(modifier, new FocusTracker(18, nameField, focus));
+                            Modifier nameModifier = ScrollKt.H(modifier, new FocusTracker(18, nameField, focus));
                             Object nameSetter = je.Q();
                             if (nameSetter == empty) {
                                 nameSetter = new StateSetter(1, name);
@@ -163,16 +163,16 @@ public final class SignupForm implements Function3 {
                                 passwordSetter = new StateSetter(2, password);
                                 je.l0(passwordSetter);
                             }
-                            Modifier passwordModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
+                            Modifier passwordModifier = ScrollKt.H(modifier, new FocusTracker(18, passwordField, focus));
                             InputFields.passwordField(passwordValue, (Function1) passwordSetter, enabled, R.string.signup_password, passwordModifier, null, je, 48, 32);
-                            AppUtils.renderBox(je, tv3.g(modifier, 8.0F));
+                            AppUtils.renderBox(je, SizeKt.g(modifier, 8.0F));
                             String confirmValue = (String) passwordConfirm.getValue();
                             Object confirmSetter = je.Q();
                             if (confirmSetter == empty) {
                                 confirmSetter = new StateSetter(3, passwordConfirm);
                                 je.l0(confirmSetter);
                             }
-                            Modifier confirmModifier = lv1.H(modifier, new FocusTracker(18, passwordField, focus));
+                            Modifier confirmModifier = ScrollKt.H(modifier, new FocusTracker(18, passwordField, focus));
                             InputFields.passwordField(confirmValue, (Function1) confirmSetter, enabled, R.string.signup_password2, confirmModifier, null, je, 48, 32);
                             if (((String) passwordConfirm.getValue()).length() > 0
                                     && !mv1.v((String) passwordConfirm.getValue(), (String) password.getValue())) {
@@ -180,20 +180,20 @@ public final class SignupForm implements Function3 {
                                 String mismatch = ph1.d0(R.string.signup_password_mismatch, je);
                                 zb3 colors = (zb3) je.k(j03.c);
                                 long errorColor = colors.l;
-                                v84 errorStyle = vd4.b.i;
-                                a84.b(mismatch, tv3.e(modifier, 1.0F), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, je, 48, 0, 131064);
+                                TextStyle errorStyle = vd4.b.i;
+                                TextKt.b(mismatch, SizeKt.e(modifier, 1.0F), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, je, 48, 0, 131064);
                                 je.q(false);
                             } else {
                                 je.b0(1688441705);
                                 je.q(false);
                             }
-                            AppUtils.renderBox(je, tv3.g(modifier, 8.0F));
+                            AppUtils.renderBox(je, SizeKt.g(modifier, 8.0F));
                             FieldKind referralField = FieldKind.REFERRAL;
                             FieldFocus.focusField(working, focusedField, state, listener, referralField, je);
                             String referralLabel = ph1.d0(R.string.signup_referral, je);
                             String referralValue = (String) referral.getValue();
                             String referralHint = ph1.d0(R.string.signup_referral_hint, je);
-                            Modifier referralModifier = lv1.H(modifier, new FocusTracker(18, referralField, focus));
+                            Modifier referralModifier = ScrollKt.H(modifier, new FocusTracker(18, referralField, focus));
                             boolean referralChanged = je.g(referral);
                             Object referralSetter = je.Q();
                             if (referralChanged || referralSetter == empty) {
@@ -234,13 +234,13 @@ public final class SignupForm implements Function3 {
                         h73.z(ma4.e, modifier, 12.0F, je);
                         String takenTitle = ph1.d0(R.string.signup_taken_title, je);
                         long titleColor = ((zb3) je.k(j03.c)).e;
-                        a84.b(takenTitle, tv3.e(modifier, 1.0F), titleColor, 0L, null, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, null, je, 48, 0, 261112);
-                        AppUtils.renderBox(je, tv3.g(modifier, 16.0F));
-                        vz.e(content.onTakenButton, tv3.e(modifier, 1.0F), false, null, false, SignupLabels.takenButton, je, 196656, 28);
-                        AppUtils.renderBox(je, tv3.g(modifier, 8.0F));
-                        vz.i(content.onTakenFirstLink, null, false, null, SignupLabels.takenFirstLink, je, 24576, 14);
-                        AppUtils.renderBox(je, tv3.g(modifier, 4.0F));
-                        vz.i(content.onTakenSecondLink, null, false, null, SignupLabels.takenSecondLink, je, 24576, 14);
+                        TextKt.b(takenTitle, SizeKt.e(modifier, 1.0F), titleColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, je, 48, 0, 261112);
+                        AppUtils.renderBox(je, SizeKt.g(modifier, 16.0F));
+                        ButtonKt.e(content.onTakenButton, SizeKt.e(modifier, 1.0F), false, null, false, SignupLabels.takenButton, je, 196656, 28);
+                        AppUtils.renderBox(je, SizeKt.g(modifier, 8.0F));
+                        ButtonKt.i(content.onTakenFirstLink, null, false, null, SignupLabels.takenFirstLink, je, 24576, 14);
+                        AppUtils.renderBox(je, SizeKt.g(modifier, 4.0F));
+                        ButtonKt.i(content.onTakenSecondLink, null, false, null, SignupLabels.takenSecondLink, je, 24576, 14);
                         je.q(false);
                         return unit;
                     }
@@ -250,9 +250,9 @@ public final class SignupForm implements Function3 {
                         h73.z(ma4.e, modifier, 12.0F, je);
                         String error = state.error;
                         long errorColor = ((zb3) je.k(j03.c)).l;
-                        Modifier errorModifier = tv3.e(modifier, 1.0F);
-                        n44 center = new n44(3);
-                        a84.b(error, errorModifier, errorColor, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, je, 48, 0, 261112);
+                        Modifier errorModifier = SizeKt.e(modifier, 1.0F);
+                        TextAlign center = new TextAlign(3);
+                        TextKt.b(error, errorModifier, errorColor, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0, null, je, 48, 0, 261112);
                         je.q(false);
                     } else {
                         je.b0(1691849225);
@@ -287,15 +287,15 @@ public final class SignupForm implements Function3 {
                     } else {
                         canSubmit = false;
                     }
-                    Modifier submitModifier = tv3.e(modifier, 1.0F);
+                    Modifier submitModifier = SizeKt.e(modifier, 1.0F);
                     boolean submitChanged = je.g(state) | je.g(content) | je.g(referral);
                     Object submit = je.Q();
                     if (submitChanged || submit == empty) {
                         submit = new SubmitAction(state, content, code, name, password, referral, 3);
                         je.l0(submit);
                     }
-                    dc0 submitLabel = ip4.M(2013143163, new ComposableBlock(19, state), je);
-                    vz.e((Action) submit, submitModifier, canSubmit, null, false, submitLabel, je, 196656, 24);
+                    ComposableLambda submitLabel = ip4.M(2013143163, new ComposableBlock(19, state), je);
+                    ButtonKt.e((Action) submit, submitModifier, canSubmit, null, false, submitLabel, je, 196656, 24);
                     je.q(false);
                 } else {
                     je.W();
@@ -313,17 +313,17 @@ public final class SignupForm implements Function3 {
                 Function2 startAction = (Function2) this.passwordConfirm;
                 Function2 middleAction = (Function2) this.field;
                 Function2 endAction = (Function2) this.listener;
-                fa0 column = (fa0) scope;
+                ColumnScopeInstance column = (ColumnScopeInstance) scope;
                 Composer je = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 ru centerVertically = ql3.q;
                 column.getClass();
                 if (je.T(changed & 1, (changed & 0x11) != 16)) {
-                    rk3 rowPolicy = qk3.a(ud4.a, centerVertically, je, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(ud4.a, centerVertically, je, 48);
                     int rowHash = Long.hashCode(je.T);
                     t23 rowLocals = je.m();
                     Modifier rowModifier = we0.w(je, modifier);
-                    ed0.c.getClass();
+                    ComposeUiNode.c.getClass();
                     be0 nodeFactory = dd0.b;
                     je.e0();
                     if (je.S) {
@@ -358,12 +358,12 @@ public final class SignupForm implements Function3 {
                     }
                     MerchantCardParts.logo(logoUrl, merchantName, logoDescription, null, logoEnabled, 0.0F, (Action) logoClick, je, 0);
                     ma4.e.getClass();
-                    AppUtils.renderBox(je, tv3.k(modifier, 12.0F));
+                    AppUtils.renderBox(je, SizeKt.k(modifier, 12.0F));
                     tk3 row = tk3.a;
                     Modifier infoModifier = row.a(modifier, 1.0F, true);
                     ck infoSpacing = new ck(2.0F, true, new x01(8));
                     qu start = ql3.s;
-                    ea0 infoPolicy = ca0.a(infoSpacing, start, je, 0);
+                    ColumnMeasurePolicy infoPolicy = ColumnKt.a(infoSpacing, start, je, 0);
                     int infoHash = Long.hashCode(je.T);
                     t23 infoLocals = je.m();
                     Modifier infoMaterialized = we0.w(je, infoModifier);
@@ -378,11 +378,11 @@ public final class SignupForm implements Function3 {
                     h73.w(infoHash, je, setHash, je, applyHash);
                     ph1.b0(setModifier, je, infoMaterialized);
                     String title = head.name;
-                    hc3 typography = vd4.b;
-                    v84 titleStyle = typography.e;
-                    rx0 localColors = j03.c;
+                    Typography typography = vd4.b;
+                    TextStyle titleStyle = typography.e;
+                    CompositionLocal localColors = j03.c;
                     zb3 colors = (zb3) je.k(localColors);
-                    a84.b(title, null, colors.e, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, je, 0, 24960, 110586);
+                    TextKt.b(title, null, colors.e, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, je, 0, 24960, 110586);
                     String ownerName = head.ownerName;
                     if (ownerName == null || n04.s0(ownerName)) {
                         ownerName = null;
@@ -392,13 +392,13 @@ public final class SignupForm implements Function3 {
                         je.q(false);
                     } else {
                         je.b0(-1869975982);
-                        a84.b(ph1.e0(R.string.cd_owner_name, new Object[]{ownerName}, je), null, ((zb3) je.k(localColors)).e, 0L,
+                        TextKt.b(ph1.e0(R.string.cd_owner_name, new Object[]{ownerName}, je), null, ((zb3) je.k(localColors)).e, 0L,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.g, je, 0, 24960, 110586);
                         je.q(false);
                     }
                     if (head.description.length() > 0) {
                         je.b0(-1869556738);
-                        a84.b(head.description, null, ((zb3) je.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(head.description, null, ((zb3) je.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 typography.i, je, 0, 0, 131066);
                         je.q(false);
                     } else {
@@ -408,10 +408,10 @@ public final class SignupForm implements Function3 {
                     je.q(true);
                     je.q(true);
                     AppUtils.renderNonEmptyText((String) viewModel.errorState.getValue(), je, 0);
-                    AppUtils.renderBox(je, tv3.g(modifier, 12.0F));
-                    Modifier statusRowModifier = tv3.e(modifier, 1.0F);
+                    AppUtils.renderBox(je, SizeKt.g(modifier, 12.0F));
+                    Modifier statusRowModifier = SizeKt.e(modifier, 1.0F);
                     ck statusRowSpacing = new ck(8.0F, true, new x01(8));
-                    rk3 statusRowPolicy = qk3.a(statusRowSpacing, centerVertically, je, 48);
+                    RowMeasurePolicy statusRowPolicy = RowKt.a(statusRowSpacing, centerVertically, je, 48);
                     int statusRowHash = Long.hashCode(je.T);
                     t23 statusRowLocals = je.m();
                     Modifier statusRowMaterialized = we0.w(je, statusRowModifier);
@@ -426,7 +426,7 @@ public final class SignupForm implements Function3 {
                     h73.w(statusRowHash, je, setHash, je, applyHash);
                     ph1.b0(setModifier, je, statusRowMaterialized);
                     Modifier statusColumnModifier = row.a(modifier, 1.0F, true);
-                    ea0 statusColumnPolicy = ca0.a(new ck(2.0F, true, new x01(8)), start, je, 0);
+                    ColumnMeasurePolicy statusColumnPolicy = ColumnKt.a(new ck(2.0F, true, new x01(8)), start, je, 0);
                     int statusColumnHash = Long.hashCode(je.T);
                     t23 statusColumnLocals = je.m();
                     Modifier statusColumnMaterialized = we0.w(je, statusColumnModifier);
@@ -443,7 +443,7 @@ public final class SignupForm implements Function3 {
                     boolean working = this.working;
                     AppWidgets.statusChip(ph1.d0(working ? R.string.cl_working : R.string.cl_stopped, je),
                             working ? StatusTone.Success : StatusTone.Neutral, null, je, 0);
-                    rx0 textColors;
+                    CompositionLocal textColors;
                     if (joinedAt.length() > 0) {
                         je.b0(-1254524582);
                         ZonedDateTime time = DateParsing.parseZoned(joinedAt);
@@ -477,7 +477,7 @@ public final class SignupForm implements Function3 {
                         }
                         String joinedLabel = ph1.e0(R.string.cd_joined_short, new Object[]{joinedText}, je);
                         textColors = j03.c;
-                        a84.b(joinedLabel, null, ((zb3) je.k(textColors)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextKt.b(joinedLabel, null, ((zb3) je.k(textColors)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 vd4.b.j, je, 0, 24960, 110586);
                         je.q(false);
                     } else {
@@ -500,7 +500,7 @@ public final class SignupForm implements Function3 {
                             }
                             MerchantCardParts.contactChip(R.drawable.ic_whatsapp, whatsappLabel, null, whatsappColor, null, false, (Action) openWhatsapp, je, 0, 52);
                             ma4.e.getClass();
-                            AppUtils.renderBox(je, tv3.k(modifier, 8.0F));
+                            AppUtils.renderBox(je, SizeKt.k(modifier, 8.0F));
                             je.q(false);
                         } else {
                             je.b0(949757894);
@@ -555,21 +555,21 @@ public final class SignupForm implements Function3 {
                     } else {
                         je.b0(959906864);
                         h73.z(ma4.e, modifier, 12.0F, je);
-                        MerchantExtras.extras(extrasMerchant, (String) viewModel.statusNote.getValue(), tv3.e(modifier, 1.0F), je, 384);
+                        MerchantExtras.extras(extrasMerchant, (String) viewModel.statusNote.getValue(), SizeKt.e(modifier, 1.0F), je, 384);
                         je.q(false);
                     }
                     h73.z(ma4.e, modifier, 12.0F, je);
                     kh1.d(0.0F, 0, 3, je, null);
-                    AppUtils.renderBox(je, tv3.g(modifier, 12.0F));
+                    AppUtils.renderBox(je, SizeKt.g(modifier, 12.0F));
                     String summary = viewModel.summary();
                     MerchantCardParts.section(null, 0.0F, ip4.M(-285608968, new SummaryContent(viewModel, summary, head, 5), je), je, 384);
-                    AppUtils.renderBox(je, tv3.g(modifier, 12.0F));
-                    Modifier actionsModifier = tv3.e(modifier, 1.0F);
-                    rk3 actionsPolicy = qk3.a(new ck(8.0F, true, new x01(8)), centerVertically, je, 48);
+                    AppUtils.renderBox(je, SizeKt.g(modifier, 12.0F));
+                    Modifier actionsModifier = SizeKt.e(modifier, 1.0F);
+                    RowMeasurePolicy actionsPolicy = RowKt.a(new ck(8.0F, true, new x01(8)), centerVertically, je, 48);
                     int actionsHash = Long.hashCode(je.T);
                     t23 actionsLocals = je.m();
                     Modifier actionsMaterialized = we0.w(je, actionsModifier);
-                    ed0.c.getClass();
+                    ComposeUiNode.c.getClass();
                     be0 actionsNodeFactory = dd0.b;
                     je.e0();
                     if (je.S) {
@@ -591,23 +591,23 @@ public final class SignupForm implements Function3 {
                     }
                     Modifier startModifier = row.a(modifier, 1.0F, true);
                     ma4.d.getClass();
-                    vz.g((Action) onStart, tv3.g(startModifier, 48.0F), false, null, true, MerchantButtonLabels.startAction, je, 221184, 12);
+                    ButtonKt.g((Action) onStart, SizeKt.g(startModifier, 48.0F), false, null, true, MerchantButtonLabels.startAction, je, 221184, 12);
                     boolean middleChanged = je.g(middleAction) | je.i(viewModel) | je.i(head);
                     Object onMiddle = je.Q();
                     if (middleChanged || onMiddle == empty) {
                         onMiddle = new MerchantAction(middleAction, viewModel, head, 1);
                         je.l0(onMiddle);
                     }
-                    Modifier middleModifier = tv3.g(row.a(modifier, 1.25F, true), 48.0F);
-                    vz.e((Action) onMiddle, middleModifier, false, null, true, MerchantButtonLabels.middleAction, je, 221184, 12);
+                    Modifier middleModifier = SizeKt.g(row.a(modifier, 1.25F, true), 48.0F);
+                    ButtonKt.e((Action) onMiddle, middleModifier, false, null, true, MerchantButtonLabels.middleAction, je, 221184, 12);
                     boolean endChanged = je.g(endAction) | je.i(viewModel) | je.i(head);
                     Object onEnd = je.Q();
                     if (endChanged || onEnd == empty) {
                         onEnd = new MerchantAction(endAction, viewModel, head, 2);
                         je.l0(onEnd);
                     }
-                    Modifier endModifier = tv3.g(row.a(modifier, 1.0F, true), 48.0F);
-                    vz.g((Action) onEnd, endModifier, false, null, true, MerchantButtonLabels.endAction, je, 221184, 12);
+                    Modifier endModifier = SizeKt.g(row.a(modifier, 1.0F, true), 48.0F);
+                    ButtonKt.g((Action) onEnd, endModifier, false, null, true, MerchantButtonLabels.endAction, je, 221184, 12);
                     h73.y(je, true, modifier, 8.0F, je);
                     boolean viewModelChanged = je.i(viewModel);
                     Object onWide = je.Q();
@@ -615,7 +615,7 @@ public final class SignupForm implements Function3 {
                         onWide = new ViewModelAction(viewModel, 0);
                         je.l0(onWide);
                     }
-                    vz.g((Action) onWide, tv3.g(tv3.e(modifier, 1.0F), 48.0F), false, null, true, MerchantButtonLabels.fullWidthAction, je, 221184, 12);
+                    ButtonKt.g((Action) onWide, SizeKt.g(SizeKt.e(modifier, 1.0F), 48.0F), false, null, true, MerchantButtonLabels.fullWidthAction, je, 221184, 12);
                 } else {
                     je.W();
                 }

@@ -6,10 +6,10 @@ public final class SignupLayout {
     }
 
     public static void header(float height, float top, float bottom, Composer composer, int changed, int mask) {
-        AppUtils.renderBox(composer, tv3.g(al2.b, top + height + bottom));
+        AppUtils.renderBox(composer, SizeKt.g(al2.b, top + height + bottom));
     }
 
-    public static void card(dc0 content, Composer composer, int changed) {
-        AppWidgets.card(tv3.e(al2.b, 1.0F), CardVariant.Elevated, null, null, 0.0F, content, composer, changed, 0);
+    public static void card(ComposableLambda content, Composer composer, int changed) {
+        AppWidgets.card(SizeKt.e(al2.b, 1.0F), CardVariant.Elevated, null, null, 0.0F, content, composer, changed, 0);
     }
 }

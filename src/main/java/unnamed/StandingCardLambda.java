@@ -14,7 +14,7 @@ public final class StandingCardLambda implements Function3 {
 
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
-        a84.b(standing.points + " / " + standing.target, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
+        TextKt.b(standing.points + " / " + standing.target, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
         return VoidResult.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.rahalgo.rep.R;
 
 public final class StaticLambdas {
-    public static final dc0 buttonContent = new dc0(-7, new ResLabel(R.string.bd_wallet));
+    public static final ComposableLambda buttonContent = new ComposableLambda(-7, new ResLabel(R.string.bd_wallet));
 
     private StaticLambdas() {
     }

@@ -14,8 +14,8 @@ public final class SummaryContent implements Function3 {
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        a84.b(ph1.d0(R.string.cd_summary_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        a84.b(ph1.d0(R.string.cd_orders, composer) + ": " + summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(ph1.d0(R.string.cd_summary_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(ph1.d0(R.string.cd_orders, composer) + ": " + summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

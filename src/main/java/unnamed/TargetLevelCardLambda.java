@@ -22,8 +22,8 @@ public final class TargetLevelCardLambda implements Function3 {
     public Object g(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int shown = reached ? level.threshold : standing.points;
-        a84.b(shown + " / " + level.threshold, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        a84.b(String.valueOf(level.reward), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(shown + " / " + level.threshold, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(String.valueOf(level.reward), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return VoidResult.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TargetProgressContent implements Function3 {
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        a84.b(current + " / " + threshold, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(current + " / " + threshold, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         VisualComponents.progressBar(threshold > 0 ? (float) current / threshold : 0.0F, aj1.A(composer).g, composer, 0);
         if (reached) {
             CommonWidgets.icon(R.drawable.ic_check_mark, 0L, null, 0.0F, composer, 0, 12);

@@ -12,22 +12,22 @@ public final class TopInsets implements vl4 {
 	}
 
 	@Override
-    public final int a(rr0 density) {
+    public final int a(Density density) {
         return 0;
     }
 
 	@Override
-    public final int b(rr0 density) {
+    public final int b(Density density) {
         return this.top;
     }
 
 	@Override
-    public final int c(rr0 density, i32 direction) {
+    public final int c(Density density, i32 direction) {
         return 0;
     }
 
 	@Override
-    public final int d(rr0 density, i32 direction) {
+    public final int d(Density density, i32 direction) {
         return 0;
     }
 

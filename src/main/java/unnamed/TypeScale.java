@@ -6,8 +6,8 @@ public class TypeScale {
     public final TextStyleValue body = new TextStyleValue(14.0F, TextWeight.normal);
     public final TextStyleValue caption = new TextStyleValue(12.0F, TextWeight.normal);
     public final TextStyleValue label = new TextStyleValue(14.0F, TextWeight.medium);
-    public final TypeStyle titleMedium = new TypeStyle(16L, wa1.k);
-    public final TypeStyle bodyLarge = new TypeStyle(16L, wa1.j);
-    public final TypeStyle bodySmall = new TypeStyle(12L, wa1.j);
-    public final TypeStyle labelLarge = new TypeStyle(14L, wa1.k);
+    public final TypeStyle titleMedium = new TypeStyle(16L, FontWeight.k);
+    public final TypeStyle bodyLarge = new TypeStyle(16L, FontWeight.j);
+    public final TypeStyle bodySmall = new TypeStyle(12L, FontWeight.j);
+    public final TypeStyle labelLarge = new TypeStyle(14L, FontWeight.k);
 }

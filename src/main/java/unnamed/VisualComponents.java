@@ -33,17 +33,17 @@ public abstract class VisualComponents {
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
             al2 modifier = al2.b;
             // The track spans the full width at a fixed height of 8.
-            Modifier track = tv3.g(tv3.e(modifier, 1.0f), 8.0f);
+            Modifier track = SizeKt.g(SizeKt.e(modifier, 1.0f), 8.0f);
             cc3 shapes = ma4.a;
             Modifier clippedTrack = ao0.o(track, shapes.d);
-            long trackColor = p90.b(0.15f, ((zb3) $composer.k(j03.c)).f);
-            yj1 rectangleShape = hw.p;
+            long trackColor = Color.b(0.15f, ((zb3) $composer.k(j03.c)).f);
+            yj1 rectangleShape = RectangleShapeKt.p;
             Modifier trackModifier = ao0.i(clippedTrack, trackColor, rectangleShape);
-            xi2 measurePolicy = rw.c(ql3.g, false);
+            BoxMeasurePolicy measurePolicy = rw.c(ql3.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, trackModifier);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             // Emit the layout node of the track
             $composer.e0();
@@ -60,19 +60,19 @@ public abstract class VisualComponents {
             // Filled part, its width follows the clamped progress
             final float clamped = com.google.crypto.tink.shaded.protobuf.n.D(progress, 0.0f, 1.0f);
             // Progress 0.4 fills 40% of the track width. 1.7 fills all of it, and -0.2 fills none.
-            rw.a(ao0.i(ao0.o(tv3.c(tv3.e(modifier, clamped), 1.0f), shapes.d), progressColor, rectangleShape), $composer, 0);
+            rw.a(ao0.i(ao0.o(SizeKt.c(SizeKt.e(modifier, clamped), 1.0f), shapes.d), progressColor, rectangleShape), $composer, 0);
             $composer.q(true);
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             // Stores the same progress, colour and $changed that this call received.
             scopeUpdateScope.d = new x12(progress, $changed, progressColor);
         }
     }
 
-    public static final void elevatedCard(Modifier modifier, dc0 content, Composer $composer, int $changed) {
+    public static final void elevatedCard(Modifier modifier, ComposableLambda content, Composer $composer, int $changed) {
         $composer.c0(-651812863);
         // 54 is 6 in the first slot plus 48 in the second, so neither argument's slot is computed
         // from the composer.
@@ -89,7 +89,7 @@ public abstract class VisualComponents {
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new nm(modifier, content, $changed, 1);
         }
@@ -101,9 +101,9 @@ public abstract class VisualComponents {
         $composer.c0(714273919);
         int $dirty = $changed | ($composer.g(text) ? 4 : 2) | ($composer.f(color) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
-            rx0 localColors = j03.c;
+            CompositionLocal localColors = j03.c;
             long matchColor = ((zb3) $composer.k(localColors)).i;
-            int unusedColorField = p90.h;
+            int unusedColorField = Color.h;
             long resolvedColor;
             // A colour equal to field i of the value read through j03.c is swapped for field j.
             // Any other colour is used as given.
@@ -122,7 +122,7 @@ public abstract class VisualComponents {
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new q3($changed, 2, color, text);
         }
@@ -148,7 +148,7 @@ public abstract class VisualComponents {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.g(modifier) ? 2048 : 1024;
         }
-        de3 scopeUpdateScope;
+        RecomposeScopeImpl scopeUpdateScope;
         y12 restartBlock;
         // 1171 is 1 + 2 + 16 + 128 + 1024. It equals 1170 only when all four slots read their low
         // value and bit 0 is clear.
@@ -175,12 +175,12 @@ public abstract class VisualComponents {
             }
             // Counts above 9 collapse to "+9": 12 shows "+9" and 7 shows "7".
             String countText = count > 9 ? "+9" : String.valueOf(count);
-            Modifier modifier2 = ao0.i(ao0.o(tv3.k(modifier, size), kk3.a), backgroundColor, hw.p);
-            xi2 measurePolicy = rw.c(ql3.k, false);
+            Modifier modifier2 = ao0.i(ao0.o(SizeKt.k(modifier, size), kk3.a), backgroundColor, RectangleShapeKt.p);
+            BoxMeasurePolicy measurePolicy = rw.c(ql3.k, false);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, modifier2);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
@@ -193,12 +193,12 @@ public abstract class VisualComponents {
             ph1.b0(dd0.g, $composer, Integer.valueOf(compositeKeyHash));
             ph1.V(dd0.h, $composer);
             ph1.b0(dd0.d, $composer, materialized);
-            long textColor = p90.c;
+            long textColor = Color.c;
             // Text is 0.55 of the badge size: 18 gives 9.9.
             float scaledSize = 0.55f * size;
             long countTextSize = com.google.crypto.tink.shaded.protobuf.n.X(scaledSize, 4294967296L);
             long countTextSize2 = com.google.crypto.tink.shaded.protobuf.n.X(scaledSize, 4294967296L);
-            a84.b(countText, null, textColor, countTextSize, wa1.l, null, 0L, null, null, countTextSize2, 0, false, 0, 0, null, $composer, 1573248, 0, 260010);
+            TextKt.b(countText, null, textColor, countTextSize, FontWeight.l, null, 0L, null, null, countTextSize2, 0, false, 0, 0, null, $composer, 1573248, 0, 260010);
             $composer.q(true);
         } else {
             $composer.W();
@@ -217,15 +217,15 @@ public abstract class VisualComponents {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             al2 modifier = al2.b;
             // A 14-high gap sits above the title, and a 4-high gap follows it.
-            aj1.j($composer, tv3.g(modifier, 14.0f));
+            aj1.j($composer, SizeKt.g(modifier, 14.0f));
             long titleColor = ((zb3) $composer.k(j03.c)).f;
-            v84 titleStyle = vd4.b.o;
-            a84.b(title, null, titleColor, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty & 14) | 1572864, 0, 131002);
+            TextStyle titleStyle = vd4.b.o;
+            TextKt.b(title, null, titleColor, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty & 14) | 1572864, 0, 131002);
             h73.z(ma4.e, modifier, 4.0f, $composer);
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ke0(title, $changed, 9);
         }
@@ -271,7 +271,7 @@ public abstract class VisualComponents {
             resolvedDetails = details;
             resolvedIcon = icon;
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new p3(title, resolvedSubtitle, resolvedDetails, resolvedIcon, $changed, $default);
         }
@@ -284,17 +284,17 @@ public abstract class VisualComponents {
         // from the caller.
         int $dirty = $changed | ($composer.g(name) ? 4 : 2) | ($composer.g(description) ? 32 : 16) | 384;
         if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
-            // The passed descriptionColor is replaced by p90.g on every run. The restart object
-            // then stores p90.g.
-            descriptionColor = p90.g;
-            Modifier modifier = tv3.e(al2.b, 1.0f);
+            // The passed descriptionColor is replaced by Color.g on every run. The restart object
+            // then stores Color.g.
+            descriptionColor = Color.g;
+            Modifier modifier = SizeKt.e(al2.b, 1.0f);
             ma4.e.getClass();
             Modifier paddedModifier = gc.K(modifier, 0.0f, 4.0f, 1);
-            rk3 measurePolicy = qk3.a(ud4.f, ql3.p, $composer, 6);
+            RowMeasurePolicy measurePolicy = RowKt.a(ud4.f, ql3.p, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, paddedModifier);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
@@ -308,17 +308,17 @@ public abstract class VisualComponents {
             ph1.V(dd0.h, $composer);
             ph1.b0(dd0.d, $composer, materialized);
             long nameColor = ((zb3) $composer.k(j03.c)).f;
-            hc3 typography = vd4.b;
-            a84.b(name, null, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 131066);
-            v84 descriptionStyle = typography.g;
+            Typography typography = vd4.b;
+            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 131066);
+            TextStyle descriptionStyle = typography.g;
             // The description slot moves from bits 4-6 down to bits 1-3 (32 becomes 4), because
             // description is the first argument there.
-            a84.b(description, null, descriptionColor, 0L, wa1.k, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, (($dirty >> 3) & 14) | 1573248, 0, 131002);
+            TextKt.b(description, null, descriptionColor, 0L, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, $composer, (($dirty >> 3) & 14) | 1573248, 0, 131002);
             $composer.q(true);
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new sc(name, description, descriptionColor, $changed, 1);
         }
@@ -330,7 +330,7 @@ public abstract class VisualComponents {
         message.getClass();
         $composer.c0(1953926165);
         int $dirty = $changed | ($composer.h(isLoading) ? 4 : 2) | ($composer.g(message) ? 32 : 16) | ($composer.i(onRetry) ? 256 : 128);
-        de3 scopeUpdateScope;
+        RecomposeScopeImpl scopeUpdateScope;
         z12 restartBlock;
         if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
             int messageBits = $dirty & 112;
@@ -361,12 +361,12 @@ public abstract class VisualComponents {
             // shows R.string.load_stuck, and a retry control only if onRetry is non-null.
             if (isStuck && message.length() == 0) {
                 $composer.b0(-276137792);
-                Modifier columnModifier = tv3.b(tv3.e(modifier, 1.0f), 0.6f);
-                ea0 measurePolicy = ca0.a(verticalArrangement, horizontalAlignment, $composer, 54);
+                Modifier columnModifier = SizeKt.b(SizeKt.e(modifier, 1.0f), 0.6f);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.T);
                 t23 localMap = $composer.m();
                 Modifier materialized = we0.w($composer, columnModifier);
-                ed0.c.getClass();
+                ComposeUiNode.c.getClass();
                 be0 factory = dd0.b;
                 $composer.e0();
                 if ($composer.S) {
@@ -379,13 +379,13 @@ public abstract class VisualComponents {
                 ph1.b0(dd0.g, $composer, Integer.valueOf(compositeKeyHash));
                 ph1.V(dd0.h, $composer);
                 ph1.b0(dd0.d, $composer, materialized);
-                a84.b(ph1.d0(R.string.load_stuck, $composer), null, ((zb3) $composer.k(j03.c)).f, 0L, null, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261114);
+                TextKt.b(ph1.d0(R.string.load_stuck, $composer), null, ((zb3) $composer.k(j03.c)).f, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261114);
                 if (onRetry != null) {
                     $composer.b0(-2089248656);
                     h73.z(ma4.e, modifier, 12.0f, $composer);
                     // onRetry's slot moves from bits 7-9 down to bits 1-3 (256 becomes 4), because
                     // it is the first argument there.
-                    vz.g(onRetry, null, false, null, false, AppLabels.retry, $composer, (($dirty >> 6) & 14) | 196608, 30);
+                    ButtonKt.g(onRetry, null, false, null, false, AppLabels.retry, $composer, (($dirty >> 6) & 14) | 196608, 30);
                     $composer.q(false);
                 } else {
                     $composer.b0(-2089050690);
@@ -405,12 +405,12 @@ public abstract class VisualComponents {
             // kh1.e instead.
             $composer.b0(-275510259);
             $composer.q(false);
-            Modifier columnModifier = tv3.b(tv3.e(modifier, 1.0f), 0.6f);
-            ea0 measurePolicy = ca0.a(verticalArrangement, horizontalAlignment, $composer, 54);
+            Modifier columnModifier = SizeKt.b(SizeKt.e(modifier, 1.0f), 0.6f);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, columnModifier);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
@@ -462,25 +462,25 @@ public abstract class VisualComponents {
             al2 modifier = al2.b;
             // The background is built from 0.08 and the text colour itself, so it follows whatever
             // colour the caller passes.
-            long s = p90.b(0.08f, color);
-            Modifier modifier2 = ao0.i(ao0.o(tv3.e(modifier, 1.0f), ma4.a.a), s, hw.p);
+            long s = Color.b(0.08f, color);
+            Modifier modifier2 = ao0.i(ao0.o(SizeKt.e(modifier, 1.0f), ma4.a.a), s, RectangleShapeKt.p);
             ma4.e.getClass();
             Modifier modifier32 = gc.I(modifier2, 12.0f);
             // The colour slot moves from bits 4-6 to bits 7-9 (32 becomes 256) to match colour as
             // the third argument.
-            a84.b(text, modifier32, color, 0L, null, null, 0L, null, new n44(3), 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | ($dirty << 3 & 896), 0, 261112);
+            TextKt.b(text, modifier32, color, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | ($dirty << 3 & 896), 0, 261112);
             // A 12-high gap follows the text.
-            aj1.j($composer, tv3.g(modifier, 12.0f));
+            aj1.j($composer, SizeKt.g(modifier, 12.0f));
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new q3($changed, 3, color, text);
         }
     }
 
-    public static final void iconHolder(Modifier modifier, dc0 content, Composer $composer, int $changed, int $default) {
+    public static final void iconHolder(Modifier modifier, ComposableLambda content, Composer $composer, int $changed, int $default) {
         $composer.c0(-1064895282);
         int modifierDefaulted = $default & 1;
         int $dirty;
@@ -496,12 +496,12 @@ public abstract class VisualComponents {
                 modifier = al2Var;
             }
             // The column is padded by smallSpacing, which is 16.
-            Modifier scrollModifier = gc.I(lv1.M(tv3.c(modifier, 1.0f), lv1.L($composer), true), smallSpacing);
-            ea0 measurePolicy = ca0.a(ud4.c, ql3.s, $composer, 0);
+            Modifier scrollModifier = gc.I(ScrollKt.M(SizeKt.c(modifier, 1.0f), ScrollKt.L($composer), true), smallSpacing);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ud4.c, ql3.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, scrollModifier);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
@@ -514,15 +514,15 @@ public abstract class VisualComponents {
             ph1.b0(dd0.g, $composer, Integer.valueOf(compositeKeyHash));
             ph1.V(dd0.h, $composer);
             ph1.b0(dd0.d, $composer, materialized);
-            content.g(fa0.a, $composer, Integer.valueOf(54));
+            content.g(ColumnScopeInstance.a, $composer, Integer.valueOf(54));
             ma4.e.getClass();
             // A 32-high gap follows the caller's content.
-            aj1.j($composer, tv3.g(al2Var, 32.0f));
+            aj1.j($composer, SizeKt.g(al2Var, 32.0f));
             $composer.q(true);
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new cg(modifier, content, $changed, $default);
         }
@@ -559,7 +559,7 @@ public abstract class VisualComponents {
             }
             // Nothing to show when both label and value are empty
             if (n04.s0(label) && resolvedValue.length() == 0) {
-                de3 scopeUpdateScope = $composer.u();
+                RecomposeScopeImpl scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.d = new ww1($changed, $default, label, resolvedValue);
                     return;
@@ -567,12 +567,12 @@ public abstract class VisualComponents {
                 return;
             }
             al2 al2Var = al2.b;
-            Modifier modifier2 = tv3.e(al2Var, 1.0f);
-            ea0 measurePolicy = ca0.a(ud4.c, ql3.s, $composer, 0);
+            Modifier modifier2 = SizeKt.e(al2Var, 1.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(ud4.c, ql3.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, modifier2);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
@@ -598,7 +598,7 @@ public abstract class VisualComponents {
                 $composer.b0(75871892);
                 // The value is drawn only when non-empty, after a 4-high gap.
                 h73.z(ma4.e, al2Var, 4.0f, $composer);
-                a84.b(resolvedValue, null, ((zb3) $composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, $composer, ($dirty2 >> 3) & 14, 0, 131066);
+                TextKt.b(resolvedValue, null, ((zb3) $composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, $composer, ($dirty2 >> 3) & 14, 0, 131066);
                 $composer.q(false);
             } else {
                 $composer.b0(76008354);
@@ -606,14 +606,14 @@ public abstract class VisualComponents {
             }
             ma4.e.getClass();
             // A 12-high gap ends the row.
-            aj1.j($composer, tv3.g(al2Var, 12.0f));
+            aj1.j($composer, SizeKt.g(al2Var, 12.0f));
             $composer.q(true);
             resolvedModifier = al2Var;
         } else {
             $composer.W();
             resolvedModifier = modifier;
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new v12(label, resolvedValue, resolvedModifier, $changed, $default, 0);
         }
@@ -628,7 +628,7 @@ public abstract class VisualComponents {
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ke0(text, $changed, 8);
         }
@@ -661,27 +661,27 @@ public abstract class VisualComponents {
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new w12(label, value, modifier, valueColor, $changed, $default);
         }
     }
 
-    public static final void loadingIndicator(Modifier modifier, dc0 content, Composer $composer, int $changed) {
+    public static final void loadingIndicator(Modifier modifier, ComposableLambda content, Composer $composer, int $changed) {
         $composer.c0(-1618521936);
         // 6 fixes the modifier slot; the argument is replaced by al2.b when drawn.
         int $dirty = $changed | 6;
         if ($composer.T($dirty & 1, ($dirty & 19) != 18)) {
             al2 modifier2 = al2.b;
-            Modifier modifier4 = bm0.A(tv3.e(modifier2, 1.0f));
+            Modifier modifier4 = bm0.A(SizeKt.e(modifier2, 1.0f));
             ma4.e.getClass();
             // Children are spaced 8 apart.
             ck arrangement = new ck(8.0f, true, new x01(8));
-            rk3 measurePolicy = qk3.a(arrangement, ql3.p, $composer, 0);
+            RowMeasurePolicy measurePolicy = RowKt.a(arrangement, ql3.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             t23 localMap = $composer.m();
             Modifier materialized = we0.w($composer, modifier4);
-            ed0.c.getClass();
+            ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
@@ -701,7 +701,7 @@ public abstract class VisualComponents {
         } else {
             $composer.W();
         }
-        de3 scopeUpdateScope = $composer.u();
+        RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new nm(modifier, content, $changed, 2);
         }
@@ -710,9 +710,9 @@ public abstract class VisualComponents {
     /**
      * Bit 2 of $default nulls borderColor and bit 4 sets elevation to 3, whatever was passed.
      */
-    public static final Modifier elevatedModifier(Modifier dl2Var, ot3 shape, p90 borderColor, float elevation, Composer $composer, int $default) {
+    public static final Modifier elevatedModifier(Modifier dl2Var, ot3 shape, Color borderColor, float elevation, Composer $composer, int $default) {
         dl2Var.getClass();
-        p90 strongBorderColor = null;
+        Color strongBorderColor = null;
         if (($default & 2) != 0) {
             borderColor = null;
         }
@@ -721,20 +721,20 @@ public abstract class VisualComponents {
             elevation = 3.0f;
         }
         Modifier withShadow = ao0.o(nh1.Q(dl2Var, elevation, shape, 24), shape);
-        rx0 localColors = j03.c;
+        CompositionLocal localColors = j03.c;
         long surfaceColor = ((zb3) $composer.k(localColors)).a;
-        yj1 rectangleShape = hw.p;
+        yj1 rectangleShape = RectangleShapeKt.p;
         Modifier modifier = ao0.i(withShadow, surfaceColor, rectangleShape);
         Modifier al2Var = al2.b;
         // With a border colour an extra layer built from 0.06 of it is added. Without one, al2.b
         // is appended unchanged.
-        Modifier cardModifier = modifier.c(borderColor != null ? ao0.i(al2Var, p90.b(0.06f, borderColor.a), rectangleShape) : al2Var);
+        Modifier cardModifier = modifier.c(borderColor != null ? ao0.i(al2Var, Color.b(0.06f, borderColor.a), rectangleShape) : al2Var);
         ma4.f.getClass();
         // The stroke colour is built from 0.3 of the border colour, or falls back to field d when
         // there is none.
         if (borderColor != null) {
-            long faded = p90.b(0.3f, borderColor.a);
-            strongBorderColor = new p90(faded);
+            long faded = Color.b(0.3f, borderColor.a);
+            strongBorderColor = new Color(faded);
         }
         long colorToUse;
         if (strongBorderColor == null) {

@@ -5,7 +5,7 @@ public final class a22 {
     private a22() {
     }
 
-    public static Modifier o(Modifier modifier, ot3 shape, p90 borderColor, float elevation, Composer composer, int defaults) {
+    public static Modifier o(Modifier modifier, ot3 shape, Color borderColor, float elevation, Composer composer, int defaults) {
         return VisualComponents.elevatedModifier(modifier, shape, borderColor, elevation, composer, defaults);
     }
 

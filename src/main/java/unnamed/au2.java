@@ -32,14 +32,14 @@ public final class au2 implements Function3 {
         // The discount: a share of the receipt in percent mode, else the amount itself.
         long discount = viewModel.f() ? total * entered / 100 : entered;
         aa3.m((double) discount, 0L, null, true, vd4.b.i, 0L, 0L, null, composer, 0, 0);
-        vz.e(new Action() {
+        ButtonKt.e(new Action() {
             @Override
             public Object invoke() {
                 calculatedChange.setValue(discount);
                 viewModel.submit(store.a, entered);
                 return VoidResult.INSTANCE;
             }
-        }, tv3.e(al2.b, 1.0F), valid && store != null, null, false, new ResLabel(R.string.act_save), composer, 0, 0);
+        }, SizeKt.e(al2.b, 1.0F), valid && store != null, null, false, new ResLabel(R.string.act_save), composer, 0, 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The app's shapes: a small (fields), b medium (cards, toggles), c large, d pill. */
 public class cc3 {
-    public final jk3 a = new jk3(8.0f, false);
-    public final jk3 b = new jk3(12.0f, false);
-    public final jk3 c = new jk3(16.0f, false);
-    public final jk3 d = new jk3(50.0f, true);
+    public final RoundedCornerShape a = new RoundedCornerShape(8.0f, false);
+    public final RoundedCornerShape b = new RoundedCornerShape(12.0f, false);
+    public final RoundedCornerShape c = new RoundedCornerShape(16.0f, false);
+    public final RoundedCornerShape d = new RoundedCornerShape(50.0f, true);
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** Merged restart lambda of VisualComponents.iconHolder. */
 public final class cg implements Function2 {
     public final Modifier modifier;
-    public final dc0 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int mask;
 
-    public cg(Modifier modifier, dc0 content, int changed, int mask) {
+    public cg(Modifier modifier, ComposableLambda content, int changed, int mask) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -22,7 +22,7 @@ public final class ch0 {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(text, enabled, colors, modifier, content, onClick, changed);
         }

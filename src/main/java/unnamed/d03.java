@@ -13,7 +13,7 @@ public final class d03 {
             UiNode back = composer.emit(new UiNode("button"));
             back.onClick = onBack;
         }
-        a84.b(title, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, composer, 0, 0, 0);
+        TextKt.b(title, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, composer, 0, 0, 0);
         composer.closeNode();
     }
 }

@@ -27,5 +27,5 @@ public final class gc {
     }
 
     /** The app's static content of the locked-code button. */
-    public static final dc0 f = new dc0(-1452316545, new BoardContents(0));
+    public static final ComposableLambda f = new ComposableLambda(-1452316545, new BoardContents(0));
 }

@@ -16,15 +16,15 @@ public final class ip4 {
     }
 
     /** Remembers one content lambda per call site and hands it the latest block. */
-    public static dc0 M(int key, Object block, Composer composer) {
+    public static ComposableLambda M(int key, Object block, Composer composer) {
         composer.b0(key);
         Object remembered = composer.Q();
-        dc0 lambda;
+        ComposableLambda lambda;
         if (remembered == kd0.a) {
-            lambda = new dc0(key, block);
+            lambda = new ComposableLambda(key, block);
             composer.l0(lambda);
         } else {
-            lambda = (dc0) remembered;
+            lambda = (ComposableLambda) remembered;
             lambda.block = block;
         }
         composer.q(false);
@@ -32,5 +32,5 @@ public final class ip4 {
     }
 
     /** The app's static content of the client form's leave-edit button. */
-    public static final dc0 d = new dc0(-1452316548, new ClientFormButtonContent(null, false, 1));
+    public static final ComposableLambda d = new ComposableLambda(-1452316548, new ClientFormButtonContent(null, false, 1));
 }

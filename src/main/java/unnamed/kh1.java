@@ -6,11 +6,11 @@ public final class kh1 {
     }
 
     /** The bottom bar: its content in a column below the screen's list. */
-    public static void a(Object modifier, dc0 content, Composer composer, int changed) {
+    public static void a(Object modifier, ComposableLambda content, Composer composer, int changed) {
         UiNode bar = new UiNode("layout");
         bar.modifier = modifier != null ? (Modifier) modifier : al2.b;
         composer.openNode(bar);
-        content.g(fa0.a, composer, 6);
+        content.g(ColumnScopeInstance.a, composer, 6);
         composer.closeNode();
     }
 
@@ -20,7 +20,7 @@ public final class kh1 {
     }
 
     public static void h(String title, Object modifier, Object action, Object onAction, Object color, Composer composer, int changed, int mask) {
-        a84.b(title, null, 0L, 0L, wa1.l, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 0);
+        TextKt.b(title, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 0);
     }
 
     /** A separator line of the given thickness. */

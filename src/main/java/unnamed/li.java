@@ -6,10 +6,10 @@ import java.util.List;
 public final class li implements Function2 {
     private final List list;
     private final int columns;
-    private final dc0 content;
+    private final ComposableLambda content;
     private final int changed;
 
-    public li(List list, int columns, dc0 content, int changed) {
+    public li(List list, int columns, ComposableLambda content, int changed) {
         this.list = list;
         this.columns = columns;
         this.content = content;

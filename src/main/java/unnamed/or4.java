@@ -14,7 +14,7 @@ public final class or4 {
         node.icon = icon;
         node.onValueChange = onChange;
         composer.openNode(node);
-        a84.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 

@@ -16,7 +16,7 @@ public final class st1 {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(enabled, state, modifier, colors, first, second, changed);
         }
@@ -40,14 +40,14 @@ public final class st1 {
         } else {
             composer.W();
         }
-        de3 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(title, message, confirm, onConfirm, onDismiss, flag, changed);
         }
     }
 
     /** The branch form's point field: the app's map-point field, PointField.j. */
-    public static final dc0 d = new dc0(-6, new Function6() {
+    public static final ComposableLambda d = new ComposableLambda(-6, new Function6() {
         @Override
         public Object invoke(Object latitude, Object longitude, Object enabled, Object onPick, Object composer, Object changed) {
             PointField.j((Double) latitude, (Double) longitude, (Boolean) enabled, (Function2) onPick, false, 0, (Composer) composer, 0, 0);

@@ -5,8 +5,8 @@ public final class u5 implements Function2 {
     private final int changed;
 
     private final String title;
-    private final dc0 content;
-    public u5(int changed, int kind, String title, dc0 content) {
+    private final ComposableLambda content;
+    public u5(int changed, int kind, String title, ComposableLambda content) {
         this.changed = changed;
         this.title = title;
         this.content = content;

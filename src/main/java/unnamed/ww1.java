@@ -9,10 +9,10 @@ public final class ww1 implements Function2 {
 
     /** Kind 1: RewardComposablesKt.iconLabel(scope, icon, label); kind 0: detailRow. */
     public final int kind;
-    public final sk3 scope;
+    public final RowScope scope;
     public final int icon;
 
-    public ww1(sk3 scope, int icon, String text, int changed, int kind) {
+    public ww1(RowScope scope, int icon, String text, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.icon = icon;

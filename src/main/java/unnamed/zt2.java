@@ -59,7 +59,7 @@ public final class zt2 implements Function1 {
 
     @Override
     public Object invoke(Object scopeArg) {
-        gj1.Scope scope = (gj1.Scope) scopeArg;
+        LazyDslKt.Scope scope = (LazyDslKt.Scope) scopeArg;
         // A pending change that has been made is no longer pending.
         if (pendingStoreChange.getValue() != null && currentStore != null && pendingStoreChange.getValue().equals(currentStore.a)) {
             pendingStoreChange.setValue(null);
@@ -93,7 +93,7 @@ public final class zt2 implements Function1 {
                             }
                         }, composer, id, chosen);
                     }
-                    new ScreenContent(viewModel.catalog, viewModel.itemSearch, (CatalogItem) viewModel.item.getValue(), viewModel.item::setValue, null).g(fa0.a, composer, 0);
+                    new ScreenContent(viewModel.catalog, viewModel.itemSearch, (CatalogItem) viewModel.item.getValue(), viewModel.item::setValue, null).g(ColumnScopeInstance.a, composer, 0);
                     return VoidResult.INSTANCE;
                 }
             });
@@ -102,7 +102,7 @@ public final class zt2 implements Function1 {
             scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composer, Object changed) {
-                    RewardComposablesKt.gridRows(RewardComposablesKt.PRESET_VALUES, 3, new dc0(-2, new Function4() {
+                    RewardComposablesKt.gridRows(RewardComposablesKt.PRESET_VALUES, 3, new ComposableLambda(-2, new Function4() {
                         @Override
                         public Object m(Object item, Object modifier, Object c, Object ch) {
                             String value = String.valueOf(item);
@@ -131,13 +131,13 @@ public final class zt2 implements Function1 {
                         captures.setValue(amount == null ? "" : amount.toString());
                         return VoidResult.INSTANCE;
                     }
-                }), "0", tv3.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
+                }), "0", SizeKt.e(al2.b, 1.0F), 3, null, !(Boolean) confirmed.getValue(), composer, 0, 0);
                 String error = (String) errorMessage.getValue();
                 if (error != null) {
                     RewardComposablesKt.captionText(error, composer, 0);
                 }
                 if (!(Boolean) confirmed.getValue()) {
-                    vz.e(onSubmit, tv3.e(al2.b, 1.0F), validAmount, null, false, new ResLabel(R.string.auth_continue), composer, 0, 0);
+                    ButtonKt.e(onSubmit, SizeKt.e(al2.b, 1.0F), validAmount, null, false, new ResLabel(R.string.auth_continue), composer, 0, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class zt2 implements Function1 {
                 if (snackbar != null && snackbar.message != null) {
                     new ComposableBlock(16, new hb3(snackbar.message)).g(BoxScopeValue.INSTANCE, composer, 0);
                 }
-                vz.e(onClose, tv3.e(al2.b, 1.0F), true, null, false, new ResLabel(R.string.of_close), composer, 0, 0);
+                ButtonKt.e(onClose, SizeKt.e(al2.b, 1.0F), true, null, false, new ResLabel(R.string.of_close), composer, 0, 0);
                 return VoidResult.INSTANCE;
             }
         });

@@ -222,19 +222,19 @@ public class AppUtilsScreensTest {
 
     @Test
     public void blockCasesShowLabels() {
-        UiNode login = compose(c -> new ComposableBlock(1, new vc2(uc2.PASSWORD, false, false)).g(sk3.a, c, 1));
+        UiNode login = compose(c -> new ComposableBlock(1, new vc2(uc2.PASSWORD, false, false)).g(RowScope.a, c, 1));
         assertEquals("Sign in|", texts(login));
         UiNode none = compose(c -> new ComposableBlock(9, null).g(new ph() {
         }, c, 1));
         assertTrue(none.children.isEmpty());
-        UiNode wallet = compose(c -> new ComposableBlock(99, new WalletStatement(List.of(new WalletTx(1, "d1"), new WalletTx(2, "d2")))).g(fa0.a, c, 1));
+        UiNode wallet = compose(c -> new ComposableBlock(99, new WalletStatement(List.of(new WalletTx(1, "d1"), new WalletTx(2, "d2")))).g(ColumnScopeInstance.a, c, 1));
         assertEquals(1, all(wallet, "divider").size());
     }
 
     @Test
     public void branchFormEditsGoToForm() {
         ih3 form = new ih3();
-        UiNode root = compose(c -> new ComposableBlock(3, form).g(fa0.a, c, 1));
+        UiNode root = compose(c -> new ComposableBlock(3, form).g(ColumnScopeInstance.a, c, 1));
         List<UiNode> fields = all(root, "field");
         fields.get(0).onValueChange.invoke("Main");
         fields.get(1).onValueChange.invoke("09-44");

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLayoutTest {
-    private static final rr0 DENSITY_2 = new rr0() {
+    private static final Density DENSITY_2 = new Density() {
         @Override
         public float getDensity() {
             return 2f;

@@ -41,14 +41,14 @@ public class LambdaBlockTest {
 
     @Test
     public void walletBlockAndMerchantList() {
-        UiNode root = run(new LambdaBlock(0, record, new RepMe(3, 10, 0, 0, 1234.5, null, false)), fa0.a);
+        UiNode root = run(new LambdaBlock(0, record, new RepMe(3, 10, 0, 0, 1234.5, null, false)), ColumnScopeInstance.a);
         assertEquals("Balance 1,234.50 3 / 10", root.texts());
         find(root, "Wallet").click().invoke();
         List<RepMerchant> shops = new ArrayList<>();
         for (int i = 0; i < 7; i++) {
             shops.add(new RepMerchant("m" + i, "Shop " + i, null, false, false, 0, 0, false, List.of(), List.of()));
         }
-        root = run(new LambdaBlock(1, shops, collect), fa0.a);
+        root = run(new LambdaBlock(1, shops, collect), ColumnScopeInstance.a);
         assertNull(find(root, "Shop 5"));
         find(root, "Shop 2").click().invoke();
         assertEquals(List.of("clicked", "m2"), seen);
@@ -56,8 +56,8 @@ public class LambdaBlockTest {
 
     @Test
     public void contactSectionAndChips() {
-        assertTrue(run(new LambdaBlock(3, null, new Platform("p")), fa0.a).texts().endsWith("No contact details"));
-        UiNode full = run(new LambdaBlock(3, record, new Platform("p", "0100", null, null)), fa0.a);
+        assertTrue(run(new LambdaBlock(3, null, new Platform("p")), ColumnScopeInstance.a).texts().endsWith("No contact details"));
+        UiNode full = run(new LambdaBlock(3, record, new Platform("p", "0100", null, null)), ColumnScopeInstance.a);
         assertTrue(full.texts().endsWith("Call 0100"));
         find(full, "Contact").click().invoke();
         assertEquals("Weight One", run(new LambdaBlock(5, "weight", new ModifierGroup(1)), new FlowScope() { }).texts());
@@ -68,13 +68,13 @@ public class LambdaBlockTest {
     public void bulkSheetValidatesAndRequestsChange() {
         BulkPriceSheetModel sheet = new BulkPriceSheetModel();
         ArrayList<PlatformSectionRef> sections = new ArrayList<>(List.of(new PlatformSectionRef("s1", "Drinks", "s1")));
-        find(run(new LambdaBlock(6, sheet, sections), fa0.a), "Decrease").click().invoke();
-        find(run(new LambdaBlock(6, sheet, sections), fa0.a), "Drinks").click().invoke();
+        find(run(new LambdaBlock(6, sheet, sections), ColumnScopeInstance.a), "Decrease").click().invoke();
+        find(run(new LambdaBlock(6, sheet, sections), ColumnScopeInstance.a), "Drinks").click().invoke();
         sheet.amountText.setValue("abc");
-        find(run(new LambdaBlock(6, sheet, sections), fa0.a), "Apply").click().invoke();
+        find(run(new LambdaBlock(6, sheet, sections), ColumnScopeInstance.a), "Apply").click().invoke();
         assertEquals("Enter a valid amount", sheet.error.getValue());
         sheet.amountText.setValue("15");
-        find(run(new LambdaBlock(6, sheet, sections), fa0.a), "Apply").click().invoke();
+        find(run(new LambdaBlock(6, sheet, sections), ColumnScopeInstance.a), "Apply").click().invoke();
         BulkPriceInput input = (BulkPriceInput) sheet.bulkInput.getValue();
         assertEquals("15.0 false s1", input.amount + " " + input.increase + " " + input.sectionId);
     }
@@ -92,7 +92,7 @@ public class LambdaBlockTest {
     public void libraryKinds() {
         new LambdaBlock(2, collect, "element").invoke(new RuntimeException(), null, null);
         Callback configure = new Callback() { public Object invoke(Object r) { return ((Render) r).entries.add("bar"); } };
-        assertEquals(List.of("bar"), run(new LambdaBlock(4, configure, new RenderTarget()), fa0.a).children.get(0).state);
+        assertEquals(List.of("bar"), run(new LambdaBlock(4, configure, new RenderTarget()), ColumnScopeInstance.a).children.get(0).state);
         Action target = new Action() { public Object invoke() { return new PackedOffset(42L); } };
         run(new LambdaBlock(8, target, collect), al2.b);
         assertEquals(new PackedOffset(42L), ((Action) seen.get(1)).invoke());

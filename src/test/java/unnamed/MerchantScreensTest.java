@@ -89,7 +89,7 @@ public class MerchantScreensTest {
         RepMerchantHead head = new RepMerchantHead("Cafe", "Sami", null, "Best coffee", "2024-03-05T10:00:00Z", null, "active");
         Launchers.picked = new byte[]{1, 2, 3};
         show(c -> new SignupForm(merchant, vm, activity, head, Launchers.rememberLauncher(null, new ValueHandler(vm, 0), c, 0, 0),
-                "0993333333", "963993333333", true, action, action, action).g(fa0.a, c, 0));
+                "0993333333", "963993333333", true, action, action, action).g(ColumnScopeInstance.a, c, 0));
         assertNotNull(find("text", "Owner: Sami"));
         assertNotNull(find("text", "Working"));
         assertTrue(find("text", "Joined 5 ").text.endsWith(" 2024"));

@@ -74,10 +74,10 @@ public class RewardsScreensTest {
     @Test
     public void presetsAndGridRowsPadShortRows() {
         assertEquals(Arrays.asList(10, 15, 20, 25, 30, 50), RewardComposablesKt.PRESET_VALUES);
-        dc0 cell = new dc0(1, new Function4() {
+        ComposableLambda cell = new ComposableLambda(1, new Function4() {
             @Override
             public Object m(Object item, Object modifier, Object composer, Object changed) {
-                a84.b(String.valueOf(item), (Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+                TextKt.b(String.valueOf(item), (Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
                 return VoidResult.INSTANCE;
             }
         });
@@ -87,7 +87,7 @@ public class RewardsScreensTest {
         UiNode last = column.children.get(1);
         assertEquals("4 5", last.texts());
         assertEquals(3, last.children.size());
-        assertTrue(last.children.get(2).modifier instanceof o42);
+        assertTrue(last.children.get(2).modifier instanceof LayoutWeightElement);
     }
 
     @Test

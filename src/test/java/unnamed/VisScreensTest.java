@@ -53,10 +53,10 @@ public class VisScreensTest {
         UiNode root = compose(c -> {
             VisualComponents.detailRow("", "", null, c, 0, 4);
             VisualComponents.detailRow("Phone", "0933", null, c, 0, 4);
-            VisualComponents.countBadge(18f, 12, 0, p90.c, c, al2.b);
-            VisualComponents.countBadge(18f, 0, 0, p90.c, c, al2.b);
+            VisualComponents.countBadge(18f, 12, 0, Color.c, c, al2.b);
+            VisualComponents.countBadge(18f, 0, 0, Color.c, c, al2.b);
             VisualComponents.f("No offers", null, null, null, c, 0, 30);
-            VisualComponents.progressBar(1.7f, p90.c, c, 0);
+            VisualComponents.progressBar(1.7f, Color.c, c, 0);
         });
         assertEquals(List.of("Phone", "0933", "+9", "No offers"), texts(root));
         assertEquals(R.drawable.ic_info, nodes(root, "icon", new ArrayList<>()).get(0).icon);

@@ -70,7 +70,7 @@ public final class n {
     }
 
     // material3's NavigationBarItem (R8 moved the app's bottom-bar item here): a clickable item with its icon and label.
-    public static void p(unnamed.sk3 scope, boolean selected, unnamed.Action onClick, int icon, int label, unnamed.Composer composer, int changed) {
+    public static void p(unnamed.RowScope scope, boolean selected, unnamed.Action onClick, int icon, int label, unnamed.Composer composer, int changed) {
         unnamed.UiNode item = new unnamed.UiNode("navItem");
         item.selected = selected;
         item.icon = icon;

@@ -1,12 +1,12 @@
 // Stand-in for material3's ButtonKt: e is Button(onClick, modifier, enabled, ..., content); records a button node.
 package unnamed;
 
-public final class vz {
-    private vz() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
     /** Button$default: mask bit 4 defaults enabled to true. */
-    public static void g(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, dc0 content, Composer composer, int changed, int mask) {
+    public static void g(Action onClick, Modifier modifier, boolean enabled, Object shape, boolean flag, ComposableLambda content, Composer composer, int changed, int mask) {
         e(onClick, modifier, (mask & 4) != 0 || enabled, shape, flag, content, composer, changed, mask);
     }
 
@@ -18,7 +18,7 @@ public final class vz {
         button.onClick = onClick;
         button.enabled = (defaults & 4) != 0 || enabled;
         composer.openNode(button);
-        ((Function3) content).g(sk3.a, composer, 6);
+        ((Function3) content).g(RowScope.a, composer, 6);
         composer.closeNode();
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose's RecomposeScopeImpl under its minified name; d is its updater.
+// Stand-in for Compose's RecomposeScopeImpl; d is its updater.
 package unnamed;
 
-public class de3 extends RestartScope {
+public class RecomposeScopeImpl extends RestartScope {
     public Function2 d;
 
-    public de3(Composer composer) {
+    public RecomposeScopeImpl(Composer composer) {
         super(composer);
     }
 

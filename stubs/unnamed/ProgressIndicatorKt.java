@@ -1,8 +1,8 @@
 // Stand-in for material3 ProgressIndicatorKt: a is CircularProgressIndicator; records a progress node.
 package unnamed;
 
-public final class s93 {
-    private s93() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color value class: sRGB colours as ARGB in the high 32 bits.
 package unnamed;
 
-public final class p90 {
+public final class Color {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = 0xFF888888L << 32;
@@ -9,7 +9,7 @@ public final class p90 {
 
     public final long a;
 
-    public p90(long value) {
+    public Color(long value) {
         this.a = value;
     }
 

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class dc0 implements Function3, Function2, Function4 {
+public final class ComposableLambda implements Function3, Function2, Function4 {
     public final int key;
     public Object block;
 
-    public dc0(int key, Object block) {
+    public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
     }

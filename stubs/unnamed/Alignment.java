@@ -1,10 +1,10 @@
 // Stand-in for Compose's Alignment (two-dimensional): a named position.
 package unnamed;
 
-public final class su {
+public final class Alignment {
     public final String name;
 
-    public su(String name) {
+    public Alignment(String name) {
         this.name = name;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's semantics Role (3 is RadioButton).
 package unnamed;
 
-public final class ak3 {
+public final class Role {
     public final int value;
 
-    public ak3(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }

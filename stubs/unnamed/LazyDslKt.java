@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class gj1 {
-    private gj1() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
     /** LazyListScope: the items content adds, each a Function3 (item scope, composer, changed). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: unit conversions computed from density and fontScale.
 package unnamed;
 
-public interface rr0 {
+public interface Density {
     float getDensity();
 
     float getFontScale();

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ScrollKt under its minified name: L = rememberScrollState, M = verticalScroll.
+// Stand-in for Compose foundation's ScrollKt: L = rememberScrollState, M = verticalScroll.
 package unnamed;
 
-public final class lv1 {
-    private lv1() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     /** The remembered scroll position (a state holding the offset, 0 at first). */

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation-layout's SizeKt under its minified name: each call adds a size element.
+// Stand-in for Compose foundation-layout's SizeKt: each call adds a size element.
 package unnamed;
 
-public final class tv3 {
-    private tv3() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
     public static Modifier b(Modifier modifier, float fraction) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's CompositionLocal: a key whose default is computed from the composer.
 package unnamed;
 
-public class rx0 {
+public class CompositionLocal {
     private final Function1 defaultFactory;
 
-    public rx0(Function1 defaultFactory) {
+    public CompositionLocal(Function1 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
