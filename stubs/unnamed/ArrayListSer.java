@@ -13,7 +13,7 @@ public class ArrayListSer implements KSerializer<Object> {
 
     public ArrayListSer(KSerializer element, int kind) {
         this.kind = kind;
-        this.delegate = (KSerializer) BuiltinSerializersKt.ListSerializer(element);
+        this.delegate = BuiltinSerializersKt.ListSerializer(element);
     }
 
     @Override

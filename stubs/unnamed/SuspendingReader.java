@@ -1,4 +1,4 @@
-// Stand-in for the owner of the suspend read(cursor) framed by ContinuationImpl2: reads what was written, in order.
+// Stand-in for the owner of the suspend read(cursor) framed by ReadContinuation: reads what was written, in order.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class SuspendingReader {
     // Returns the value at the cursor and moves the cursor on; before that value is written,
     // it suspends until a write.
     public Object read(Object cursor, Resumable continuation) {
-        ContinuationImpl2 frame;
-        if (continuation instanceof ContinuationImpl2 && (((ContinuationImpl2) continuation).signal & Integer.MIN_VALUE) != 0) {
-            frame = (ContinuationImpl2) continuation;
+        ReadContinuation frame;
+        if (continuation instanceof ReadContinuation && (((ReadContinuation) continuation).signal & Integer.MIN_VALUE) != 0) {
+            frame = (ReadContinuation) continuation;
             frame.signal -= Integer.MIN_VALUE;
             ContinuationErrors.throwOnFailure(frame.result);
         } else {
-            frame = new ContinuationImpl2(this, continuation);
+            frame = new ReadContinuation(this, continuation);
             frame.cursor = (ReadCursor) cursor;
             frame.step = frame.cursor.position;
         }

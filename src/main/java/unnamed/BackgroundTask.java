@@ -129,7 +129,7 @@ public final class BackgroundTask implements Action {
                 // The release runs before the counter update, even when the generation no longer
                 // matches.
                 acquire.release();
-                AtomicInteger counter = (PackedCounter) counterHolder.counter;
+                AtomicInteger counter = counterHolder.counter;
                 int generation = slot.generation;
                 int current;
                 // Decrement only while bits 27..30 still hold the slot's value.

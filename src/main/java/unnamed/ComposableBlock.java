@@ -250,7 +250,7 @@ public final class ComposableBlock implements Function3 {
                     composer.W();
                     return VoidResult.instance;
                 }
-                for (String code : (List<String>) repMerchant.followUps) {
+                for (String code : repMerchant.followUps) {
                     int messageRes;
                     // Each follow-up code adds one warning, and duplicates show twice. Any code
                     // other than "no_items" or "conditions", including an unknown one, shows

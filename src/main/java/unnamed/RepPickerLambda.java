@@ -45,7 +45,7 @@ public final class RepPickerLambda implements Function2 {
                 // The low two bits of changedFlags decide whether the body runs. When it does not,
                 // skipToGroupEnd must be called so the composer stays in step with its groups.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    for (final Division category : (List<Division>) model.governorates()) {
+                    for (final Division category : model.governorates()) {
                         // A row is selected only when its id matches the stored governorate id.
                         // When nothing matches, no row shows as selected.
                         boolean selected = Equality.areEqual((String) model.selectedGovernorate.getValue(), category.id);

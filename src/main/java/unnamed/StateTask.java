@@ -273,7 +273,7 @@ public final class StateTask implements Action {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 ServerLoad load = (ServerLoad) this.secondary;
                 SuspendBlock block = new SuspendBlock(load, null, 7);
-                return (AsyncResult) CoroutineHelpers.startAsync(CoroutineContexts.base, scope, block, 2).deferred;
+                return CoroutineHelpers.startAsync(CoroutineContexts.base, scope, block, 2).deferred;
             }
             case 17: {
                 PickerViewModel state = (PickerViewModel) this.primary;

@@ -375,7 +375,7 @@ public final class SwitchTask implements Action {
                         if (delta != 0L && !session.streams.isEmpty()) {
                             // Streams are snapshotted under the lock so their windows can be
                             // adjusted after both locks are released.
-                            streams = (H2Stream[])session.streams.values().toArray(new H2Stream[0]);
+                            streams = session.streams.values().toArray(new H2Stream[0]);
                         }
                         PeerSettings applied = (PeerSettings)ref.value;
                         session.peerSettings = applied;

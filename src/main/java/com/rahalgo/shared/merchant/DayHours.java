@@ -138,11 +138,11 @@ public final class DayHours {
                         seen |= 2;
                         break;
                     case 2:
-                        opensAt = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, opensAt);
+                        opensAt = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, opensAt);
                         seen |= 4;
                         break;
                     case 3:
-                        closesAt = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, closesAt);
+                        closesAt = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, closesAt);
                         seen |= 8;
                         break;
                     case 4:

@@ -103,7 +103,7 @@ public final class HoursInput {
                 }
                 switch (index) {
                     case 0:
-                        days = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), days);
+                        days = input.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), days);
                         seen |= 1;
                         break;
                     default:

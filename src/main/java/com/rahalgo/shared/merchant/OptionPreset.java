@@ -144,7 +144,7 @@ public final class OptionPreset {
                         seen |= 8;
                         break;
                     case 4:
-                        options = (List) input.decodeSerializableElement(desc, 4, (DeserializationStrategy) lazies[4].getValue(), options);
+                        options = input.decodeSerializableElement(desc, 4, (DeserializationStrategy) lazies[4].getValue(), options);
                         seen |= 16;
                         break;
                     default:

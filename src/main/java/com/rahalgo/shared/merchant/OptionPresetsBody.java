@@ -103,7 +103,7 @@ public final class OptionPresetsBody {
                 }
                 switch (index) {
                     case 0:
-                        presets = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), presets);
+                        presets = input.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), presets);
                         seen |= 1;
                         break;
                     default:

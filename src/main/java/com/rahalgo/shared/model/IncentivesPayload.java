@@ -116,11 +116,11 @@ public final class IncentivesPayload {
                 }
                 switch (index) {
                     case 0:
-                        entries = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), entries);
+                        entries = input.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazies[0].getValue(), entries);
                         seen |= 1;
                         break;
                     case 1:
-                        levels = (List) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazies[1].getValue(), levels);
+                        levels = input.decodeSerializableElement(desc, 1, (DeserializationStrategy) lazies[1].getValue(), levels);
                         seen |= 2;
                         break;
                     case 2:

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateHolder2 implements StateSource {
+public final class StateHolderSource implements StateSource {
     public final StateHolder holder;
 
-    public StateHolder2(StateHolder holder) {
+    public StateHolderSource(StateHolder holder) {
         this.holder = holder;
     }
 

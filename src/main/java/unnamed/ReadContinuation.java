@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+public final class ReadContinuation extends ContinuationBase {
     public final SuspendingReader owner;
     public int signal;
     public Object result;
     public ReadCursor cursor;
     public int step;
 
-    public ContinuationImpl2(SuspendingReader owner, Resumable continuation) {
+    public ReadContinuation(SuspendingReader owner, Resumable continuation) {
         super(continuation);
         this.owner = owner;
     }
