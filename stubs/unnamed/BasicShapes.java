@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BasicShapes {
-    public static final yj1 rectangle = RectangleShapeKt.p;
+    public static final RectangleShape rectangle = RectangleShapeKt.p;
 
     private BasicShapes() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxScopeInstance: align adds an alignment element.
 package unnamed;
 
-public final class BoxScopeValue implements vw {
+public final class BoxScopeValue implements BoxScope {
     public static final BoxScopeValue INSTANCE = new BoxScopeValue();
 
     private BoxScopeValue() {

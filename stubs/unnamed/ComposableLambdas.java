@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda under a readable holder name (= ip4.M).
+// Stand-in for Compose's rememberComposableLambda under a readable holder name (= ComposableLambdaKt.M).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -6,15 +6,15 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ip4.M(key, block, composer);
+        return ComposableLambdaKt.M(key, block, composer);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ip4.M(key, block, composer);
+        return ComposableLambdaKt.M(key, block, composer);
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return ip4.M(key, block, composer);
+        return ComposableLambdaKt.M(key, block, composer);
     }
 
     /** Modifier.border(width, color, shape) (R8-merged here). */

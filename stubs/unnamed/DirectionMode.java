@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection under the name DensityDelegate uses (implemented by i32).
+// Stand-in for Compose's LayoutDirection under the name DensityDelegate uses (implemented by LayoutDirection).
 package unnamed;
 
 public interface DirectionMode {

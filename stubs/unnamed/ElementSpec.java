@@ -1,7 +1,7 @@
-// Stand-in for Compose's ModifierNodeElement under another name (= gl2, createNode/updateNode).
+// Stand-in for Compose's ModifierNodeElement under another name (= ModifierNodeElement, createNode/updateNode).
 package unnamed;
 
-public abstract class ElementSpec extends gl2 {
+public abstract class ElementSpec extends ModifierNodeElement {
     public abstract ElementNode createNode();
 
     public abstract void updateNode(ElementNode node);

@@ -1,4 +1,4 @@
-// Stand-in for material3 Icon under a readable name (= dp1.a).
+// Stand-in for material3 Icon under a readable name (= IconKt.a).
 package unnamed;
 
 public final class IconViews {
@@ -6,6 +6,6 @@ public final class IconViews {
     }
 
     public static void icon(PainterRef painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-        dp1.a(painter.painter, contentDescription, modifier, tint, composer, changed, mask);
+        IconKt.a(painter.painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

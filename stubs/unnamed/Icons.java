@@ -6,6 +6,6 @@ public final class Icons {
     }
 
     public static void icon(ImagePainter painter, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        dp1.a(new f03(painter.resId), description, modifier, tint, composer, changed, defaults);
+        IconKt.a(new Painter(painter.resId), description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -17,8 +17,8 @@ public final class LazyDslKt {
         }
     }
 
-    public static void e(int changed, int mask, Object state, ck arrangement, Object flingBehavior, Object alignment, Function1 content,
-            Composer composer, Object reverse, Modifier modifier, b03 padding, boolean userScrollEnabled) {
+    public static void e(int changed, int mask, Object state, SpacedAligned arrangement, Object flingBehavior, Object alignment, Function1 content,
+            Composer composer, Object reverse, Modifier modifier, PaddingValuesImpl padding, boolean userScrollEnabled) {
         Scope scope = new Scope();
         content.invoke(scope);
         UiNode list = new UiNode("list");

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalMap implements t23 {
+public final class LocalMap implements CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     public LocalMap(Map<CompositionLocal, Object> values) {

@@ -20,7 +20,7 @@ public final class MapUtils {
     public static Map toMap(List pairs) {
         Map map = new java.util.LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((i03) pair).f, ((i03) pair).g);
+            map.put(((Pair) pair).f, ((Pair) pair).g);
         }
         return map;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ComposedModifierKt.materializeModifier (= we0.w).
+// Stand-in for Compose ComposedModifierKt.materializeModifier (= ComposedModifierKt.w).
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return we0.w(composer, modifier);
+        return ComposedModifierKt.w(composer, modifier);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ModifierNodeElement under another name (= gl2, create/update).
+// Stand-in for Compose's ModifierNodeElement under another name (= ModifierNodeElement, create/update).
 package unnamed;
 
-public abstract class NodeElement extends gl2 {
+public abstract class NodeElement extends ModifierNodeElement {
     public abstract ElementNode create();
 
     public abstract void update(ElementNode node);

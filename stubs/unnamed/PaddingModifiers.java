@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout PaddingKt under readable names (= gc).
+// Stand-in for Compose foundation-layout PaddingKt under readable names (= PaddingKt).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -6,14 +6,14 @@ public final class PaddingModifiers {
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return gc.K(modifier, horizontal, vertical, mask);
+        return PaddingKt.K(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return gc.M(modifier, start, top, end, bottom, mask);
+        return PaddingKt.M(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return gc.J(modifier, horizontal, vertical);
+        return PaddingKt.J(modifier, horizontal, vertical);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose Painter under the name AppUtils uses (wraps an f03).
+// Stand-in for Compose Painter under the name AppUtils uses (wraps an Painter).
 package unnamed;
 
 public final class PainterRef {
-    public final f03 painter;
+    public final Painter painter;
 
-    public PainterRef(f03 painter) {
+    public PainterRef(Painter painter) {
         this.painter = painter;
     }
 }

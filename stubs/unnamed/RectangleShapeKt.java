@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RectangleShapeKt {
-    public static final yj1 p = new yj1();
+    public static final RectangleShape p = new RectangleShape();
 
     private RectangleShapeKt() {
     }

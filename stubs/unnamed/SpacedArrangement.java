@@ -1,11 +1,11 @@
-// Stand-in for Compose Arrangement.SpacedAligned under the name AppUtils uses (= ck).
+// Stand-in for Compose Arrangement.SpacedAligned under the name AppUtils uses (= SpacedAligned).
 package unnamed;
 
 public final class SpacedArrangement {
-    public final ck arrangement;
+    public final SpacedAligned arrangement;
 
     public SpacedArrangement(float space, boolean rtlMirror, x01 alignment) {
-        this.arrangement = new ck(space, rtlMirror, alignment);
+        this.arrangement = new SpacedAligned(space, rtlMirror, alignment);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StaticContent {
-    public static final yj1 RECTANGLE = RectangleShapeKt.p;
+    public static final RectangleShape RECTANGLE = RectangleShapeKt.p;
 
     private StaticContent() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Surfaces {
     public static void surface(Modifier modifier, Object content, Composer composer, int changed) {
         composer.openNode(new UiNode("bar"));
-        ((Function3) content).g(tk3.a, composer, 6);
+        ((Function3) content).g(RowScopeInstance.a, composer, 6);
         composer.closeNode();
     }
 }

@@ -7,7 +7,7 @@ public final class ab3 {
     private ab3() {
     }
 
-    public void a(hb3 data, Modifier modifier, long containerColor, long contentColor, float elevation, Composer composer, int changed, int mask) {
+    public void a(SnackbarData data, Modifier modifier, long containerColor, long contentColor, float elevation, Composer composer, int changed, int mask) {
         UiNode bar = new UiNode("layout");
         bar.modifier = modifier;
         composer.openNode(bar);

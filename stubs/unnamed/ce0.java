@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ce0 {
-    private static final y81 SNACKBAR = new y81();
+    private static final SnackbarHostState SNACKBAR = new SnackbarHostState();
     public static final CompositionLocal i = new CompositionLocal(new Function1() {
         @Override
         public Object invoke(Object composer) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class fd2 {
     public interface Target {
-        void b(long position, vn1 arrangement);
+        void b(long position, HorizontalOrVertical arrangement);
     }
 
     public final Target g;

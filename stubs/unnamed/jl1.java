@@ -5,7 +5,7 @@ public final class jl1 {
     private jl1() {
     }
 
-    public static f03 x(int resId, Composer composer, int changed) {
-        return new f03(resId);
+    public static Painter x(int resId, Composer composer, int changed) {
+        return new Painter(resId);
     }
 }

@@ -8,8 +8,8 @@ public class nh1 {
     }
 
     /** javaObjectType: the boxed class for a primitive, else the class itself. */
-    public static Class H(vz1 kClass) {
-        Class cls = ((j22) kClass).b();
+    public static Class H(KClass kClass) {
+        Class cls = ((ClassBasedDeclarationContainer) kClass).b();
         if (!cls.isPrimitive()) {
             return cls;
         }

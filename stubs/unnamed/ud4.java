@@ -3,11 +3,11 @@ package unnamed;
 
 public class ud4 {
     /** Arrangement.Start and Arrangement.Top: no gap between items. */
-    public static final ck a = new ck(0.0F, true, null);
-    public static final ck c = new ck(0.0F, true, null);
+    public static final SpacedAligned a = new SpacedAligned(0.0F, true, null);
+    public static final SpacedAligned c = new SpacedAligned(0.0F, true, null);
     /** Arrangement.Center and Arrangement.SpaceBetween. */
-    public static final vn1 d = new vn1(0.0F);
-    public static final vn1 f = new vn1(0.0F);
+    public static final HorizontalOrVertical d = new HorizontalOrVertical(0.0F);
+    public static final HorizontalOrVertical f = new HorizontalOrVertical(0.0F);
 
     /** Kotlin's function types Function0..Function22, in arity order. */
     static final Class[] FUNCTION_CLASSES = {Action.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class up3 {
-    public static final ai a = new ai();
+    public static final MagnifierStyle a = new MagnifierStyle();
 
     private up3() {
     }

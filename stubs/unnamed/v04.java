@@ -1,4 +1,4 @@
-// Stand-in for a parameter type of the composable st1.d (unidentified).
+// Stand-in for a parameter type of the composable AppDialogs.d (unidentified).
 package unnamed;
 
 public interface v04 {

@@ -6,7 +6,7 @@ public interface vl4 extends InsetsValue {
 
     int b(Density density);
 
-    int c(Density density, i32 direction);
+    int c(Density density, LayoutDirection direction);
 
-    int d(Density density, i32 direction);
+    int d(Density density, LayoutDirection direction);
 }

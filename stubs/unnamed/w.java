@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class w implements Function1 {
-    private final c43 placeable;
+    private final Placeable placeable;
     private final int kind;
 
-    public w(c43 placeable, int kind) {
+    public w(Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

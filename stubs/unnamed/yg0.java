@@ -1,4 +1,4 @@
-// Stand-in for a parameter type of the composable ch0.c (unidentified).
+// Stand-in for a parameter type of the composable LabelledRow.c (unidentified).
 package unnamed;
 
 public interface yg0 {

@@ -4,9 +4,9 @@ package unnamed;
 public final class AlertRestart implements Function2 {
     private final int changed;
     private final int kind;
-    private final fy2 alert;
+    private final OptionPresetsState alert;
 
-    public AlertRestart(int changed, int kind, fy2 alert) {
+    public AlertRestart(int changed, int kind, OptionPresetsState alert) {
         this.changed = changed;
         this.kind = kind;
         this.alert = alert;

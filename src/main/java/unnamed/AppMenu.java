@@ -9,7 +9,7 @@ import com.rahalgo.shared.offers.OfferHead;
 import com.rahalgo.shared.rep.RepMe;
 import java.util.List;
 
-/** The home's drawer (ak2) and the screens its entries push on the navigator: rewards with the offers, an offer, contact. */
+/** The home's drawer (DrawerState) and the screens its entries push on the navigator: rewards with the offers, an offer, contact. */
 public final class AppMenu {
     private final AppRoot root;
     private final StateHolder me = new StateHolder(null);
@@ -17,7 +17,7 @@ public final class AppMenu {
     private final StateHolder offers = new StateHolder(List.of());
     private final StateHolder contact = new StateHolder(null);
     private final StateHolder failed = new StateHolder(false);
-    private tu2 offer;
+    private OfferViewModel offer;
     private static final RouteState REWARDS = new RouteState() {}, CONTACT = new RouteState() {};
 
     public AppMenu(AppRoot root) {
@@ -48,7 +48,7 @@ public final class AppMenu {
 
     private Action openOffer(OfferHead head) {
         return AppRoot.act(() -> {
-            offer = new tu2(root.signIn.repository, head.id, head.percent);
+            offer = new OfferViewModel(root.signIn.repository, head.id, head.percent);
             root.navigator.navigate(offer);
         });
     }

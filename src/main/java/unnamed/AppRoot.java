@@ -9,9 +9,9 @@ public final class AppRoot implements Function2 {
     public final StateHolder password = new StateHolder("");
     public final StateHolder code = new StateHolder("");
     public final StateHolder tab = new StateHolder(NavTab.Board);
-    public final nz2 navigator = new nz2(HomeRoute.INSTANCE);
-    public final ak2 drawer = new ak2(false);
-    public final mh3 scope = new mh3();
+    public final NavHostController navigator = new NavHostController(HomeRoute.INSTANCE);
+    public final DrawerState drawer = new DrawerState(false);
+    public final RememberedCoroutineScope scope = new RememberedCoroutineScope();
     public HomeScreens home;
     public AppMenu menu;
     public SignupViewModel signup;
@@ -105,7 +105,7 @@ public final class AppRoot implements Function2 {
     }
 
     /** The password reset: the phone, the code sent to it, then the new password, each sent by the submit. */
-    private void resetPage(hi3 state, Composer c) {
+    private void resetPage(PasswordResetState state, Composer c) {
         boolean loading = state.e;
         UiModifiers.backHandler(true, act(() -> leave(null)), c, 0, 0);
         BackTitleBar.show(ph1.d0(R.string.login_forgot, c), act(() -> leave(null)), null, c, 0, 12);
@@ -122,7 +122,7 @@ public final class AppRoot implements Function2 {
         if (state.error.length() > 0) {
             TextKt.b(state.error, null, ((zb3) c.k(j03.c)).l, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
-        ButtonKt.e(reset.submit, null, !loading && !n04.s0((String) field.getValue()), null, false, ip4.M(-7402, new ComposableBlock(17, state), c), c, 196656, 24);
+        ButtonKt.e(reset.submit, null, !loading && !n04.s0((String) field.getValue()), null, false, ComposableLambdaKt.M(-7402, new ComposableBlock(17, state), c), c, 196656, 24);
     }
 
     static Action act(Runnable body) {

@@ -382,7 +382,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderAlertContent(fy2 alert, Composer composer, int changed) {
+    public static final void renderAlertContent(OptionPresetsState alert, Composer composer, int changed) {
         composer.startRestartScope(-1259011096);
         int dirty = (composer.changedInstance(alert) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -1,4 +1,4 @@
-// The app title bar with a back button under a readable holder name (= d03.a).
+// The app title bar with a back button under a readable holder name (= AppHeader.a).
 package unnamed;
 
 public final class BackTitleBar {
@@ -6,6 +6,6 @@ public final class BackTitleBar {
     }
 
     public static void show(String title, Action onBack, Modifier modifier, Composer composer, int changed, int mask) {
-        d03.a(title, onBack, modifier, composer, changed, mask);
+        AppHeader.a(title, onBack, modifier, composer, changed, mask);
     }
 }

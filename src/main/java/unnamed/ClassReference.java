@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class ClassReference implements u60, j22, vz1 {
+public final class ClassReference implements u60, ClassBasedDeclarationContainer, KClass {
     // Function interface class -> its arity (position in the list)
     public static final Map functionArities;
 
@@ -117,8 +117,8 @@ public final class ClassReference implements u60, j22, vz1 {
             return ud4.P(arity.intValue(), value);
         }
         // A primitive Class's isInstance is always false, so the class produced by
-        // nh1.H(ye3.a(cls)) is tested instead.
-        return (cls.isPrimitive() ? nh1.H(ye3.a(cls)) : cls).isInstance(value);
+        // nh1.H(Reflection.a(cls)) is tested instead.
+        return (cls.isPrimitive() ? nh1.H(Reflection.a(cls)) : cls).isInstance(value);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ClassReference implements u60, j22, vz1 {
         Iterable functionClasses = sj0.D(new Class[]{Action.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class,
                 Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class,
                 Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
-        ArrayList<i03> entries = new ArrayList<>(m90.c0(functionClasses, 10));
+        ArrayList<Pair> entries = new ArrayList<>(m90.c0(functionClasses, 10));
         int i = 0;
         for (Object functionClass : functionClasses) {
             int i2 = i + 1;
@@ -157,9 +157,9 @@ public final class ClassReference implements u60, j22, vz1 {
                 throw null;
             }
             // Each function class maps to its position in the list, which is taken as its arity.
-            entries.add(new i03((Class) functionClass, Integer.valueOf(i)));
+            entries.add(new Pair((Class) functionClass, Integer.valueOf(i)));
             i = i2;
         }
-        functionArities = di2.S(entries);
+        functionArities = MapsKt.S(entries);
     }
 }

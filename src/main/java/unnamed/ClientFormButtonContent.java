@@ -18,7 +18,7 @@ public final class ClientFormButtonContent implements Function3 {
     public Object g(Object scope, Object obj, Object changed) {
         Composer composer = (Composer) obj;
         if (kind == 0 && state.isSaving()) {
-            kh1.e(16.0F, 0, 0, composer, null);
+            ScreenParts.e(16.0F, 0, 0, composer, null);
             return VoidResult.INSTANCE;
         }
         int label = kind == 1 ? R.string.ac_cancel_edit : editing ? R.string.ac_resend : R.string.nav_add_client;

@@ -59,7 +59,7 @@ public final class ClientFormContent implements Function3 {
 							h73.z(ma4.e, modifier, 12.0F, composer);
 							// caseId 1 falls into the default branch, which draws the note title
 							// and text from the same state.
-							ComposableLambda noteContent = ip4.M(-1798057563, new ClientFormContent(state, 1), composer);
+							ComposableLambda noteContent = ComposableLambdaKt.M(-1798057563, new ClientFormContent(state, 1), composer);
 							AppWidgets.card(null, CardVariant.Tinted, StatusTone.Danger, null, 0.0F, noteContent, composer, 197040, 25);
 							composer.q(false);
 						} else {
@@ -77,13 +77,13 @@ public final class ClientFormContent implements Function3 {
 							onEditAction = new ClientFormAction(state, 1);
 							composer.l0(onEditAction);
 						}
-						ButtonKt.i((Action) onEditAction, null, false, null, ip4.d, composer, 24576, 14);
+						ButtonKt.i((Action) onEditAction, null, false, null, ComposableLambdaKt.d, composer, 24576, 14);
 						composer.q(false);
 					} else {
 						composer.b0(505962407);
 						composer.q(false);
 					}
-					kh1.h(ph1.d0(R.string.ac_sec_place, composer), null, null, null, null, composer, 0, 30);
+					ScreenParts.h(ph1.d0(R.string.ac_sec_place, composer), null, null, null, null, composer, 0, 30);
 					String governorateLabel = ph1.d0(R.string.ac_governorate, composer);
 					Division governorate = null;
 					// The first governorate whose id matches is used. With no match, the picker
@@ -113,7 +113,7 @@ public final class ClientFormContent implements Function3 {
 						onGovernorateClick = new ClientFormAction(state, 2);
 						composer.l0(onGovernorateClick);
 					}
-					PickerField.h(governorateLabel, null, governorateName, governorateError, (Action) onGovernorateClick, ip4.M(1183918314, new RepPickerLambda(state, 1), composer), composer, 196608, 2);
+					PickerField.h(governorateLabel, null, governorateName, governorateError, (Action) onGovernorateClick, ComposableLambdaKt.M(1183918314, new RepPickerLambda(state, 1), composer), composer, 196608, 2);
 					h73.z(ma4.e, modifier, 12.0F, composer);
 					String districtLabel = ph1.d0(R.string.ac_district, composer);
 					Division district = null;
@@ -127,7 +127,7 @@ public final class ClientFormContent implements Function3 {
 					}
 					// The district picker gets no error text and no click callback, unlike the
 					// governorate and category pickers.
-					PickerField.h(districtLabel, null, district != null ? district.name : null, null, null, ip4.M(169140513, new RepPickerLambda(state, 2), composer), composer, 196608, 26);
+					PickerField.h(districtLabel, null, district != null ? district.name : null, null, null, ComposableLambdaKt.M(169140513, new RepPickerLambda(state, 2), composer), composer, 196608, 26);
 					h73.z(ma4.e, modifier, 12.0F, composer);
 					String categoryLabel = ph1.d0(R.string.ac_category, composer);
 					RepCategory repCategory = null;
@@ -152,8 +152,8 @@ public final class ClientFormContent implements Function3 {
 						onCategoryClick = new ClientFormAction(state, 3);
 						composer.l0(onCategoryClick);
 					}
-					PickerField.h(categoryLabel, null, categoryName, categoryError, (Action) onCategoryClick, ip4.M(-792484702, new RepPickerLambda(state, 3), composer), composer, 196608, 2);
-					kh1.h(ph1.d0(R.string.ac_sec_store, composer), null, null, null, null, composer, 0, 30);
+					PickerField.h(categoryLabel, null, categoryName, categoryError, (Action) onCategoryClick, ComposableLambdaKt.M(-792484702, new RepPickerLambda(state, 3), composer), composer, 196608, 2);
+					ScreenParts.h(ph1.d0(R.string.ac_sec_store, composer), null, null, null, null, composer, 0, 30);
 					String storeLabel = ph1.d0(R.string.mn_store_name, composer);
 					String storeName = (String) state.storeName.getValue();
 					boolean storeChanged = composer.i(state);
@@ -163,7 +163,7 @@ public final class ClientFormContent implements Function3 {
 						composer.l0(onStoreNameChange);
 					}
 					// Every text field is disabled while a save is in progress.
-					or4.h(storeLabel, storeName, (Function1) onStoreNameChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
+					AppTextFields.h(storeLabel, storeName, (Function1) onStoreNameChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
 					h73.z(ma4.e, modifier, 8.0F, composer);
 					String ownerLabel = ph1.d0(R.string.ac_owner, composer);
 					String ownerName = (String) state.ownerName.getValue();
@@ -173,7 +173,7 @@ public final class ClientFormContent implements Function3 {
 						onOwnerChange = new ClientFormTextChange(state, 1);
 						composer.l0(onOwnerChange);
 					}
-					or4.h(ownerLabel, ownerName, (Function1) onOwnerChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_user, composer, 0, 0, 12152);
+					AppTextFields.h(ownerLabel, ownerName, (Function1) onOwnerChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_user, composer, 0, 0, 12152);
 					AppUtils.renderBox(composer, SizeKt.g(modifier, 8.0F));
 					String phone = (String) state.phone.getValue();
 					boolean phoneChanged = composer.i(state);
@@ -182,7 +182,7 @@ public final class ClientFormContent implements Function3 {
 						onPhoneChange = new ClientFormTextChange(state, 2);
 						composer.l0(onPhoneChange);
 					}
-					or4.j(phone, (Function1) onPhoneChange, !state.isSaving(), 0, false, null, composer, 0, 56);
+					AppTextFields.j(phone, (Function1) onPhoneChange, !state.isSaving(), 0, false, null, composer, 0, 56);
 					AppUtils.renderBox(composer, SizeKt.g(modifier, 8.0F));
 					String areaLabel = ph1.d0(R.string.ac_area, composer);
 					String area = (String) state.area.getValue();
@@ -192,13 +192,13 @@ public final class ClientFormContent implements Function3 {
 						onAreaChange = new ClientFormTextChange(state, 3);
 						composer.l0(onAreaChange);
 					}
-					or4.h(areaLabel, area, (Function1) onAreaChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_pin, composer, 0, 0, 12152);
-					kh1.h(ph1.d0(R.string.ac_point, composer), null, null, null, null, composer, 0, 30);
-					i03 latitudePoint = state.getPoint();
+					AppTextFields.h(areaLabel, area, (Function1) onAreaChange, null, null, null, null, !state.isSaving(), false, 0, 0, R.drawable.ic_pin, composer, 0, 0, 12152);
+					ScreenParts.h(ph1.d0(R.string.ac_point, composer), null, null, null, null, composer, 0, 30);
+					Pair latitudePoint = state.getPoint();
 					// Latitude comes from field f and longitude from field g of the same point.
 					// Both are null when no point is picked.
 					Double latitude = latitudePoint != null ? (Double) latitudePoint.f : null;
-					i03 longitudePoint = state.getPoint();
+					Pair longitudePoint = state.getPoint();
 					Double longitude = longitudePoint != null ? (Double) longitudePoint.g : null;
 					boolean pointEnabled = !state.isSaving();
 					boolean pointChanged = composer.i(state);
@@ -327,11 +327,11 @@ public final class ClientFormContent implements Function3 {
 						onSave = new ClientFormAction(state, 0);
 						composer.l0(onSave);
 					}
-					ButtonKt.e((Action) onSave, buttonModifier, canSave, null, false, ip4.M(-280603527, new ClientFormButtonContent(state, editing, 0), composer), composer, 196608, 24);
+					ButtonKt.e((Action) onSave, buttonModifier, canSave, null, false, ComposableLambdaKt.M(-280603527, new ClientFormButtonContent(state, editing, 0), composer), composer, 196608, 24);
 					// Missing labels are joined with "، ", so two labels A and B show as "A، B".
 					if (!missing.isEmpty()) {
 						jb1.t(composer, 516390652, modifier, 8.0F, composer);
-						TextKt.b(ph1.e0(R.string.ac_missing, new Object[]{l90.q0(missing, "، ", null, null, null, 62)}, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
+						TextKt.b(ph1.e0(R.string.ac_missing, new Object[]{l90.q0(missing, "، ", null, null, null, 62)}, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.b.i, composer, 0, 0, 131066);
 						composer.q(false);
 						return unit;
 					}
@@ -350,7 +350,7 @@ public final class ClientFormContent implements Function3 {
 					String noteTitle = ph1.d0(R.string.ac_edit_note_title, composer);
 					CompositionLocal colorsLocal = j03.c;
 					long titleColor = ((zb3) composer.k(colorsLocal)).l;
-					Typography typography = vd4.b;
+					Typography typography = AppTheme.b;
 					TextKt.b(noteTitle, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.e, composer, 0, 0, 131066);
 					h73.z(ma4.e, modifier, 4.0F, composer);
 					TextKt.b((String) state.editNote.getValue(), null, ((zb3) composer.k(colorsLocal)).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131066);

@@ -77,15 +77,15 @@ public class ClientFormState extends CategoryPicker {
 
     /** Without an address the point is named as the map picker names it: the nearest place the server knows. */
     public void setLocation(double lat, double lng, String address) {
-        point.setValue(new i03(lat, lng));
+        point.setValue(new Pair(lat, lng));
         pointAddress.setValue(address);
         if (address.isEmpty()) {
             PickerViewModel.placeName(repository, lat, lng, pointAddress);
         }
     }
 
-    public i03 getPoint() {
-        return (i03) point.getValue();
+    public Pair getPoint() {
+        return (Pair) point.getValue();
     }
 
     public boolean isSaving() {
@@ -96,7 +96,7 @@ public class ClientFormState extends CategoryPicker {
     public void submit() {
         saving.setValue(true);
         message.setValue("");
-        i03 at = getPoint();
+        Pair at = getPoint();
         ClientInput input = new ClientInput((String) editingClientId.getValue(), (String) storeName.getValue(), (String) ownerName.getValue(),
                 (String) phone.getValue(), (String) area.getValue(), getDistrictId(), (String) categoryId.getValue(),
                 at != null ? (Double) at.f : null, at != null ? (Double) at.g : null, (String) pointAddress.getValue());
@@ -151,7 +151,7 @@ public class ClientFormState extends CategoryPicker {
             }
         }, governoratesFailed);
         categoryId.setValue(client.categoryId);
-        point.setValue(client.latitude != null ? new i03(client.latitude, client.longitude) : null);
+        point.setValue(client.latitude != null ? new Pair(client.latitude, client.longitude) : null);
         pointAddress.setValue(client.address);
     }
 

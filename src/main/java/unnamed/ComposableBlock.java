@@ -38,31 +38,31 @@ public final class ComposableBlock implements Function3 {
     /**
      * This always selects case 12 and stores only the lock as captured.
      */
-    public ComposableBlock(cp2 lock, bp2 owner) {
+    public ComposableBlock(MutexImpl lock, CancellableContinuationWithOwner owner) {
         caseIndex = 12;
         captured = lock;
     }
 
     private Object measureAndPlace(Object measureScope, Object measurable, Object constraints) {
         Action action = (Action) this.captured;
-        zi2 density = (zi2) measureScope;
-        ti2 child = (ti2) measurable;
-        ff0 limits = (ff0) constraints;
+        MeasureScope density = (MeasureScope) measureScope;
+        Measurable child = (Measurable) measurable;
+        Constraints limits = (Constraints) constraints;
         float f = ((ou0) action.get()).f;
         int i;
         // When ou0.b(f, Float.NaN) holds, the limit is computed from 0 instead of density.X(f).
         // Only the fourth value of the constraints is replaced with i before measuring.
         if (!ou0.b(f, Float.NaN)) {
-            i = gf0.f(limits.a, density.X(f));
+            i = ConstraintsKt.f(limits.a, density.X(f));
         } else {
-            i = gf0.f(limits.a, 0);
+            i = ConstraintsKt.f(limits.a, 0);
         }
-        c43 placeable = child.e(ff0.a(limits.a, 0, 0, i, 0, 11));
+        Placeable placeable = child.e(Constraints.a(limits.a, 0, 0, i, 0, 11));
         return density.s0(placeable.f, placeable.g, wy0.f, new w(placeable, 10));
     }
 
     private Object rememberLoadState(Object modifier, Object composer, Object intValue) {
-        d74 state = (d74) this.captured;
+        TextFieldSelectionManager state = (TextFieldSelectionManager) this.captured;
         Modifier baseModifier = (Modifier) modifier;
         Composer composerImpl = (Composer) composer;
         ((Integer) intValue).getClass();
@@ -76,7 +76,7 @@ public final class ComposableBlock implements Function3 {
         // reused across calls. The three Q()/l0 pairs must stay in this fixed order, because each
         // Q() reads the next slot.
         if (remembered == empty) {
-            remembered = eh1.B(new PackedSize(0L));
+            remembered = SnapshotStateKt.B(new PackedSize(0L));
             composerImpl.l0(remembered);
         }
         StateHolder holder = (StateHolder) remembered;
@@ -96,8 +96,8 @@ public final class ComposableBlock implements Function3 {
             composerImpl.l0(rememberedCallback);
         }
         Function1 callback = (Function1) rememberedCallback;
-        ai info = up3.a;
-        Modifier result = we0.h(baseModifier, new LambdaBlock(8, action, callback));
+        MagnifierStyle info = up3.a;
+        Modifier result = ComposedModifierKt.h(baseModifier, new LambdaBlock(8, action, callback));
         composerImpl.q(false);
         return result;
     }
@@ -120,7 +120,7 @@ public final class ComposableBlock implements Function3 {
     }
 
     private Object renderPayouts(Object columnScope, Object composer, Object intValue) {
-        uk4 history = (uk4) this.captured;
+        PayoutHistory history = (PayoutHistory) this.captured;
         ColumnScopeInstance scopeValue = (ColumnScopeInstance) columnScope;
         Composer composerImpl = (Composer) composer;
         int changed = (Integer) intValue;
@@ -147,7 +147,7 @@ public final class ComposableBlock implements Function3 {
                 if (index > 0) {
                     composerImpl.b0(-35330738);
                     ma4.e.getClass();
-                    kh1.d(16.0f, 0, 1, composerImpl, null);
+                    ScreenParts.d(16.0f, 0, 1, composerImpl, null);
                 } else {
                     composerImpl.b0(-1095218280);
                 }
@@ -175,7 +175,7 @@ public final class ComposableBlock implements Function3 {
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                 } else {
-                    f03 icon = jl1.x(R.drawable.ic_chevron_down, composer, 0);
+                    Painter icon = jl1.x(R.drawable.ic_chevron_down, composer, 0);
                     long tint = ((zb3) composer.k(j03.c)).f;
                     ma4.c.getClass();
                     Modifier modifier = SizeKt.k(al2.b, 20.0f);
@@ -185,12 +185,12 @@ public final class ComposableBlock implements Function3 {
                     if (f != 0.0f) {
                         modifier = ud4.M(modifier, 0.0f, 0.0f, 0.0f, f, null, 524031);
                     }
-                    dp1.a(icon, null, modifier, tint, composer, 56, 0);
+                    IconKt.a(icon, null, modifier, tint, composer, 56, 0);
                 }
                 return VoidResult.instance;
             }
             case 1: {
-                vc2 loginState = (vc2) captured;
+                LoginState loginState = (LoginState) captured;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -200,7 +200,7 @@ public final class ComposableBlock implements Function3 {
                 } else {
                     boolean loading = loginState.e;
                     boolean flag = loginState.b;
-                    uc2 mode = loginState.a;
+                    LoginMode mode = loginState.a;
                     // While loading, a 16-unit spinner replaces both the icon and the label.
                     if (loading) {
                         composer.b0(-215743556);
@@ -214,20 +214,20 @@ public final class ComposableBlock implements Function3 {
                         int iconRes;
                         // The key icon shows only in OTP mode while flag is false. Every other
                         // combination uses the login icon.
-                        if (mode != uc2.OTP || flag) {
+                        if (mode != LoginMode.OTP || flag) {
                             iconRes = R.drawable.ic_login;
                         } else {
                             iconRes = R.drawable.ic_key;
                         }
-                        f03 icon = jl1.x(iconRes, composer, 0);
+                        Painter icon = jl1.x(iconRes, composer, 0);
                         ma4.c.getClass();
-                        dp1.a(icon, null, SizeKt.k(al2.b, 16.0f), 0L, composer, 56, 8);
+                        IconKt.a(icon, null, SizeKt.k(al2.b, 16.0f), 0L, composer, 56, 8);
                         ma4.e.getClass();
                         AppUtils.renderBox(composer, SizeKt.k(al2.b, 8.0f));
                         int labelRes;
                         // PASSWORD mode always shows login_submit whatever flag is. Other modes
                         // show verify-and-enter when flag is set, and reset_send otherwise.
-                        if (mode == uc2.PASSWORD) {
+                        if (mode == LoginMode.PASSWORD) {
                             labelRes = R.string.login_submit;
                         } else if (flag) {
                             labelRes = R.string.login_verify_and_enter;
@@ -267,8 +267,8 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 3: {
-                ih3 form = (ih3) captured;
-                ComposableLambda pointField = st1.d;
+                BranchFormState form = (BranchFormState) captured;
+                ComposableLambda pointField = AppDialogs.d;
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -282,27 +282,27 @@ public final class ComposableBlock implements Function3 {
                 boolean formChanged = composer.i(form);
                 Object onNameChange = composer.Q();
                 if (formChanged || onNameChange == kd0.a) {
-                    onNameChange = new dx(form, 0);
+                    onNameChange = new BranchFieldChange(form, 0);
                     composer.l0(onNameChange);
                 }
-                or4.h(nameLabel, name, (Function1) onNameChange, null, null, null, null, !form.e(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
+                AppTextFields.h(nameLabel, name, (Function1) onNameChange, null, null, null, null, !form.e(), false, 0, 0, R.drawable.ic_store, composer, 0, 0, 12152);
                 h73.z(ma4.e, al2.b, 8.0f, composer);
                 String phone = (String) form.j.getValue();
                 boolean formChanged2 = composer.i(form);
                 Object onPhoneChange = composer.Q();
                 if (formChanged2 || onPhoneChange == kd0.a) {
-                    onPhoneChange = new dx(form, 1);
+                    onPhoneChange = new BranchFieldChange(form, 1);
                     composer.l0(onPhoneChange);
                 }
-                or4.j(phone, (Function1) onPhoneChange, !form.e(), R.string.branch_phone, false, null, composer, 0, 48);
-                kh1.h(ph1.d0(R.string.branch_point, composer), null, null, null, null, composer, 0, 30);
+                AppTextFields.j(phone, (Function1) onPhoneChange, !form.e(), R.string.branch_phone, false, null, composer, 0, 48);
+                ScreenParts.h(ph1.d0(R.string.branch_point, composer), null, null, null, null, composer, 0, 30);
                 Double latitude = (Double) form.k.getValue();
                 Double longitude = (Double) form.l.getValue();
                 Boolean enabled = !form.e();
                 boolean formChanged3 = composer.i(form);
                 Object onPointChange = composer.Q();
                 if (formChanged3 || onPointChange == kd0.a) {
-                    onPointChange = new r5(2, form);
+                    onPointChange = new BranchPointChange(2, form);
                     composer.l0(onPointChange);
                 }
                 pointField.n(latitude, longitude, enabled, (Function2) onPointChange, composer, 0);
@@ -324,10 +324,10 @@ public final class ComposableBlock implements Function3 {
                     composer.W();
                     return VoidResult.instance;
                 }
-                CommonWidgets.card(null, 0.0f, ip4.M(2125791713, new m70(repSummary, 0), composer), composer, 384);
+                CommonWidgets.card(null, 0.0f, ComposableLambdaKt.M(2125791713, new SummaryCardBody(repSummary, 0), composer), composer, 384);
                 ma4.e.getClass();
                 AppUtils.renderBox(composer, SizeKt.g(al2.b, 8.0f));
-                CommonWidgets.card(null, 0.0f, ip4.M(-630646376, new m70(repSummary, 1), composer), composer, 384);
+                CommonWidgets.card(null, 0.0f, ComposableLambdaKt.M(-630646376, new SummaryCardBody(repSummary, 1), composer), composer, 384);
                 return VoidResult.instance;
             }
             case 6: {
@@ -346,7 +346,7 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 7: {
-                zh0 selectionManager = (zh0) captured;
+                CoreTextFieldSemanticsModifierNode selectionManager = (CoreTextFieldSemanticsModifierNode) captured;
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 boolean mapped = (Boolean) p3;
@@ -372,7 +372,7 @@ public final class ComposableBlock implements Function3 {
                 // Only act when the new range differs from the packed current selection
                 if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                     int min = Math.min(start, end);
-                    dh1 none = dh1.None;
+                    HandleState none = HandleState.None;
                     // The range is accepted only when both ends lie in 0..text length; the end may
                     // equal the length. A reversed range such as 7..3 passes, because min and max
                     // are checked, not start and end. An out-of-range request falls through to the
@@ -381,7 +381,7 @@ public final class ComposableBlock implements Function3 {
                         // A collapsed range (start == end) or a mapped call resets C with u(false)
                         // and r(None). Only an unmapped, non-empty range calls e(true) instead.
                         if (mapped || start == end) {
-                            d74 state = selectionManager.C;
+                            TextFieldSelectionManager state = selectionManager.C;
                             state.u(false);
                             state.r(none);
                         } else {
@@ -392,7 +392,7 @@ public final class ComposableBlock implements Function3 {
                         // was in bounds. An unchanged range returns FALSE without touching C.
                         return Boolean.TRUE;
                     }
-                    d74 state = selectionManager.C;
+                    TextFieldSelectionManager state = selectionManager.C;
                     state.u(false);
                     state.r(none);
                 }
@@ -404,11 +404,11 @@ public final class ComposableBlock implements Function3 {
                 y53 current = (y53) p2;
                 // Only current is read; previous and pointer are ignored.
                 yu2 pointer = (yu2) p3;
-                dragHandler.g.b(current.c, vn1.w);
+                dragHandler.g.b(current.c, HorizontalOrVertical.w);
                 return VoidResult.instance;
             }
             case 9: {
-                b61 chip = (b61) captured;
+                Chip chip = (Chip) captured;
                 ph boxScope = (ph) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -423,10 +423,10 @@ public final class ComposableBlock implements Function3 {
                     String label = chip.a;
                     CompositionLocal colorsLocal = j03.c;
                     long textColor = ((zb3) composer.k(colorsLocal)).h;
-                    TextStyle style = vd4.b.g;
+                    TextStyle style = AppTheme.b.g;
                     Modifier fillWidth = mv1.f0(al2.b);
                     ma4.e.getClass();
-                    Modifier aligned = ao0.o(SizeKt.e(gc.J(fillWidth, 16.0f, 12.0f), 1.0f), ma4.a.b);
+                    Modifier aligned = ao0.o(SizeKt.e(PaddingKt.J(fillWidth, 16.0f, 12.0f), 1.0f), ma4.a.b);
                     long background;
                     if (chip.b) {
                         composer.b0(-1838110346);
@@ -444,13 +444,13 @@ public final class ComposableBlock implements Function3 {
                         onClick = new y21(1);
                         composer.l0(onClick);
                     }
-                    TextKt.b(label, gc.J(ScrollKt.p(withBackground, false, null, null, (Action) onClick, 15), 16.0f, 14.0f), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
+                    TextKt.b(label, PaddingKt.J(ScrollKt.p(withBackground, false, null, null, (Action) onClick, 15), 16.0f, 14.0f), textColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                 }
                 return VoidResult.instance;
             }
             case 10: {
                 MenuState menu = (MenuState) captured;
-                c52 itemScope = (c52) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 itemScope.getClass();
@@ -460,8 +460,8 @@ public final class ComposableBlock implements Function3 {
                 }
                 ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                t23 locals = composer.m();
-                Modifier modifier = we0.w(composer, al2.b);
+                CompositionLocalMap locals = composer.m();
+                Modifier modifier = ComposedModifierKt.w(composer, al2.b);
                 ComposeUiNode.c.getClass();
                 be0 factory = dd0.b;
                 // e0 opens the node. When composer.S is true a new node is built from the factory;
@@ -492,10 +492,10 @@ public final class ComposableBlock implements Function3 {
                 boolean menuChanged = composer.i(menu);
                 Object onClick = composer.Q();
                 if (menuChanged || onClick == kd0.a) {
-                    onClick = new pj2(menu, 11);
+                    onClick = new MenuHeaderToggle(menu, 11);
                     composer.l0(onClick);
                 }
-                d03.a(title, (Action) onClick, null, composer, 0, 12);
+                AppHeader.a(title, (Action) onClick, null, composer, 0, 12);
                 h73.z(ma4.e, al2.b, 8.0f, composer);
                 MerchantCells.i((Double) menu.v.getValue(), menu.g(), false, null, composer, 384);
                 // This closes the node opened by e0 above. The call must stay last, after every
@@ -504,7 +504,7 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 11: {
-                fy2 presets = (fy2) captured;
+                OptionPresetsState presets = (OptionPresetsState) captured;
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -517,7 +517,7 @@ public final class ComposableBlock implements Function3 {
                 boolean presetsChanged = composer.i(presets);
                 Object onBack = composer.Q();
                 if (presetsChanged || onBack == kd0.a) {
-                    onBack = new vj2(presets, 0);
+                    onBack = new OptionPresetsAction(presets, 0);
                     composer.l0(onBack);
                 }
                 AppUtils.renderTitleRow(title, (Action) onBack, composer, 0);
@@ -525,17 +525,17 @@ public final class ComposableBlock implements Function3 {
                 // still opens and closes an empty group so both paths keep the same structure.
                 if (((Boolean) presets.m.getValue()).booleanValue() && !presets.d()) {
                     composer.b0(-1347280241);
-                    TextKt.b(ph1.d0(R.string.presets_loading, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
+                    TextKt.b(ph1.d0(R.string.presets_loading, composer), null, ((zb3) composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.b.i, composer, 0, 0, 131066);
                     composer.q(false);
                 } else {
                     composer.b0(-1347156272);
                     composer.q(false);
                 }
                 ma4.e.getClass();
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new ck(8.0f, true, new x01(8)), ql3.s, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8.0f, true, new x01(8)), ql3.s, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
-                t23 locals = composer.m();
-                Modifier modifier = we0.w(composer, al2.b);
+                CompositionLocalMap locals = composer.m();
+                Modifier modifier = ComposedModifierKt.w(composer, al2.b);
                 ComposeUiNode.c.getClass();
                 be0 factory = dd0.b;
                 composer.e0();
@@ -575,7 +575,7 @@ public final class ComposableBlock implements Function3 {
                 boolean presetsChanged2 = composer.i(presets);
                 Object onSave = composer.Q();
                 if (presetsChanged2 || onSave == kd0.a) {
-                    onSave = new vj2(presets, 1);
+                    onSave = new OptionPresetsAction(presets, 1);
                     composer.l0(onSave);
                 }
                 Action saveAction = (Action) onSave;
@@ -583,7 +583,7 @@ public final class ComposableBlock implements Function3 {
                 boolean presetsChanged3 = composer.i(presets);
                 Object onSecondary = composer.Q();
                 if (presetsChanged3 || onSecondary == kd0.a) {
-                    onSecondary = new vj2(presets, 2);
+                    onSecondary = new OptionPresetsAction(presets, 2);
                     composer.l0(onSecondary);
                 }
                 AppUtils.renderTwoActionButtons(saveLabel, canSave, saveAction, enabled, (Action) onSecondary, composer, 0);
@@ -596,7 +596,7 @@ public final class ComposableBlock implements Function3 {
                     boolean presetsChanged4 = composer.i(presets);
                     Object onExtra = composer.Q();
                     if (presetsChanged4 || onExtra == kd0.a) {
-                        onExtra = new vj2(presets, 3);
+                        onExtra = new OptionPresetsAction(presets, 3);
                         composer.l0(onExtra);
                     }
                     ButtonKt.i((Action) onExtra, fullWidth, buttonEnabled, null, AppLabels.retry, composer, 24624, 8);
@@ -608,8 +608,8 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 12: {
-                cp2 lock = (cp2) captured;
-                cp2.i.set(lock, null);
+                MutexImpl lock = (MutexImpl) captured;
+                MutexImpl.i.set(lock, null);
                 lock.g(null);
                 return VoidResult.instance;
             }
@@ -623,7 +623,7 @@ public final class ComposableBlock implements Function3 {
                     composer.W();
                     return VoidResult.instance;
                 }
-                TextKt.b(place.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ne4) composer.k(pe4.a)).k, composer, 0, 24960, 110590);
+                TextKt.b(place.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ne4) composer.k(TypographyKt.a)).k, composer, 0, 24960, 110590);
                 return VoidResult.instance;
             }
             case 14: {
@@ -651,7 +651,7 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 15: {
-                v44 block = (v44) captured;
+                TextBlock block = (TextBlock) captured;
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -665,7 +665,7 @@ public final class ComposableBlock implements Function3 {
                 if (block.a.length() > 0) {
                     composer.b0(-1375216893);
                     String heading = block.a;
-                    TextStyle headingStyle = vd4.b.d;
+                    TextStyle headingStyle = AppTheme.b.d;
                     TextKt.b(heading, null, 0L, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                     AppUtils.renderBox(composer, SizeKt.g(al2.b, 6.0f));
                     composer.q(false);
@@ -692,14 +692,14 @@ public final class ComposableBlock implements Function3 {
                         composer.b0(1144957876);
                     }
                     composer.q(false);
-                    TextKt.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, composer, 0, 0, 131070);
+                    TextKt.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.b.g, composer, 0, 0, 131070);
                     index = nextIndex;
                 }
                 return VoidResult.instance;
             }
             case 16: {
-                hb3 snackbarData = (hb3) captured;
-                vw boxScope = (vw) p1;
+                SnackbarData snackbarData = (SnackbarData) captured;
+                BoxScope boxScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 boxScope.getClass();
@@ -723,7 +723,7 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 17: {
-                hi3 resetState = (hi3) captured;
+                PasswordResetState resetState = (PasswordResetState) captured;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -761,12 +761,12 @@ public final class ComposableBlock implements Function3 {
                 return VoidResult.instance;
             }
             case 18: {
-                rq3 target = (rq3) captured;
+                SemaphoreImpl target = (SemaphoreImpl) captured;
                 target.c();
                 return VoidResult.instance;
             }
             case 19: {
-                cv3 authState = (cv3) captured;
+                SignupStepState authState = (SignupStepState) captured;
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -841,7 +841,7 @@ public final class ComposableBlock implements Function3 {
                     if (index > 0) {
                         composer.b0(-38203792);
                         ma4.e.getClass();
-                        kh1.d(16.0f, 0, 1, composer, null);
+                        ScreenParts.d(16.0f, 0, 1, composer, null);
                     } else {
                         composer.b0(-1184282954);
                     }

@@ -12,7 +12,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 	public final int changedFlags;
 
 	public ComposeLambdaWrapper(String text, String modifier, String colors, Action onClick, Action content, boolean enabled, int changedFlags) {
-		// kind 1 pairs with st1.e. The other constructors set 2 (ch0.c), 0 (st1.d) and 3 (ao0.g).
+		// kind 1 pairs with AppDialogs.e. The other constructors set 2 (LabelledRow.c), 0 (AppDialogs.d) and 3 (ao0.g).
 		this.kind = 1;
 		this.text = text;
 		this.modifier = modifier;
@@ -64,19 +64,19 @@ public final class ComposeLambdaWrapper implements Function2 {
 				Composer composer = (Composer) obj;
 				// Bit 0 of the stored flags is set before they are passed through sm1.b0.
 				int flags = sm1.b0(this.changedFlags | 1);
-				st1.d(this.enabled, (la4) this.text, (Modifier) this.modifier, (s50) this.colors, (v04) this.onClick, (v04) this.content, composer, flags);
+				AppDialogs.d(this.enabled, (la4) this.text, (Modifier) this.modifier, (s50) this.colors, (v04) this.onClick, (v04) this.content, composer, flags);
 				return unit;
 			}
 			case 1: {
 				Composer composer = (Composer) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				st1.e((String) this.text, (String) this.modifier, (String) this.colors, (Action) this.onClick, (Action) this.content, this.enabled, composer, flags);
+				AppDialogs.e((String) this.text, (String) this.modifier, (String) this.colors, (Action) this.onClick, (Action) this.content, this.enabled, composer, flags);
 				return unit;
 			}
 			case 2: {
 				Composer composer = (Composer) obj;
 				int flags = sm1.b0(this.changedFlags | 1);
-				ch0.c((String) this.text, this.enabled, (yg0) this.colors, (Modifier) this.modifier, (Function3) this.onClick, (Action) this.content, composer, flags);
+				LabelledRow.c((String) this.text, this.enabled, (yg0) this.colors, (Modifier) this.modifier, (Function3) this.onClick, (Action) this.content, composer, flags);
 				return unit;
 			}
 			// Only kind 3 reaches this branch, because the constructors set no other value.

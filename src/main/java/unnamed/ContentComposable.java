@@ -113,9 +113,9 @@ public final class ContentComposable implements Function2 {
                 if (c.shouldExecute(changed & 1, branch)) {
                     RouteState model = (RouteState) modifier;
                     StateHolder state = (StateHolder) list;
-                    nz2 screenState = (nz2) bitmap;
-                    ak2 navigator = (ak2) header;
-                    mh3 sheet = (mh3) footer;
+                    NavHostController screenState = (NavHostController) bitmap;
+                    DrawerState navigator = (DrawerState) header;
+                    RememberedCoroutineScope sheet = (RememberedCoroutineScope) footer;
                     Surfaces.surface(null, Lambdas.composable(1050686359, new ScreenContent(model, state, screenState, navigator, sheet, 1), c), c, 48);
                 } else {
                     c.skipToGroupEnd();

@@ -44,8 +44,8 @@ public final class ContentLambda implements Function3 {
                     // The row, the box and the column below all repeat one setup order: policy,
                     // locals, hash, then modifier. Keep that order for each of the three.
                     int rowHash = Long.hashCode(composer.T);
-                    t23 rowLocals = composer.m();
-                    Modifier rowModifier = we0.w(composer, modifier);
+                    CompositionLocalMap rowLocals = composer.m();
+                    Modifier rowModifier = ComposedModifierKt.w(composer, modifier);
                     ComposeUiNode.c.getClass();
                     be0 nodeFactory = dd0.b;
                     composer.e0();
@@ -66,16 +66,16 @@ public final class ContentLambda implements Function3 {
                     ah setModifier = dd0.d;
                     ph1.b0(setModifier, composer, rowModifier);
                     ma4.d.getClass();
-                    Modifier shapedModifier = ao0.o(SizeKt.k(modifier, 40.0F), kk3.a);
+                    Modifier shapedModifier = ao0.o(SizeKt.k(modifier, 40.0F), RoundedCornerShapeKt.a);
                     CompositionLocal localColors = j03.c;
                     // The backdrop and the pin tint both read field g of the same colour object,
                     // so they follow one theme entry. The 0.12F factor applies only to the
                     // backdrop.
                     Modifier iconBackground = ao0.i(shapedModifier, Color.b(0.12F, ((zb3) composer.k(localColors)).g), RectangleShapeKt.p);
-                    BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.k, false);
                     int boxHash = Long.hashCode(composer.T);
-                    t23 boxLocals = composer.m();
-                    Modifier boxModifier = we0.w(composer, iconBackground);
+                    CompositionLocalMap boxLocals = composer.m();
+                    Modifier boxModifier = ComposedModifierKt.w(composer, iconBackground);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -86,18 +86,18 @@ public final class ContentLambda implements Function3 {
                     ph1.b0(setLocals, composer, boxLocals);
                     h73.w(boxHash, composer, setHash, composer, hashUpdate);
                     ph1.b0(setModifier, composer, boxModifier);
-                    f03 pinPainter = jl1.x(R.drawable.ic_pin, composer, 0);
+                    Painter pinPainter = jl1.x(R.drawable.ic_pin, composer, 0);
                     long pinTint = ((zb3) composer.k(localColors)).g;
                     ma4.c.getClass();
-                    dp1.a(pinPainter, null, SizeKt.k(modifier, 20.0F), pinTint, composer, 56, 0);
+                    IconKt.a(pinPainter, null, SizeKt.k(modifier, 20.0F), pinTint, composer, 56, 0);
                     composer.q(true);
                     ma4.e.getClass();
                     aj1.j(composer, SizeKt.o(modifier, 12.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    t23 columnLocals = composer.m();
-                    Modifier columnModifier = we0.w(composer, weight);
+                    CompositionLocalMap columnLocals = composer.m();
+                    Modifier columnModifier = ComposedModifierKt.w(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
                     // slots (i, then f).
                     String label = ph1.d0(R.string.contact_address, composer);
                     long labelColor = ((zb3) composer.k(localColors)).f;
-                    Typography typography = vd4.b;
+                    Typography typography = AppTheme.b;
                     TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.i, composer, 0, 0, 131066);
                     aj1.j(composer, SizeKt.g(modifier, 2.0F));
                     long valueColor = ((zb3) composer.k(localColors)).e;
@@ -166,11 +166,11 @@ public final class ContentLambda implements Function3 {
                     composer.W();
                     return unit;
                 } else {
-                    f03 painter = jl1.x(R.drawable.ic_plus, composer, 0);
+                    Painter painter = jl1.x(R.drawable.ic_plus, composer, 0);
                     ma4.e.getClass();
                     // The text goes in the slot that case 1 leaves null for the pin icon, instead
                     // of being drawn.
-                    dp1.a(painter, str, SizeKt.k(modifier, 24.0f), 0L, composer, 8, 8);
+                    IconKt.a(painter, str, SizeKt.k(modifier, 24.0f), 0L, composer, 8, 8);
                     return unit;
                 }
             }

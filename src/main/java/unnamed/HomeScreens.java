@@ -50,15 +50,15 @@ public final class HomeScreens {
     private StateHolder customDay;
     private StateHolder warning;
     private ClientFormState editForm;
-    private fy2 presets;
+    private OptionPresetsState presets;
     private DrinksEditorState drinks;
-    private z03 pendingImage;
+    private MutableIntState pendingImage;
     private MenuState menu;
     private final StateHolder groups = new StateHolder(new OptionPresetsBody(List.of()));
     private final StateHolder optionFor = new StateHolder(null);
     private final StateHolder newOption = new StateHolder(false);
     private final StateHolder optionName = new StateHolder("");
-    private ih3 branchForm;
+    private BranchFormState branchForm;
     private StateHolder chosenSections;
     private final SectionForm sectionForm = new SectionForm();
     private final StateHolder editedSection = new StateHolder(null);
@@ -248,7 +248,7 @@ public final class HomeScreens {
         } else if (page == EditorPage.PRICES) {
             form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if (page == EditorPage.PRESETS) {
-            presets = new fy2() {
+            presets = new OptionPresetsState() {
                 @Override
                 public void save() {
                     List<OptionPreset> chosen = new ArrayList<>();
@@ -289,7 +289,7 @@ public final class HomeScreens {
             editedSection.setValue(null);
             form.repository.get("merchants/" + id + "/menu-sections", sheet.sections, failed);
         } else if ("branches".equals(page)) {
-            branchForm = new ih3();
+            branchForm = new BranchFormState();
             form.repository.get("merchants/" + id + "/branches", branches, failed);
         } else if ("items".equals(page)) {
             drinks = new DrinksEditorState(List.of()) {
@@ -306,7 +306,7 @@ public final class HomeScreens {
                     });
                 }
             };
-            pendingImage = new z03(-1);
+            pendingImage = new MutableIntState(-1);
             menu = new MenuState();
             optionFor.setValue(null);
             form.repository.get("merchants/" + id + "/chosen-presets", groups, failed);
@@ -438,7 +438,7 @@ public final class HomeScreens {
                         branchForm.saving.setValue(false);
                         branchForm.error.setValue(result instanceof Failure ? ((Failure) result).exception.getMessage() : "");
                         if (!(result instanceof Failure)) {
-                            branchForm = new ih3();
+                            branchForm = new BranchFormState();
                             branches.setValue(result);
                         }
                     });
@@ -446,7 +446,7 @@ public final class HomeScreens {
                 }
             }, ph1.d0(R.string.branch_send, c), c);
         } else if ("location".equals(page)) {
-            i03 at = editForm.getPoint();
+            Pair at = editForm.getPoint();
             PointField.picker(at != null ? new LatLng((Double) at.f, (Double) at.g) : null, pickLocation, close, c);
         } else {
             BackTitleBar.show(ph1.d0(R.string.nav_clients, c), close, null, c, 0, 12);
@@ -554,7 +554,7 @@ public final class HomeScreens {
 
     /** The items menu: its header folds the modifier groups (the chosen presets) with their chips and add-option button, which opens the option sheet. */
     private void menu(Composer c) {
-        new ComposableBlock(10, menu).g(new c52() {
+        new ComposableBlock(10, menu).g(new LazyItemScope() {
         }, c, 0);
         new ComposableBlock(0, menu.expanded).g(RowScope.a, c, 0);
         OptionPreset open = (OptionPreset) optionFor.getValue();
@@ -647,7 +647,7 @@ public final class HomeScreens {
                     Buttons.button(done, null, true, null, false, new ComposableLambda(-7304, new ResLabel(R.string.ac_result_ok)), (Composer) composer, 0, 0);
                     return VoidResult.INSTANCE;
                 }
-            }), null, null, ip4.M(-7305, new RepPickerLambda(f, 4), c), ip4.M(-7306, new RepPickerLambda(f, 5), c), null, null, c, 0, 0);
+            }), null, null, ComposableLambdaKt.M(-7305, new RepPickerLambda(f, 4), c), ComposableLambdaKt.M(-7306, new RepPickerLambda(f, 5), c), null, null, c, 0, 0);
         }
         c.end(false);
     }
@@ -693,7 +693,7 @@ public final class HomeScreens {
             UiModifiers.backHandler(true, closeWallet, c, 0, 0);
             BackTitleBar.show(ph1.d0(R.string.bd_wallet, c), closeWallet, null, c, 0, 12);
             new ComposableBlock(24, wallet.getValue()).g(ColumnScopeInstance.a, c, 0);
-            new ComposableBlock(23, new uk4((List) payouts.getValue())).g(ColumnScopeInstance.a, c, 0);
+            new ComposableBlock(23, new PayoutHistory((List) payouts.getValue())).g(ColumnScopeInstance.a, c, 0);
         } else if (tab == NavTab.Board && rep != null) {
             List<RepMerchant> followUps = new ArrayList<>();
             for (RepMerchant merchant : merchantList()) {

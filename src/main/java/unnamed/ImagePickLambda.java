@@ -16,7 +16,7 @@ public final class ImagePickLambda implements Action {
 
     @Override
     public Object invoke() {
-        ((z03) pending).setIntValue(index);
+        ((MutableIntState) pending).setIntValue(index);
         ((Action) onAdd).invoke();
         return VoidResult.INSTANCE;
     }

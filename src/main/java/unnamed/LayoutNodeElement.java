@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutNodeElement extends gl2 {
+final class LayoutNodeElement extends ModifierNodeElement {
     public final a62 alignment;
     public final qx shape;
     public final ky2 clip;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Layouts {
-    public static final ck horizontalStart = ud4.a;
+    public static final SpacedAligned horizontalStart = ud4.a;
 
     private Layouts() {
     }

@@ -1,4 +1,4 @@
-// The app's merchant widgets that R8 merged into library holders: the merchant info card (ip4.e), the image cell (mi2.g) and the amount row (mi2.i).
+// The app's merchant widgets that R8 merged into library holders: the merchant info card (ComposableLambdaKt.e), the image cell (mi2.g) and the amount row (mi2.i).
 package unnamed;
 
 public final class MerchantCells {

@@ -232,7 +232,7 @@ public abstract class MerchantComposables {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Layouts.horizontalStart, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            t23 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materializedModifier = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;

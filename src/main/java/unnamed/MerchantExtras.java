@@ -12,6 +12,6 @@ public final class MerchantExtras {
     }
 
     public static void extras(RepMerchant merchant, String note, Modifier modifier, Composer composer, int changed) {
-        new ComposableBlock(15, new v44(note == null ? "" : note, merchant.reasons)).g(ColumnScopeInstance.a, composer, 0);
+        new ComposableBlock(15, new TextBlock(note == null ? "" : note, merchant.reasons)).g(ColumnScopeInstance.a, composer, 0);
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class NavigateAction implements Action {
     public final int index;
     public final StateHolder state;
-    public final nz2 repository;
-    public final ak2 callback;
-    public final mh3 options;
+    public final NavHostController repository;
+    public final DrawerState callback;
+    public final RememberedCoroutineScope options;
 
-    public NavigateAction(StateHolder state, nz2 repository, ak2 callback, mh3 options, int index) {
+    public NavigateAction(StateHolder state, NavHostController repository, DrawerState callback, RememberedCoroutineScope options, int index) {
         this.index = index;
         this.state = state;
         this.repository = repository;

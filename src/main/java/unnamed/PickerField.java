@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's picker field (R8 merged it into gc, PaddingKt). */
+/** The app's picker field (R8 merged it into PaddingKt). */
 public final class PickerField {
     private PickerField() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds only the horizontal offset dx and passes 3 to the superclass.
  */
-public final class RelativeHorizontalTo extends i23 {
+public final class RelativeHorizontalTo extends PathNode {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {

@@ -131,7 +131,7 @@ public final class ReportScreenLambda implements Function3 {
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0f));
                             ColumnMeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            t23 localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             // Creates the column node on first composition and reuses it on
@@ -262,7 +262,7 @@ public final class ReportScreenLambda implements Function3 {
                             composer.end(false);
                             ColumnMeasurePolicy measurePolicy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new x01(8)), Alignments.START, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            t23 localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = Modifiers.materialize(composer, modifier);
                             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class ResetViewModel {
     public final Repository repository;
     /** The step (send, verify, confirm as SignupStep's phone, code, details), loading and error. */
-    public final StateHolder state = new StateHolder(new hi3(SignupStep.PHONE, false, ""));
+    public final StateHolder state = new StateHolder(new PasswordResetState(SignupStep.PHONE, false, ""));
     public final StateHolder phone;
     public final StateHolder code = new StateHolder("");
     public final StateHolder password = new StateHolder("");
@@ -20,25 +20,25 @@ public final class ResetViewModel {
         this.onDone = onDone;
     }
 
-    public hi3 state() {
-        return (hi3) state.getValue();
+    public PasswordResetState state() {
+        return (PasswordResetState) state.getValue();
     }
 
     /** The step's call; a refusal ends the loading with the server's message. */
     public final Action submit = new Action() {
         @Override
         public Object invoke() {
-            hi3 now = state();
+            PasswordResetState now = state();
             SignupStep step = (SignupStep) now.a;
             String login = TextOps.trim((String) phone.getValue()).toString();
-            state.setValue(new hi3(step, true, ""));
+            state.setValue(new PasswordResetState(step, true, ""));
             Resumable onResult = result -> {
                 if (result instanceof Failure) {
-                    state.setValue(new hi3(step, false, ((Failure) result).exception.getMessage()));
+                    state.setValue(new PasswordResetState(step, false, ((Failure) result).exception.getMessage()));
                 } else if (step == SignupStep.DETAILS) {
                     onDone.invoke(login);
                 } else {
-                    state.setValue(new hi3(SignupStep.values()[step.ordinal() + 1], false, ""));
+                    state.setValue(new PasswordResetState(SignupStep.values()[step.ordinal() + 1], false, ""));
                 }
             };
             String path = step == SignupStep.PHONE ? "reset/code" : step == SignupStep.CODE ? "reset/verify" : "reset";

@@ -34,10 +34,10 @@ public abstract class RewardComposablesKt {
             Modifier clipped = ao0.o(SizeKt.k(modifier, 22.0F), ma4.a.d);
             CompositionLocal colorsKey = j03.c;
             Modifier background = ao0.i(clipped, ((zb3) composer.k(colorsKey)).g, RectangleShapeKt.p);
-            BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.k, false);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, background);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, background);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -51,9 +51,9 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            f03 painter = jl1.x(R.drawable.ic_check_mark, composer, 0);
+            Painter painter = jl1.x(R.drawable.ic_check_mark, composer, 0);
             long tint = ((zb3) composer.k(colorsKey)).h;
-            dp1.a(painter, null, SizeKt.k(al2.b, 14.0F), tint, composer, 56, 0);
+            IconKt.a(painter, null, SizeKt.k(al2.b, 14.0F), tint, composer, 56, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -78,7 +78,7 @@ public abstract class RewardComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             al2 empty = al2.b;
             Modifier sized = SizeKt.h(SizeKt.e(empty, 1.0F), 56.0F);
-            cc3 shapes = ma4.a;
+            AppShapes shapes = ma4.a;
             Modifier clipped = ao0.o(sized, shapes.a);
             // The color read sits in its own group, and `q(false)` closes it before the value is
             // used.
@@ -91,14 +91,14 @@ public abstract class RewardComposablesKt {
             composer.b0(-6954578);
             long borderColor = ((zb3) composer.k(key)).d;
             composer.q(false);
-            Modifier clickable = ScrollKt.p(ip4.l(background, 1.0F, borderColor, shapes.a), false, null, null, onClick, 15);
+            Modifier clickable = ScrollKt.p(ComposableLambdaKt.l(background, 1.0F, borderColor, shapes.a), false, null, null, onClick, 15);
             ma4.e.getClass();
-            Modifier padded = gc.K(clickable, 12.0F, 0.0F, 2);
+            Modifier padded = PaddingKt.K(clickable, 12.0F, 0.0F, 2);
             ru alignmentV = ql3.q;
             RowMeasurePolicy rowPolicy = RowKt.a(ud4.a, alignmentV, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, padded);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -112,9 +112,9 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            f03 painter = jl1.x(R.drawable.ic_store, composer, 0);
+            Painter painter = jl1.x(R.drawable.ic_store, composer, 0);
             long tint = ((zb3) composer.k(key)).g;
-            dp1.a(painter, null, SizeKt.k(empty, 18.0F), tint, composer, 440, 0);
+            IconKt.a(painter, null, SizeKt.k(empty, 18.0F), tint, composer, 440, 0);
             aj1.j(composer, SizeKt.o(empty, 8.0F));
             FontWeight fontWeight = FontWeight.l;
             long textColor = ((zb3) composer.k(key)).e;
@@ -128,7 +128,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new nq1(label, onClick, changed, 3);
+            scope.d = new StoreRowRestart(label, onClick, changed, 3);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class RewardComposablesKt {
         // is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier sized = SizeKt.h(modifier, 56.0F);
-            cc3 shapes = ma4.a;
+            AppShapes shapes = ma4.a;
             Modifier clipped = ao0.o(sized, shapes.a);
             CompositionLocal key = j03.c;
             long bgColor;
@@ -185,13 +185,13 @@ public abstract class RewardComposablesKt {
             }
             composer.q(false);
             // When selected, the background and the border use the same color field `g`.
-            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shapes.a), selected, false, new Role(3), onClick, 10);
+            Modifier selectable = mi2.K(ComposableLambdaKt.l(background, 1.0F, borderColor, shapes.a), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
-            Modifier padded = gc.I(selectable, 4.0F);
-            BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
+            Modifier padded = PaddingKt.I(selectable, 4.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.k, false);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, padded);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -206,7 +206,7 @@ public abstract class RewardComposablesKt {
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
             FontWeight fontWeight = FontWeight.l;
-            TextStyle textStyle = vd4.b.g;
+            TextStyle textStyle = AppTheme.b.g;
             long textColor;
             if (selected) {
                 composer.b0(1453770343);
@@ -225,7 +225,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new l6(label, selected, onClick, modifier, changed);
+            scope.d = new ToggleOptionRestart(label, selected, onClick, modifier, changed);
         }
     }
 
@@ -239,15 +239,15 @@ public abstract class RewardComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             al2 empty = al2.b;
             Modifier fillWidth = SizeKt.e(empty, 1.0F);
-            cc3 shapes = ma4.a;
+            AppShapes shapes = ma4.a;
             Modifier card = a22.o(fillWidth, shapes.b, null, 2.0F, composer, 2);
             ma4.e.getClass();
-            Modifier padded = gc.J(card, 16.0F, 24.0F);
+            Modifier padded = PaddingKt.J(card, 16.0F, 24.0F);
             qu alignmentH = ql3.t;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, alignmentH, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, padded);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -271,10 +271,10 @@ public abstract class RewardComposablesKt {
             Modifier iconClipped = ao0.o(SizeKt.k(empty, 88.0F), shapes.d);
             CompositionLocal key = j03.c;
             Modifier iconBackground = ao0.i(iconClipped, Color.b(0.1F, ((zb3) composer.k(key)).g), RectangleShapeKt.p);
-            BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.k, false);
             int hashCode2 = Long.hashCode(composer.T);
-            t23 localMap2 = composer.m();
-            Modifier materialized2 = we0.w(composer, iconBackground);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = ComposedModifierKt.w(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -285,13 +285,13 @@ public abstract class RewardComposablesKt {
             ph1.b0(setLocalMap, composer, localMap2);
             h73.w(hashCode2, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized2);
-            f03 painter = jl1.x(R.drawable.ic_offer, composer, 0);
+            Painter painter = jl1.x(R.drawable.ic_offer, composer, 0);
             long tint = ((zb3) composer.k(key)).g;
-            dp1.a(painter, null, SizeKt.k(empty, 40.0F), tint, composer, 440, 0);
+            IconKt.a(painter, null, SizeKt.k(empty, 40.0F), tint, composer, 440, 0);
             h73.y(composer, true, empty, 12.0F, composer);
             String title = ph1.d0(R.string.ow_empty_title, composer);
             FontWeight fontWeight = FontWeight.l;
-            TextStyle textStyle = vd4.b.d;
+            TextStyle textStyle = AppTheme.b.d;
             TextKt.b(title, null, ((zb3) composer.k(key)).e, 0L, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                     composer, 1572864, 0, 129978);
             aj1.j(composer, SizeKt.g(empty, 16.0F));
@@ -307,7 +307,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new nj(enabled, onClick, changed, 4);
+            scope.d = new OfferEmptyStateRestart(enabled, onClick, changed, 4);
         }
     }
 
@@ -321,11 +321,11 @@ public abstract class RewardComposablesKt {
             al2 empty = al2.b;
             Modifier card = a22.o(SizeKt.e(empty, 1.0F), ma4.a.b, null, 2.0F, composer, 2);
             ma4.e.getClass();
-            Modifier padded = gc.I(card, 12.0F);
+            Modifier padded = PaddingKt.I(card, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, padded);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -340,7 +340,7 @@ public abstract class RewardComposablesKt {
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
             FontWeight fontWeight = FontWeight.l;
-            TextStyle textStyle = vd4.b.e;
+            TextStyle textStyle = AppTheme.b.e;
             TextKt.b(title, null, ((zb3) composer.k(j03.c)).e, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131002);
             aj1.j(composer, SizeKt.g(empty, 8.0F));
@@ -352,7 +352,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new u5(changed, 26, title, content);
+            scope.d = new SectionWithItemsRestart(changed, 26, title, content);
         }
     }
 
@@ -375,9 +375,9 @@ public abstract class RewardComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x91) != 144)) {
             // `dirty >> 3 & 0xe` moves the iconRes slot into first-argument position for the
             // painter lookup.
-            f03 painter = jl1.x(iconRes, composer, dirty >> 3 & 0xe);
+            Painter painter = jl1.x(iconRes, composer, dirty >> 3 & 0xe);
             al2 empty = al2.b;
-            dp1.a(painter, null, SizeKt.k(empty, 18.0F), 0L, composer, 440, 8);
+            IconKt.a(painter, null, SizeKt.k(empty, 18.0F), 0L, composer, 440, 8);
             ma4.e.getClass();
             aj1.j(composer, SizeKt.o(empty, 4.0F));
             // `dirty >> 6 & 0xe` moves the text slot (bits 7-9) into first-argument position.
@@ -388,7 +388,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ww1(rowScope, iconRes, text, changed, 1);
+            scope.d = new EmptyDetailRowRestart(rowScope, iconRes, text, changed, 1);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class RewardComposablesKt {
         // sum to 599186, and that value with bit 0 clear is the only one that skips.
         if (composer.T(dirty & 1, (dirty & 0x92493) != 599186)) {
             Modifier sized = SizeKt.h(modifier, 56.0F);
-            cc3 shapes = ma4.a;
+            AppShapes shapes = ma4.a;
             RoundedCornerShape shape = shapes.a;
             Modifier clipped = ao0.o(sized, shape);
             long bgColor;
@@ -438,7 +438,7 @@ public abstract class RewardComposablesKt {
                 bgColor = aj1.A(composer).a;
             }
             composer.q(false);
-            yj1 backgroundShape = RectangleShapeKt.p;
+            RectangleShape backgroundShape = RectangleShapeKt.p;
             Modifier background = ao0.i(clipped, bgColor, backgroundShape);
             // The border is 2 units wide when selected and 1 unit otherwise.
             float borderWidth;
@@ -458,13 +458,13 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shape), selected, false, new Role(3), onClick, 10);
+            Modifier selectable = mi2.K(ComposableLambdaKt.l(background, borderWidth, borderColor, shape), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
-            Modifier padded = gc.I(selectable, 8.0F);
-            BoxMeasurePolicy boxPolicy = rw.c(ql3.g, false);
+            Modifier padded = PaddingKt.I(selectable, 8.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.g, false);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, padded);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -485,11 +485,11 @@ public abstract class RewardComposablesKt {
             ph1.b0(setModifier, composer, materialized);
             al2 empty = al2.b;
             // Leave room on the right for the check mark when selected.
-            Modifier contentModifier = gc.M(SizeKt.e(empty, 1.0F), 0.0F, 0.0F, selected ? 16.0F : 0.0F, 0.0F, 11);
+            Modifier contentModifier = PaddingKt.M(SizeKt.e(empty, 1.0F), 0.0F, 0.0F, selected ? 16.0F : 0.0F, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            t23 localMap2 = composer.m();
-            Modifier materialized2 = we0.w(composer, contentModifier);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = ComposedModifierKt.w(composer, contentModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -510,7 +510,7 @@ public abstract class RewardComposablesKt {
                 titleColor = aj1.A(composer).e;
             }
             composer.q(false);
-            Typography typography = vd4.b;
+            Typography typography = AppTheme.b;
             TextKt.b(title, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, typography.g, composer,
                     dirty & 0xe | 0x180000, 24960, 110522);
             TextStyle amountStyle = typography.i;
@@ -525,7 +525,7 @@ public abstract class RewardComposablesKt {
                 TextStyle badgeStyle = typography.n_2;
                 long badgeColor = aj1.A(composer).j;
                 // `dirty >> 12 & 0xe` takes the badge slot from bits 13-15.
-                TextKt.b(badge, gc.J(ao0.i(ao0.o(empty, shape), Color.b(0.12F, aj1.A(composer).i), backgroundShape), 4.0F, 2.0F),
+                TextKt.b(badge, PaddingKt.J(ao0.i(ao0.o(empty, shape), Color.b(0.12F, aj1.A(composer).i), backgroundShape), 4.0F, 2.0F),
                         badgeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, dirty >> 12 & 0xe, 0,
                         131064);
                 composer.q(false);
@@ -551,7 +551,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new qu2(title, amount, coins, selected, badge, onClick, modifier, changed);
+            scope.d = new RewardOptionCardRestart(title, amount, coins, selected, badge, onClick, modifier, changed);
         }
     }
 
@@ -562,9 +562,9 @@ public abstract class RewardComposablesKt {
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             long color = ((zb3) composer.k(j03.c)).f;
-            TextStyle textStyle = vd4.b.g;
+            TextStyle textStyle = AppTheme.b.g;
             ma4.e.getClass();
-            TextKt.b(text, gc.K(al2.b, 0.0F, 4.0F, 1), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            TextKt.b(text, PaddingKt.K(al2.b, 0.0F, 4.0F, 1), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe, 0, 131064);
         } else {
             composer.W();
@@ -580,13 +580,13 @@ public abstract class RewardComposablesKt {
      * validates the entered amount, shows the stop dialog when a store change is pending, and
      * renders the list plus a bottom section.
      */
-    public static final void detailScreen(tu2 viewModel, Action onClose, boolean initiallyConfirmed, Composer composer, int changed) {
+    public static final void detailScreen(OfferViewModel viewModel, Action onClose, boolean initiallyConfirmed, Composer composer, int changed) {
         composer.c0(469829638);
         // `initiallyConfirmed` is never probed, and its skip bit (128) comes only from `changed`.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(ic.b);
-            y81 snackbarHostState = (y81) composer.k(ce0.i);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(ce0.i);
             // `Q()` returns `kd0.a` while this slot is empty. The initializer is built and stored
             // with `l0` once, and later passes reuse the stored instance.
             Object confirmedInit = composer.Q();
@@ -594,7 +594,7 @@ public abstract class RewardComposablesKt {
             if (confirmedInit == emptyValue) {
                 // `initiallyConfirmed` is read only on that first fill. A different value passed
                 // later does not reset `confirmed1`.
-                confirmedInit = new tl1(1, initiallyConfirmed);
+                confirmedInit = new InitialFlagState(1, initiallyConfirmed);
                 composer.l0(confirmedInit);
             }
             StateHolder confirmed1 = (StateHolder) ph1.X(new Object[0], (Action) confirmedInit, composer, 0);
@@ -637,7 +637,7 @@ public abstract class RewardComposablesKt {
             boolean loadInvalid = viewModelChanged == 4 || composer.i(viewModel);
             Object loadEffect = composer.Q();
             if (loadInvalid || loadEffect == emptyValue) {
-                loadEffect = new y5(viewModel, null, 6);
+                loadEffect = new OfferLoadEffect(viewModel, null, 6);
                 composer.l0(loadEffect);
             }
             // This effect is keyed on `viewModel.g()`, so a new id rebuilds and reruns it.
@@ -650,7 +650,7 @@ public abstract class RewardComposablesKt {
             boolean syncInvalid = (viewModelChanged == 4 || composer.i(viewModel)) | composer.g(errorMessage);
             Object syncEffect = composer.Q();
             if (syncInvalid || syncEffect == emptyValue) {
-                syncEffect = new x3(viewModel, errorMessage, null, 10);
+                syncEffect = new OfferErrorEffect(viewModel, errorMessage, null, 10);
                 composer.l0(syncEffect);
             }
             mv1.m(id2, errorValue, (Function2) syncEffect, composer);
@@ -658,10 +658,10 @@ public abstract class RewardComposablesKt {
             boolean indexInvalid = viewModelChanged == 4 || composer.i(viewModel);
             Object indexInit = composer.Q();
             if (indexInvalid || indexInit == emptyValue) {
-                indexInit = new bu2(viewModel, 0);
+                indexInit = new InitialAnswerCount(viewModel, 0);
                 composer.l0(indexInit);
             }
-            // `savedIndex` comes from `bu2(viewModel, 0)` through `ph1.X`. It feeds the count
+            // `savedIndex` comes from `InitialAnswerCount(viewModel, 0)` through `ph1.X`. It feeds the count
             // effect's key check and is captured by that effect.
             int savedIndex = ((Number) ph1.X(new Object[0], (Action) indexInit, composer, 0)).intValue();
 
@@ -672,7 +672,7 @@ public abstract class RewardComposablesKt {
                     | composer.g(errorMessage) | composer.g(confirmed1);
             Object countEffect = composer.Q();
             if (countInvalid || countEffect == emptyValue) {
-                countEffect = new zd(viewModel, savedIndex, captures, errorMessage, confirmed1, null);
+                countEffect = new OfferAnswerEffect(viewModel, savedIndex, captures, errorMessage, confirmed1, null);
                 composer.l0(countEffect);
             }
             mv1.l((Function2) countEffect, composer, count);
@@ -681,16 +681,16 @@ public abstract class RewardComposablesKt {
             boolean confirmedChanged = composer.g(confirmed1);
             Object onBack = composer.Q();
             if (confirmedChanged || onBack == emptyValue) {
-                onBack = new pe2(5, confirmed1);
+                onBack = new StateReset(5, confirmed1);
                 composer.l0(onBack);
             }
-            // `onBack` toggles through `pe2(5, confirmed1)`. It is tied to `confirmed1` and
+            // `onBack` toggles through `StateReset(5, confirmed1)`. It is tied to `confirmed1` and
             // rebuilt only when that state object changes.
             ao0.a(confirmedValue, (Action) onBack, composer, 0, 0);
 
             String pendingStore = (String) pendingStoreChange.getValue();
             // With no pending store change, only an empty group is emitted. A non-null value shows
-            // the stop dialog, which confirms through `StateTask` or dismisses through `pe2(6, ...)`.
+            // the stop dialog, which confirms through `StateTask` or dismisses through `StateReset(6, ...)`.
             if (pendingStore == null) {
                 composer.b0(-601740953);
                 composer.q(false);
@@ -709,10 +709,10 @@ public abstract class RewardComposablesKt {
                 boolean dismissInvalid = composer.g(pendingStoreChange);
                 Object dismissAction = composer.Q();
                 if (dismissInvalid || dismissAction == emptyValue) {
-                    dismissAction = new pe2(6, pendingStoreChange);
+                    dismissAction = new StateReset(6, pendingStoreChange);
                     composer.l0(dismissAction);
                 }
-                st1.e(title, message, confirmText, onConfirm, (Action) dismissAction, false, composer, 0);
+                AppDialogs.e(title, message, confirmText, onConfirm, (Action) dismissAction, false, composer, 0);
                 composer.q(false);
             }
 
@@ -721,7 +721,7 @@ public abstract class RewardComposablesKt {
                     | composer.g(pendingTotalChange) | composer.g(confirmed1);
             Object submitAction = composer.Q();
             if (submitInvalid || submitAction == emptyValue) {
-                submitAction = new tm(viewModel, captures, errorMessage, pendingTotalChange, confirmed1);
+                submitAction = new OfferContinueAction(viewModel, captures, errorMessage, pendingTotalChange, confirmed1);
                 composer.l0(submitAction);
             }
             Action onSubmit = (Action) submitAction;
@@ -768,8 +768,8 @@ public abstract class RewardComposablesKt {
             Modifier rootModifier = mv1.O(ao0.i(SizeKt.c(empty, 1.0F), ((zb3) composer.k(j03.c)).b, RectangleShapeKt.p));
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, rootModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, rootModifier);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -785,8 +785,8 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.d, composer, materialized);
             Modifier listModifier = SizeKt.e(empty, 1.0F).c(new LayoutWeightElement(1.0F, true));
             ma4.e.getClass();
-            b03 padding = new b03(16.0F, 16.0F, 16.0F, 16.0F);
-            ck verticalArrangement = new ck(12.0F, true, new x01(8));
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedAligned verticalArrangement = new SpacedAligned(12.0F, true, new x01(8));
             // `(dirty & 0x70) == 32` is true only when the onClose slot reads "changed".
             boolean closeInvalid = composer.g(confirmed1) | (dirty & 0x70) == 32;
             boolean contentInvalid = (viewModelChanged == 4 || composer.i(viewModel)) | closeInvalid | composer.g(onSubmit)
@@ -798,7 +798,7 @@ public abstract class RewardComposablesKt {
             boolean listInvalid = composer.i(context) | contentInvalid | composer.g(calculatedChange);
             Object listContent = composer.Q();
             if (listInvalid || listContent == emptyValue) {
-                listContent = new zt2(viewModel, currentStore, confirmed1, onClose, onSubmit, pendingStoreChange, errorMessage,
+                listContent = new OfferScreenList(viewModel, currentStore, confirmed1, onClose, onSubmit, pendingStoreChange, errorMessage,
                         snackbarHostState, pendingTotalChange, captures, validAmount, receiptTotal, enteredValue, context,
                         calculatedChange);
                 composer.l0(listContent);
@@ -808,7 +808,7 @@ public abstract class RewardComposablesKt {
             // non-empty. Otherwise an empty group keeps the structure balanced.
             if ((Boolean) confirmed1.getValue() && viewModel.g().length() > 0) {
                 composer.b0(1111125012);
-                kh1.a(null, ip4.M(2077190112, new au2(viewModel, currentStore, validAmount, snackbarHostState, enteredValue,
+                ScreenParts.a(null, ComposableLambdaKt.M(2077190112, new OfferConfirmSection(viewModel, currentStore, validAmount, snackbarHostState, enteredValue,
                         calculatedChange, confirmed1), composer), composer, 384);
                 composer.q(false);
             } else {
@@ -821,7 +821,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new nc0(viewModel, onClose, initiallyConfirmed, changed);
+            scope.d = new DetailScreenRestart(viewModel, onClose, initiallyConfirmed, changed);
         }
     }
 
@@ -844,8 +844,8 @@ public abstract class RewardComposablesKt {
             // The font weight also tracks `selected`, alongside the text, background and border
             // colors.
             FontWeight fontWeight = selected ? FontWeight.l : FontWeight.j;
-            TextStyle textStyle = vd4.b.g;
-            cc3 shapes = ma4.a;
+            TextStyle textStyle = AppTheme.b.g;
+            AppShapes shapes = ma4.a;
             RoundedCornerShape shape = shapes.d;
             Modifier clipped = ao0.o(al2.b, shape);
             long bgColor;
@@ -868,16 +868,16 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            Modifier selectable = mi2.K(ip4.l(background, 1.0F, borderColor, shape), selected, false, new Role(3), onClick, 10);
+            Modifier selectable = mi2.K(ComposableLambdaKt.l(background, 1.0F, borderColor, shape), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
-            TextKt.b(text, gc.J(selectable, 12.0F, 8.0F), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle,
+            TextKt.b(text, PaddingKt.J(selectable, 12.0F, 8.0F), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle,
                     composer, dirty & 0xe, 24576, 114616);
         } else {
             composer.W();
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new z12(changed, onClick, text, selected);
+            scope.d = new LoadingOrErrorStateRestart(changed, onClick, text, selected);
         }
     }
 
@@ -889,11 +889,11 @@ public abstract class RewardComposablesKt {
         int dirty = (composer.g(list) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             ma4.e.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new ck(8.0F, true, new x01(8)), ql3.s, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(8.0F, true, new x01(8)), ql3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             al2 empty = al2.b;
-            Modifier materialized = we0.w(composer, empty);
+            Modifier materialized = ComposedModifierKt.w(composer, empty);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -916,10 +916,10 @@ public abstract class RewardComposablesKt {
                 List rowItems = (List) rows.get(rowIndex);
                 Modifier rowModifier = SizeKt.e(empty, 1.0F);
                 ma4.e.getClass();
-                RowMeasurePolicy rowPolicy = RowKt.a(new ck(8.0F, true, new x01(8)), ql3.p, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(8.0F, true, new x01(8)), ql3.p, composer, 0);
                 int rowHashCode = Long.hashCode(composer.T);
-                t23 rowLocalMap = composer.m();
-                Modifier rowMaterialized = we0.w(composer, rowModifier);
+                CompositionLocalMap rowLocalMap = composer.m();
+                Modifier rowMaterialized = ComposedModifierKt.w(composer, rowModifier);
                 ComposeUiNode.c.getClass();
                 be0 rowConstructor = dd0.b;
                 composer.e0();
@@ -938,7 +938,7 @@ public abstract class RewardComposablesKt {
                     // Both the guard and the clamp see the constant 1.0F, so the check passes and
                     // the weight stays 1.0 for every item and spacer.
                     if (!(1.0F > 0.0)) {
-                        is1.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     content.m(item, new LayoutWeightElement(weight, true), composer, 384);
@@ -950,7 +950,7 @@ public abstract class RewardComposablesKt {
                 int missing = columns - rowItems.size();
                 for (int fill = 0; fill < missing; fill++) {
                     if (!(1.0F > 0.0)) {
-                        is1.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     aj1.j(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
@@ -964,7 +964,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new li(list, columns, content, changed);
+            scope.d = new GridRowsRestart(list, columns, content, changed);
         }
     }
 
@@ -990,7 +990,7 @@ public abstract class RewardComposablesKt {
             composer.q(false);
             // Fixed height 96. The icon circle is 48, inside 8 units of padding.
             Modifier sized = SizeKt.h(modifier, 96.0F);
-            cc3 shapes = ma4.a;
+            AppShapes shapes = ma4.a;
             Modifier clipped = ao0.o(sized, shapes.b);
             long bgColor;
             if (selected) {
@@ -1001,7 +1001,7 @@ public abstract class RewardComposablesKt {
                 bgColor = aj1.A(composer).a;
             }
             composer.q(false);
-            yj1 backgroundShape = RectangleShapeKt.p;
+            RectangleShape backgroundShape = RectangleShapeKt.p;
             Modifier background = ao0.i(clipped, bgColor, backgroundShape);
             float borderWidth;
             if (selected) {
@@ -1020,13 +1020,13 @@ public abstract class RewardComposablesKt {
                 borderColor = aj1.A(composer).d;
             }
             composer.q(false);
-            Modifier selectable = mi2.K(ip4.l(background, borderWidth, borderColor, shapes.b), selected, false, new Role(3), onClick, 10);
+            Modifier selectable = mi2.K(ComposableLambdaKt.l(background, borderWidth, borderColor, shapes.b), selected, false, new Role(3), onClick, 10);
             ma4.e.getClass();
-            Modifier padded = gc.I(selectable, 8.0F);
-            BoxMeasurePolicy boxPolicy = rw.c(ql3.g, false);
+            Modifier padded = PaddingKt.I(selectable, 8.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.g, false);
             int hashCode = Long.hashCode(composer.T);
-            t23 localMap = composer.m();
-            Modifier materialized = we0.w(composer, padded);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
             be0 constructor = dd0.b;
             composer.e0();
@@ -1052,8 +1052,8 @@ public abstract class RewardComposablesKt {
             qu alignmentH = ql3.t;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ud4.c, alignmentH, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            t23 localMap2 = composer.m();
-            Modifier materialized2 = we0.w(composer, centered);
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = ComposedModifierKt.w(composer, centered);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1065,10 +1065,10 @@ public abstract class RewardComposablesKt {
             h73.w(hashCode2, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized2);
             Modifier iconBackground = ao0.i(ao0.o(SizeKt.k(empty, 48.0F), shapes.d), Color.b(0.12F, color), backgroundShape);
-            BoxMeasurePolicy iconBoxPolicy = rw.c(center, false);
+            BoxMeasurePolicy iconBoxPolicy = BoxKt.c(center, false);
             int hashCode3 = Long.hashCode(composer.T);
-            t23 localMap3 = composer.m();
-            Modifier materialized3 = we0.w(composer, iconBackground);
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier materialized3 = ComposedModifierKt.w(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1080,7 +1080,7 @@ public abstract class RewardComposablesKt {
             h73.w(hashCode3, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized3);
             FontWeight fontWeight = FontWeight.l;
-            TextKt.b(iconText, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.d, composer,
+            TextKt.b(iconText, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.b.d, composer,
                     dirty & 0xe | 0x180000, 0, 131002);
             h73.y(composer, true, empty, 4.0F, composer);
             long textColor;
@@ -1110,7 +1110,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new gx(iconText, label, selected, onClick, modifier, changed);
+            scope.d = new TitledCardRestart(iconText, label, selected, onClick, modifier, changed);
         }
     }
 }

@@ -85,10 +85,10 @@ public final class ScreenContent implements Function3 {
                 if (composer.shouldRender(1 & flags, (flags & 17) != 16)) {
                     boolean showMethodSwitch = signInState.showMethodSwitch;
                     boolean codeSent = signInState.codeSent;
-                    uc2 method = signInState.method;
+                    LoginMode method = signInState.method;
                     boolean loading = signInState.loading;
                     al2 modifier = al2.b;
-                    uc2 password = uc2.PASSWORD;
+                    LoginMode password = LoginMode.PASSWORD;
                     if (showMethodSwitch) {
                         // Each branch opens its own keyed group, even when it is empty. This lets
                         // the slot table tell the two branches apart across recompositions.
@@ -240,9 +240,9 @@ public final class ScreenContent implements Function3 {
             case 1:
                 RouteState route = (RouteState) state;
                 StateHolder tabValue = (StateHolder) query;
-                nz2 navigator = (nz2) secondary;
-                ak2 drawer = (ak2) third;
-                mh3 launchScope = (mh3) fourth;
+                NavHostController navigator = (NavHostController) secondary;
+                DrawerState drawer = (DrawerState) third;
+                RememberedCoroutineScope launchScope = (RememberedCoroutineScope) fourth;
                 RowScope barScope = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function3 {
                         StoreOffer liveOffer = (StoreOffer) offerIterator.next();
                         // Offers without an item id are dropped before the id-to-status map is
                         // built.
-                        i03 pair = liveOffer.itemId != null ? new i03(liveOffer.itemId, liveOffer.status) : null;
+                        Pair pair = liveOffer.itemId != null ? new Pair(liveOffer.itemId, liveOffer.status) : null;
                         if (pair != null) {
                             statusPairs.add(pair);
                         }

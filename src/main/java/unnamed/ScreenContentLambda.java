@@ -76,8 +76,8 @@ public final class ScreenContentLambda implements Function3 {
                         // Long.hashCode folds the long into an int as high half XOR low half. For
                         // example, 0x1_0000_0002 gives 3.
                         int compositeKey = Long.hashCode(composer.T);
-                        t23 localMap = composer.m();
-                        Modifier materialized = we0.w(composer, rowModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ComposedModifierKt.w(composer, rowModifier);
                         be0 factory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
                         ph1.b0(dd0.d, composer, materialized);
                         // Left-to-right isolate marks keep the code's order in right-to-left text
                         String isolatedCode = "\u2066" + code + "\u2069";
-                        TextStyle codeStyle = vd4.b.b;
+                        TextStyle codeStyle = AppTheme.b.b;
                         long codeColor = ((zb3) composer.k(j03.c)).e;
                         TextKt.b(isolatedCode, new LayoutWeightElement(1.0F, true), codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 codeStyle, composer, 0, 0, 131064);
@@ -118,8 +118,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.b0(2121712525);
                         RowMeasurePolicy measurePolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        t23 localMap = composer.m();
-                        Modifier materialized = we0.w(composer, modifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = ComposedModifierKt.w(composer, modifier);
                         be0 factory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -138,11 +138,11 @@ public final class ScreenContentLambda implements Function3 {
                         aj1.j(composer, SizeKt.k(modifier, 12.0F));
                         String lockedText = ph1.d0(R.string.bd_code_locked, composer);
                         long lockedColor = ((zb3) composer.k(localColors)).j;
-                        TextStyle lockedStyle = vd4.b.g;
+                        TextStyle lockedStyle = AppTheme.b.g;
                         TextKt.b(lockedText, new LayoutWeightElement(1.0F, true), lockedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 lockedStyle, composer, 0, 0, 131064);
                         h73.y(composer, true, modifier, 12.0F, composer);
-                        ButtonKt.g(onCopyCode, SizeKt.e(modifier, 1.0F), false, null, false, gc.f, composer, 196656, 28);
+                        ButtonKt.g(onCopyCode, SizeKt.e(modifier, 1.0F), false, null, false, PaddingKt.f, composer, 196656, 28);
                         composer.q(false);
                     }
                 } else {
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     // null-checked.
                     String name = request.name;
                     String reason = request.rejectionReason;
-                    Typography typography = vd4.b;
+                    Typography typography = AppTheme.b;
                     TextStyle titleStyle = typography.g;
                     TextStyle bodyStyle = typography.k;
                     CompositionLocal localColors = j03.c;
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
             case 3: {
                 DrinksEditorState state = (DrinksEditorState) this.firstArg;
                 Action onAdd = (Action) this.secondArg;
-                z03 onClose = (z03) this.thirdArg;
+                MutableIntState onClose = (MutableIntState) this.thirdArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 ru verticalAlignment = ql3.q;
@@ -212,13 +212,13 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     aj1.n(title, (Action) onBack, composer, 0);
                     Modifier toggleModifier = SizeKt.g(SizeKt.e(modifier, 1.0F), 44.0F);
-                    cc3 shapes = ma4.a;
+                    AppShapes shapes = ma4.a;
                     Modifier clipped = ao0.o(toggleModifier, shapes.b);
-                    Modifier bordered = ip4.l(clipped, 1.0F, ((zb3) composer.k(j03.c)).d, shapes.b);
+                    Modifier bordered = ComposableLambdaKt.l(clipped, 1.0F, ((zb3) composer.k(j03.c)).d, shapes.b);
                     RowMeasurePolicy measurePolicy = RowKt.a(arrangement, ql3.p, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    t23 localMap = composer.m();
-                    Modifier materialized = we0.w(composer, bordered);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ComposedModifierKt.w(composer, bordered);
                     be0 factory = dd0.b;
                     composer.e0();
                     if (composer.S) {
@@ -234,16 +234,16 @@ public final class ScreenContentLambda implements Function3 {
                     ph1.b0(dd0.d, composer, materialized);
                     composer.b0(513434458);
                     // Currency options: (shows USD, label)
-                    i03[] currencies = new i03[2];
+                    Pair[] currencies = new Pair[2];
                     Boolean sypFlag = Boolean.FALSE;
                     Integer sypLabel = R.string.drinks_syp;
-                    currencies[0] = new i03(sypFlag, sypLabel);
+                    currencies[0] = new Pair(sypFlag, sypLabel);
                     Boolean usdFlag = Boolean.TRUE;
                     Integer usdLabel = R.string.drinks_usd;
-                    currencies[1] = new i03(usdFlag, usdLabel);
+                    currencies[1] = new Pair(usdFlag, usdLabel);
                     // Options are drawn in array order, so the SYP option comes before the USD
                     // option.
-                    for (i03 option : (List<i03>) sj0.D(currencies)) {
+                    for (Pair option : (List<Pair>) sj0.D(currencies)) {
                         boolean usd = (Boolean) option.f;
                         int labelRes = ((Number) option.g).intValue();
                         boolean selected;
@@ -277,10 +277,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer.l0(onSelect);
                         }
                         Modifier selectable = mi2.K(withBackground, selected, optionEnabled, role, (Action) onSelect, 8);
-                        BoxMeasurePolicy boxPolicy = rw.c(ql3.k, false);
+                        BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.k, false);
                         int boxKey = Long.hashCode(composer.T);
-                        t23 boxLocalMap = composer.m();
-                        Modifier boxModifier = we0.w(composer, selectable);
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxModifier = ComposedModifierKt.w(composer, selectable);
                         be0 boxFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -325,8 +325,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.b0(1827050505);
                         RowMeasurePolicy headerPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
-                        t23 headerLocalMap = composer.m();
-                        Modifier headerModifier = we0.w(composer, modifier);
+                        CompositionLocalMap headerLocalMap = composer.m();
+                        Modifier headerModifier = ComposedModifierKt.w(composer, modifier);
                         be0 headerFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -368,11 +368,11 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         DrinkRow row = (DrinkRow) next;
                         Modifier rowModifier = SizeKt.e(modifier, 1.0F);
-                        Modifier rowPadded = gc.K(rowModifier, 0.0F, 2.0F, 1);
+                        Modifier rowPadded = PaddingKt.K(rowModifier, 0.0F, 2.0F, 1);
                         RowMeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
-                        t23 rowLocalMap = composer.m();
-                        Modifier rowMaterialized = we0.w(composer, rowPadded);
+                        CompositionLocalMap rowLocalMap = composer.m();
+                        Modifier rowMaterialized = ComposedModifierKt.w(composer, rowPadded);
                         be0 rowFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements Function3 {
                     // the non-null path adds the 8-unit spacer.
                     if (onBack != null) {
                         composer.b0(-1288027996);
-                        d03.a(ph1.d0(R.string.menu_rewards, composer), onBack, null, composer, 0, 12);
+                        AppHeader.a(ph1.d0(R.string.menu_rewards, composer), onBack, null, composer, 0, 12);
                         aj1.j(composer, SizeKt.g(modifier, 8.0F));
                         composer.q(false);
                     } else {
@@ -545,12 +545,12 @@ public final class ScreenContentLambda implements Function3 {
                             variant = CardVariant.Elevated;
                         }
                         AppWidgets.card(null, variant, reached ? StatusTone.Success : null, null, 0.0F,
-                                ip4.M(-907116673, new TargetLevelCardLambda(standing, targetLevel, reached, levels), composer),
+                                ComposableLambdaKt.M(-907116673, new TargetLevelCardLambda(standing, targetLevel, reached, levels), composer),
                                 composer, 196608, 25);
                     }
                     composer.q(false);
                     h73.z(ma4.e, modifier, 16.0F, composer);
-                    ComposableLambda standingContent = ip4.M(1185941475, new StandingCardLambda(standing, 0), composer);
+                    ComposableLambda standingContent = ComposableLambdaKt.M(1185941475, new StandingCardLambda(standing, 0), composer);
                     // variant is always Tinted here. The loop above sets it to Tinted before
                     // checking hasNext and breaks right there, so an Elevated value from the last
                     // unreached level never reaches this card.
@@ -594,17 +594,17 @@ public final class ScreenContentLambda implements Function3 {
                 // 20 or 2 all lead to drawing.
                 if (composer.T(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fieldModifier = SizeKt.g(modifier, 44.0F);
-                    cc3 shapes = ma4.a;
+                    AppShapes shapes = ma4.a;
                     Modifier clipped = ao0.o(fieldModifier, shapes.a);
                     CompositionLocal localColors = j03.c;
                     Modifier withBackground = ao0.i(clipped, ((zb3) composer.k(localColors)).c, RectangleShapeKt.p);
-                    Modifier bordered = ip4.l(withBackground, 1.0F, ((zb3) composer.k(localColors)).d, shapes.a);
-                    Modifier padded = gc.K(bordered, 8.0F, 0.0F, 2);
+                    Modifier bordered = ComposableLambdaKt.l(withBackground, 1.0F, ((zb3) composer.k(localColors)).d, shapes.a);
+                    Modifier padded = PaddingKt.K(bordered, 8.0F, 0.0F, 2);
                     ru verticalAlignment = ql3.q;
                     RowMeasurePolicy measurePolicy = RowKt.a(ud4.a, verticalAlignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
-                    t23 localMap = composer.m();
-                    Modifier materialized = we0.w(composer, padded);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ComposedModifierKt.w(composer, padded);
                     be0 factory = dd0.b;
                     composer.e0();
                     if (composer.S) {
@@ -624,10 +624,10 @@ public final class ScreenContentLambda implements Function3 {
                     ah setModifier = dd0.d;
                     ph1.b0(setModifier, composer, materialized);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    BoxMeasurePolicy boxPolicy = rw.c(ql3.j, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.c(ql3.j, false);
                     int boxKey = Long.hashCode(composer.T);
-                    t23 boxLocalMap = composer.m();
-                    Modifier boxModifier = we0.w(composer, weight);
+                    CompositionLocalMap boxLocalMap = composer.m();
+                    Modifier boxModifier = ComposedModifierKt.w(composer, weight);
                     // This reuses the factory taken for the outer row; both nodes are created
                     // through dd0.b.
                     composer.e0();
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.b0(-407768933);
                         TextKt.b(placeholder, null, ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0,
-                                TextStyle.a(vd4.b.n_2, 0L, com.google.crypto.tink.shaded.protobuf.n.O(11), null, null, 0L, 0, 0L,
+                                TextStyle.a(AppTheme.b.n_2, 0L, com.google.crypto.tink.shaded.protobuf.n.O(11), null, null, 0L, 0, 0L,
                                         null, 16777213),
                                 composer, 0, 27648, 106490);
                         composer.q(false);
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.b0(-914690753);
                         aj1.j(composer, SizeKt.o(modifier, 4.0F));
                         TextKt.b(supportingText, null, ((zb3) composer.k(localColors)).f, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, vd4.b.i, composer, 0, 0, 131066);
+                                0, false, 0, 0, AppTheme.b.i, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.b0(-914527383);

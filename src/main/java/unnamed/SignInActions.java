@@ -7,7 +7,7 @@ public final class SignInActions {
     public final Action onCodeLinkClick;
     /** (login, password or code): signs in. */
     public final Function2 onSignIn;
-    /** (uc2): a method tab was picked. */
+    /** (LoginMode): a method tab was picked. */
     public final Function1 onMethod;
 
     public SignInActions(Function1 onSubmit, Action onPasswordLinkClick, Action onCodeLinkClick) {

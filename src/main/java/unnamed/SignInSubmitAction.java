@@ -19,7 +19,7 @@ public final class SignInSubmitAction implements Action {
     @Override
     public Object invoke() {
         String trimmed = TextOps.trim((String) login.getValue()).toString();
-        if (state.method == uc2.PASSWORD) {
+        if (state.method == LoginMode.PASSWORD) {
             actions.onSignIn.invoke(trimmed, password.getValue());
         } else if (state.codeSent) {
             actions.onSignIn.invoke(trimmed, TextOps.trim((String) code.getValue()).toString());

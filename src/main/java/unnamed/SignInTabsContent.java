@@ -14,12 +14,12 @@ public final class SignInTabsContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        tab((Composer) composer, uc2.PASSWORD, R.string.login_tab_password);
-        tab((Composer) composer, uc2.OTP, R.string.login_tab_code);
+        tab((Composer) composer, LoginMode.PASSWORD, R.string.login_tab_password);
+        tab((Composer) composer, LoginMode.OTP, R.string.login_tab_code);
         return VoidResult.INSTANCE;
     }
 
-    private void tab(Composer composer, uc2 method, int label) {
+    private void tab(Composer composer, LoginMode method, int label) {
         UiNode tab = new UiNode("tab");
         tab.selected = state.method == method;
         tab.enabled = !state.loading;

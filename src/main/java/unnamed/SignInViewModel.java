@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /** The sign-in screen's view model: password sign-in, or a code sent to the login and then checked. */
 public final class SignInViewModel {
     public final Repository repository = new Repository(new RemoteCall(new ServerTransport()));
-    public final StateHolder state = new StateHolder(new SignInState(true, false, uc2.PASSWORD, false, 0L, ""));
+    public final StateHolder state = new StateHolder(new SignInState(true, false, LoginMode.PASSWORD, false, 0L, ""));
     /** The signed-in login; null until the server accepts a sign-in. */
     public final StateHolder signedIn = new StateHolder(null);
     /** The page shown instead of the sign-in form: "signup", "reset", or "" for none. */
@@ -38,7 +38,7 @@ public final class SignInViewModel {
     }, new Function1() {
         @Override
         public Object invoke(Object method) {
-            update(false, (uc2) method, false, 0L, "");
+            update(false, (LoginMode) method, false, 0L, "");
             return VoidResult.INSTANCE;
         }
     });
@@ -47,7 +47,7 @@ public final class SignInViewModel {
         return (SignInState) state.getValue();
     }
 
-    private void update(boolean codeSent, uc2 method, boolean loading, long sentAt, String error) {
+    private void update(boolean codeSent, LoginMode method, boolean loading, long sentAt, String error) {
         state.setValue(new SignInState(current().showMethodSwitch, codeSent, method, loading, sentAt, error));
     }
 
@@ -59,7 +59,7 @@ public final class SignInViewModel {
             if (result instanceof Failure) {
                 update(before.codeSent, before.method, false, before.resendCountdown, ((Failure) result).exception.getMessage());
             } else {
-                update(true, uc2.OTP, false, System.currentTimeMillis(), "");
+                update(true, LoginMode.OTP, false, System.currentTimeMillis(), "");
             }
         });
     }

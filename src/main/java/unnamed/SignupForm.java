@@ -80,7 +80,7 @@ public final class SignupForm implements Function3 {
                     ma4.e.getClass();
                     SignupLayout.header(100.0F, 24.0F, 8.0F, je, 6, 0);
                     String title = ph1.d0(R.string.signup_title, je);
-                    Typography typography = vd4.b;
+                    Typography typography = AppTheme.b;
                     TextKt.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.b, je, 0, 0, 131070);
                     AppUtils.renderBox(je, SizeKt.g(modifier, 8.0F));
                     int ordinal = state.step.ordinal();
@@ -104,7 +104,7 @@ public final class SignupForm implements Function3 {
                     TextAlign center = new TextAlign(3);
                     TextKt.b(hint, null, hintColor, 0L, null, null, 0L, null, center, 0L, 0, false, 0, 0, hintStyle, je, 0, 0, 130042);
                     AppUtils.renderBox(je, SizeKt.g(modifier, 24.0F));
-                    SignupLayout.card(ip4.M(-1470765383, new SignupForm(state, content, referral, this.working, focusedField, listener, code, name, focus, password, passwordConfirm, 1), je), je, 6);
+                    SignupLayout.card(ComposableLambdaKt.M(-1470765383, new SignupForm(state, content, referral, this.working, focusedField, listener, code, name, focus, password, passwordConfirm, 1), je), je, 6);
                     AppUtils.renderBox(je, SizeKt.g(modifier, 4.0F));
                     ButtonKt.i(content.onFooterLink, null, !state.loading, null, SignupLabels.footerLink, je, 24576, 10);
                 } else {
@@ -180,7 +180,7 @@ public final class SignupForm implements Function3 {
                                 String mismatch = ph1.d0(R.string.signup_password_mismatch, je);
                                 zb3 colors = (zb3) je.k(j03.c);
                                 long errorColor = colors.l;
-                                TextStyle errorStyle = vd4.b.i;
+                                TextStyle errorStyle = AppTheme.b.i;
                                 TextKt.b(mismatch, SizeKt.e(modifier, 1.0F), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, je, 48, 0, 131064);
                                 je.q(false);
                             } else {
@@ -294,7 +294,7 @@ public final class SignupForm implements Function3 {
                         submit = new SubmitAction(state, content, code, name, password, referral, 3);
                         je.l0(submit);
                     }
-                    ComposableLambda submitLabel = ip4.M(2013143163, new ComposableBlock(19, state), je);
+                    ComposableLambda submitLabel = ComposableLambdaKt.M(2013143163, new ComposableBlock(19, state), je);
                     ButtonKt.e((Action) submit, submitModifier, canSubmit, null, false, submitLabel, je, 196656, 24);
                     je.q(false);
                 } else {
@@ -321,8 +321,8 @@ public final class SignupForm implements Function3 {
                 if (je.T(changed & 1, (changed & 0x11) != 16)) {
                     RowMeasurePolicy rowPolicy = RowKt.a(ud4.a, centerVertically, je, 48);
                     int rowHash = Long.hashCode(je.T);
-                    t23 rowLocals = je.m();
-                    Modifier rowModifier = we0.w(je, modifier);
+                    CompositionLocalMap rowLocals = je.m();
+                    Modifier rowModifier = ComposedModifierKt.w(je, modifier);
                     ComposeUiNode.c.getClass();
                     be0 nodeFactory = dd0.b;
                     je.e0();
@@ -359,14 +359,14 @@ public final class SignupForm implements Function3 {
                     MerchantCardParts.logo(logoUrl, merchantName, logoDescription, null, logoEnabled, 0.0F, (Action) logoClick, je, 0);
                     ma4.e.getClass();
                     AppUtils.renderBox(je, SizeKt.k(modifier, 12.0F));
-                    tk3 row = tk3.a;
+                    RowScopeInstance row = RowScopeInstance.a;
                     Modifier infoModifier = row.a(modifier, 1.0F, true);
-                    ck infoSpacing = new ck(2.0F, true, new x01(8));
+                    SpacedAligned infoSpacing = new SpacedAligned(2.0F, true, new x01(8));
                     qu start = ql3.s;
                     ColumnMeasurePolicy infoPolicy = ColumnKt.a(infoSpacing, start, je, 0);
                     int infoHash = Long.hashCode(je.T);
-                    t23 infoLocals = je.m();
-                    Modifier infoMaterialized = we0.w(je, infoModifier);
+                    CompositionLocalMap infoLocals = je.m();
+                    Modifier infoMaterialized = ComposedModifierKt.w(je, infoModifier);
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -378,7 +378,7 @@ public final class SignupForm implements Function3 {
                     h73.w(infoHash, je, setHash, je, applyHash);
                     ph1.b0(setModifier, je, infoMaterialized);
                     String title = head.name;
-                    Typography typography = vd4.b;
+                    Typography typography = AppTheme.b;
                     TextStyle titleStyle = typography.e;
                     CompositionLocal localColors = j03.c;
                     zb3 colors = (zb3) je.k(localColors);
@@ -410,11 +410,11 @@ public final class SignupForm implements Function3 {
                     AppUtils.renderNonEmptyText((String) viewModel.errorState.getValue(), je, 0);
                     AppUtils.renderBox(je, SizeKt.g(modifier, 12.0F));
                     Modifier statusRowModifier = SizeKt.e(modifier, 1.0F);
-                    ck statusRowSpacing = new ck(8.0F, true, new x01(8));
+                    SpacedAligned statusRowSpacing = new SpacedAligned(8.0F, true, new x01(8));
                     RowMeasurePolicy statusRowPolicy = RowKt.a(statusRowSpacing, centerVertically, je, 48);
                     int statusRowHash = Long.hashCode(je.T);
-                    t23 statusRowLocals = je.m();
-                    Modifier statusRowMaterialized = we0.w(je, statusRowModifier);
+                    CompositionLocalMap statusRowLocals = je.m();
+                    Modifier statusRowMaterialized = ComposedModifierKt.w(je, statusRowModifier);
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -426,10 +426,10 @@ public final class SignupForm implements Function3 {
                     h73.w(statusRowHash, je, setHash, je, applyHash);
                     ph1.b0(setModifier, je, statusRowMaterialized);
                     Modifier statusColumnModifier = row.a(modifier, 1.0F, true);
-                    ColumnMeasurePolicy statusColumnPolicy = ColumnKt.a(new ck(2.0F, true, new x01(8)), start, je, 0);
+                    ColumnMeasurePolicy statusColumnPolicy = ColumnKt.a(new SpacedAligned(2.0F, true, new x01(8)), start, je, 0);
                     int statusColumnHash = Long.hashCode(je.T);
-                    t23 statusColumnLocals = je.m();
-                    Modifier statusColumnMaterialized = we0.w(je, statusColumnModifier);
+                    CompositionLocalMap statusColumnLocals = je.m();
+                    Modifier statusColumnMaterialized = ComposedModifierKt.w(je, statusColumnModifier);
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -478,7 +478,7 @@ public final class SignupForm implements Function3 {
                         String joinedLabel = ph1.e0(R.string.cd_joined_short, new Object[]{joinedText}, je);
                         textColors = j03.c;
                         TextKt.b(joinedLabel, null, ((zb3) je.k(textColors)).f, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                vd4.b.j, je, 0, 24960, 110586);
+                                AppTheme.b.j, je, 0, 24960, 110586);
                         je.q(false);
                     } else {
                         je.b0(-1254174096);
@@ -525,7 +525,7 @@ public final class SignupForm implements Function3 {
                         je.q(false);
                     } else {
                         je.b0(959681153);
-                        StateHolder merchantState = ip4.E(merchant, je);
+                        StateHolder merchantState = ComposableLambdaKt.E(merchant, je);
                         Action onEdit;
                         if (!merchant.readOnly) {
                             je.b0(950213583);
@@ -559,16 +559,16 @@ public final class SignupForm implements Function3 {
                         je.q(false);
                     }
                     h73.z(ma4.e, modifier, 12.0F, je);
-                    kh1.d(0.0F, 0, 3, je, null);
+                    ScreenParts.d(0.0F, 0, 3, je, null);
                     AppUtils.renderBox(je, SizeKt.g(modifier, 12.0F));
                     String summary = viewModel.summary();
-                    MerchantCardParts.section(null, 0.0F, ip4.M(-285608968, new SummaryContent(viewModel, summary, head, 5), je), je, 384);
+                    MerchantCardParts.section(null, 0.0F, ComposableLambdaKt.M(-285608968, new SummaryContent(viewModel, summary, head, 5), je), je, 384);
                     AppUtils.renderBox(je, SizeKt.g(modifier, 12.0F));
                     Modifier actionsModifier = SizeKt.e(modifier, 1.0F);
-                    RowMeasurePolicy actionsPolicy = RowKt.a(new ck(8.0F, true, new x01(8)), centerVertically, je, 48);
+                    RowMeasurePolicy actionsPolicy = RowKt.a(new SpacedAligned(8.0F, true, new x01(8)), centerVertically, je, 48);
                     int actionsHash = Long.hashCode(je.T);
-                    t23 actionsLocals = je.m();
-                    Modifier actionsMaterialized = we0.w(je, actionsModifier);
+                    CompositionLocalMap actionsLocals = je.m();
+                    Modifier actionsMaterialized = ComposedModifierKt.w(je, actionsModifier);
                     ComposeUiNode.c.getClass();
                     be0 actionsNodeFactory = dd0.b;
                     je.e0();

@@ -1,7 +1,7 @@
-// The sign-up screen's state (a step and loading are also cv3's a and f; cv3.g, "account exists unverified", is false here).
+// The sign-up screen's state (a step and loading are also SignupStepState's a and f; SignupStepState.g, "account exists unverified", is false here).
 package unnamed;
 
-public final class SignupState extends cv3 {
+public final class SignupState extends SignupStepState {
     public final SignupStep step;
     public final boolean loading;
     public final String phone;

@@ -207,7 +207,7 @@ public final class StateTask implements Action {
                 return VoidResult.INSTANCE;
             }
             case 10: {
-                fy2 intentSchema = (fy2) this.primary;
+                OptionPresetsState intentSchema = (OptionPresetsState) this.primary;
                 String str = ((OptionPreset) this.secondary).key;
                 AbstractCollection emj;
                 // Toggles the preset key in the selection. The set is never changed in place: the
@@ -381,7 +381,7 @@ public final class StateTask implements Action {
                 return VoidResult.INSTANCE;
             }
             case 25: {
-                d74 manager = (d74) this.primary;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.primary;
                 long j2 = ((PackedSize) ((StateHolder) this.secondary).getValue()).packed;
                 PackedOffset g = manager.dragPosition();
                 // Packed value of an unspecified offset.

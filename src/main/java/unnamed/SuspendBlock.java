@@ -62,10 +62,10 @@ public final class SuspendBlock implements Function2 {
             ServerLoad task = (ServerLoad) owner;
             return task.repository.call("GET", task.path, null, Coroutines.resumable(continuation));
         }
-        if (owner instanceof tu2) {
+        if (owner instanceof OfferViewModel) {
             // The offer screen's confirmed store change: the store is chosen and nothing is pending.
-            ((tu2) owner).selectStore((String) argument);
-            ((tu2) owner).pendingQuery.setValue(null);
+            ((OfferViewModel) owner).selectStore((String) argument);
+            ((OfferViewModel) owner).pendingQuery.setValue(null);
             return VoidResult.INSTANCE;
         }
         TextController controller = (TextController) owner;

@@ -4,6 +4,6 @@ public interface ThemeDefaults {
     /**
      * Default theme value available to every implementer.
      */
-    vn1 DEFAULT_THEME = vn1.t;
+    HorizontalOrVertical DEFAULT_THEME = HorizontalOrVertical.t;
     TypeScale typography = TypographyHolder.typography;
 }

@@ -22,12 +22,12 @@ public final class TopInsets implements vl4 {
     }
 
 	@Override
-    public final int c(Density density, i32 direction) {
+    public final int c(Density density, LayoutDirection direction) {
         return 0;
     }
 
 	@Override
-    public final int d(Density density, i32 direction) {
+    public final int d(Density density, LayoutDirection direction) {
         return 0;
     }
 

@@ -34,15 +34,15 @@ public abstract class VisualComponents {
             al2 modifier = al2.b;
             // The track spans the full width at a fixed height of 8.
             Modifier track = SizeKt.g(SizeKt.e(modifier, 1.0f), 8.0f);
-            cc3 shapes = ma4.a;
+            AppShapes shapes = ma4.a;
             Modifier clippedTrack = ao0.o(track, shapes.d);
             long trackColor = Color.b(0.15f, ((zb3) $composer.k(j03.c)).f);
-            yj1 rectangleShape = RectangleShapeKt.p;
+            RectangleShape rectangleShape = RectangleShapeKt.p;
             Modifier trackModifier = ao0.i(clippedTrack, trackColor, rectangleShape);
-            BoxMeasurePolicy measurePolicy = rw.c(ql3.g, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.c(ql3.g, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, trackModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, trackModifier);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             // Emit the layout node of the track
@@ -60,7 +60,7 @@ public abstract class VisualComponents {
             // Filled part, its width follows the clamped progress
             final float clamped = com.google.crypto.tink.shaded.protobuf.n.D(progress, 0.0f, 1.0f);
             // Progress 0.4 fills 40% of the track width. 1.7 fills all of it, and -0.2 fills none.
-            rw.a(ao0.i(ao0.o(SizeKt.c(SizeKt.e(modifier, clamped), 1.0f), shapes.d), progressColor, rectangleShape), $composer, 0);
+            BoxKt.a(ao0.i(ao0.o(SizeKt.c(SizeKt.e(modifier, clamped), 1.0f), shapes.d), progressColor, rectangleShape), $composer, 0);
             $composer.q(true);
         } else {
             $composer.W();
@@ -68,7 +68,7 @@ public abstract class VisualComponents {
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
             // Stores the same progress, colour and $changed that this call received.
-            scopeUpdateScope.d = new x12(progress, $changed, progressColor);
+            scopeUpdateScope.d = new ProgressBarRestart(progress, $changed, progressColor);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class VisualComponents {
             long resolvedColor;
             // A colour equal to field i of the value read through j03.c is swapped for field j.
             // Any other colour is used as given.
-            if (cf4.a(color, matchColor)) {
+            if (ULong.a(color, matchColor)) {
                 $composer.b0(-777527992);
                 resolvedColor = ((zb3) $composer.k(localColors)).j;
                 $composer.q(false);
@@ -149,7 +149,7 @@ public abstract class VisualComponents {
             $dirty |= $composer.g(modifier) ? 2048 : 1024;
         }
         RecomposeScopeImpl scopeUpdateScope;
-        y12 restartBlock;
+        CountBadgeRestart restartBlock;
         // 1171 is 1 + 2 + 16 + 128 + 1024. It equals 1170 only when all four slots read their low
         // value and bit 0 is clear.
         if ($composer.T($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -167,7 +167,7 @@ public abstract class VisualComponents {
             if (count <= 0) {
                 scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
-                    restartBlock = new y12(size, count, $changed, 0, backgroundColor, modifier);
+                    restartBlock = new CountBadgeRestart(size, count, $changed, 0, backgroundColor, modifier);
                     scopeUpdateScope.d = restartBlock;
                     return;
                 }
@@ -175,11 +175,11 @@ public abstract class VisualComponents {
             }
             // Counts above 9 collapse to "+9": 12 shows "+9" and 7 shows "7".
             String countText = count > 9 ? "+9" : String.valueOf(count);
-            Modifier modifier2 = ao0.i(ao0.o(SizeKt.k(modifier, size), kk3.a), backgroundColor, RectangleShapeKt.p);
-            BoxMeasurePolicy measurePolicy = rw.c(ql3.k, false);
+            Modifier modifier2 = ao0.i(ao0.o(SizeKt.k(modifier, size), RoundedCornerShapeKt.a), backgroundColor, RectangleShapeKt.p);
+            BoxMeasurePolicy measurePolicy = BoxKt.c(ql3.k, false);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, modifier2);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, modifier2);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -207,7 +207,7 @@ public abstract class VisualComponents {
         if (scopeUpdateScope == null) {
             return;
         }
-        restartBlock = new y12(size, count, $changed, 1, backgroundColor, modifier);
+        restartBlock = new CountBadgeRestart(size, count, $changed, 1, backgroundColor, modifier);
         scopeUpdateScope.d = restartBlock;
     }
 
@@ -219,7 +219,7 @@ public abstract class VisualComponents {
             // A 14-high gap sits above the title, and a 4-high gap follows it.
             aj1.j($composer, SizeKt.g(modifier, 14.0f));
             long titleColor = ((zb3) $composer.k(j03.c)).f;
-            TextStyle titleStyle = vd4.b.o;
+            TextStyle titleStyle = AppTheme.b.o;
             TextKt.b(title, null, titleColor, 0L, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, ($dirty & 14) | 1572864, 0, 131002);
             h73.z(ma4.e, modifier, 4.0f, $composer);
         } else {
@@ -264,7 +264,7 @@ public abstract class VisualComponents {
             int iconRes = resolvedIcon != null ? resolvedIcon.intValue() : R.drawable.ic_info;
             resolvedSubtitle = "";
             resolvedDetails = "";
-            q6.f(title, null, iconRes, "", "", null, false, $composer, ($dirty2 & 14) | 224256, 66);
+            InfoCard.f(title, null, iconRes, "", "", null, false, $composer, ($dirty2 & 14) | 224256, 66);
         } else {
             $composer.W();
             resolvedSubtitle = subtitle;
@@ -273,7 +273,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new p3(title, resolvedSubtitle, resolvedDetails, resolvedIcon, $changed, $default);
+            scopeUpdateScope.d = new InfoBannerRestart(title, resolvedSubtitle, resolvedDetails, resolvedIcon, $changed, $default);
         }
     }
 
@@ -289,11 +289,11 @@ public abstract class VisualComponents {
             descriptionColor = Color.g;
             Modifier modifier = SizeKt.e(al2.b, 1.0f);
             ma4.e.getClass();
-            Modifier paddedModifier = gc.K(modifier, 0.0f, 4.0f, 1);
+            Modifier paddedModifier = PaddingKt.K(modifier, 0.0f, 4.0f, 1);
             RowMeasurePolicy measurePolicy = RowKt.a(ud4.f, ql3.p, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, paddedModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, paddedModifier);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -308,7 +308,7 @@ public abstract class VisualComponents {
             ph1.V(dd0.h, $composer);
             ph1.b0(dd0.d, $composer, materialized);
             long nameColor = ((zb3) $composer.k(j03.c)).f;
-            Typography typography = vd4.b;
+            Typography typography = AppTheme.b;
             TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.g, $composer, $dirty & 14, 0, 131066);
             TextStyle descriptionStyle = typography.g;
             // The description slot moves from bits 4-6 down to bits 1-3 (32 becomes 4), because
@@ -320,18 +320,18 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new sc(name, description, descriptionColor, $changed, 1);
+            scopeUpdateScope.d = new DetailedItemRestart(name, description, descriptionColor, $changed, 1);
         }
     }
 
     public static final void loadingOrErrorState(final int $changed, final Action onRetry, Composer $composer, final String message, final boolean isLoading) {
-        final vn1 verticalArrangement = ud4.d;
+        final HorizontalOrVertical verticalArrangement = ud4.d;
         final qu horizontalAlignment = ql3.t;
         message.getClass();
         $composer.c0(1953926165);
         int $dirty = $changed | ($composer.h(isLoading) ? 4 : 2) | ($composer.g(message) ? 32 : 16) | ($composer.i(onRetry) ? 256 : 128);
         RecomposeScopeImpl scopeUpdateScope;
-        z12 restartBlock;
+        LoadingOrErrorStateRestart restartBlock;
         if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
             int messageBits = $dirty & 112;
             // The remembered flag is rebuilt when isLoading's slot reads 4 or message's slot reads
@@ -341,7 +341,7 @@ public abstract class VisualComponents {
             li1 empty = kd0.a;
             // The stuck flag is reset whenever the loading flag or the message changes
             if (keysChanged != 0 || rememberedValue == empty) {
-                rememberedValue = eh1.B(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.B(Boolean.FALSE);
                 $composer.l0(rememberedValue);
             }
             StateHolder stuckState = (StateHolder) rememberedValue;
@@ -364,8 +364,8 @@ public abstract class VisualComponents {
                 Modifier columnModifier = SizeKt.b(SizeKt.e(modifier, 1.0f), 0.6f);
                 ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, $composer, 54);
                 int compositeKeyHash = Long.hashCode($composer.T);
-                t23 localMap = $composer.m();
-                Modifier materialized = we0.w($composer, columnModifier);
+                CompositionLocalMap localMap = $composer.m();
+                Modifier materialized = ComposedModifierKt.w($composer, columnModifier);
                 ComposeUiNode.c.getClass();
                 be0 factory = dd0.b;
                 $composer.e0();
@@ -395,21 +395,21 @@ public abstract class VisualComponents {
                 $composer.q(false);
                 scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
-                    restartBlock = new z12($changed, 0, onRetry, message, isLoading);
+                    restartBlock = new LoadingOrErrorStateRestart($changed, 0, onRetry, message, isLoading);
                     scopeUpdateScope.d = restartBlock;
                     return;
                 }
                 return;
             }
             // A non-empty message shows a warning entry. An empty message that is not stuck calls
-            // kh1.e instead.
+            // ScreenParts.e instead.
             $composer.b0(-275510259);
             $composer.q(false);
             Modifier columnModifier = SizeKt.b(SizeKt.e(modifier, 1.0f), 0.6f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, columnModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, columnModifier);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -434,12 +434,12 @@ public abstract class VisualComponents {
                     $composer.q(false);
                     retryLabel = "";
                 }
-                q6.f(message, null, R.drawable.ic_warning, null, retryLabel, onRetry, true, $composer,
+                InfoCard.f(message, null, R.drawable.ic_warning, null, retryLabel, onRetry, true, $composer,
                         (($dirty >> 3) & 14) | 1572864 | (($dirty << 9) & 458752), 10);
                 $composer.q(false);
             } else {
                 $composer.b0(-1224457778);
-                kh1.e(0.0f, 0, 3, $composer, null);
+                ScreenParts.e(0.0f, 0, 3, $composer, null);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -450,7 +450,7 @@ public abstract class VisualComponents {
         if (scopeUpdateScope == null) {
             return;
         }
-        restartBlock = new z12($changed, 1, onRetry, message, isLoading);
+        restartBlock = new LoadingOrErrorStateRestart($changed, 1, onRetry, message, isLoading);
         scopeUpdateScope.d = restartBlock;
     }
 
@@ -465,7 +465,7 @@ public abstract class VisualComponents {
             long s = Color.b(0.08f, color);
             Modifier modifier2 = ao0.i(ao0.o(SizeKt.e(modifier, 1.0f), ma4.a.a), s, RectangleShapeKt.p);
             ma4.e.getClass();
-            Modifier modifier32 = gc.I(modifier2, 12.0f);
+            Modifier modifier32 = PaddingKt.I(modifier2, 12.0f);
             // The colour slot moves from bits 4-6 to bits 7-9 (32 becomes 256) to match colour as
             // the third argument.
             TextKt.b(text, modifier32, color, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer, ($dirty & 14) | ($dirty << 3 & 896), 0, 261112);
@@ -496,11 +496,11 @@ public abstract class VisualComponents {
                 modifier = al2Var;
             }
             // The column is padded by smallSpacing, which is 16.
-            Modifier scrollModifier = gc.I(ScrollKt.M(SizeKt.c(modifier, 1.0f), ScrollKt.L($composer), true), smallSpacing);
+            Modifier scrollModifier = PaddingKt.I(ScrollKt.M(SizeKt.c(modifier, 1.0f), ScrollKt.L($composer), true), smallSpacing);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ud4.c, ql3.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, scrollModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, scrollModifier);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -524,7 +524,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new cg(modifier, content, $changed, $default);
+            scopeUpdateScope.d = new IconHolderRestart(modifier, content, $changed, $default);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class VisualComponents {
             if (n04.s0(label) && resolvedValue.length() == 0) {
                 RecomposeScopeImpl scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new ww1($changed, $default, label, resolvedValue);
+                    scopeUpdateScope.d = new EmptyDetailRowRestart($changed, $default, label, resolvedValue);
                     return;
                 }
                 return;
@@ -570,8 +570,8 @@ public abstract class VisualComponents {
             Modifier modifier2 = SizeKt.e(al2Var, 1.0f);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(ud4.c, ql3.s, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, modifier2);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, modifier2);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -591,14 +591,14 @@ public abstract class VisualComponents {
                 $composer.q(false);
             } else {
                 $composer.b0(75752139);
-                d03.a(label, null, null, $composer, ($dirty2 & 14) | 3120, 4);
+                AppHeader.a(label, null, null, $composer, ($dirty2 & 14) | 3120, 4);
                 $composer.q(false);
             }
             if (resolvedValue.length() > 0) {
                 $composer.b0(75871892);
                 // The value is drawn only when non-empty, after a 4-high gap.
                 h73.z(ma4.e, al2Var, 4.0f, $composer);
-                TextKt.b(resolvedValue, null, ((zb3) $composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, vd4.b.g, $composer, ($dirty2 >> 3) & 14, 0, 131066);
+                TextKt.b(resolvedValue, null, ((zb3) $composer.k(j03.c)).f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.b.g, $composer, ($dirty2 >> 3) & 14, 0, 131066);
                 $composer.q(false);
             } else {
                 $composer.b0(76008354);
@@ -615,7 +615,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new v12(label, resolvedValue, resolvedModifier, $changed, $default, 0);
+            scopeUpdateScope.d = new DetailRowRestart(label, resolvedValue, resolvedModifier, $changed, $default, 0);
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class VisualComponents {
         $composer.c0(-853695967);
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            kh1.h(text, null, null, null, null, $composer, $dirty & 14, 30);
+            ScreenParts.h(text, null, null, null, null, $composer, $dirty & 14, 30);
         } else {
             $composer.W();
         }
@@ -663,7 +663,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new w12(label, value, modifier, valueColor, $changed, $default);
+            scopeUpdateScope.d = new LabeledValueRestart(label, value, modifier, valueColor, $changed, $default);
         }
     }
 
@@ -676,11 +676,11 @@ public abstract class VisualComponents {
             Modifier modifier4 = bm0.A(SizeKt.e(modifier2, 1.0f));
             ma4.e.getClass();
             // Children are spaced 8 apart.
-            ck arrangement = new ck(8.0f, true, new x01(8));
+            SpacedAligned arrangement = new SpacedAligned(8.0f, true, new x01(8));
             RowMeasurePolicy measurePolicy = RowKt.a(arrangement, ql3.p, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
-            t23 localMap = $composer.m();
-            Modifier materialized = we0.w($composer, modifier4);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materialized = ComposedModifierKt.w($composer, modifier4);
             ComposeUiNode.c.getClass();
             be0 factory = dd0.b;
             $composer.e0();
@@ -694,7 +694,7 @@ public abstract class VisualComponents {
             ph1.b0(dd0.g, $composer, Integer.valueOf(compositeKeyHash));
             ph1.V(dd0.h, $composer);
             ph1.b0(dd0.d, $composer, materialized);
-            content.g(tk3.a, $composer, Integer.valueOf(54));
+            content.g(RowScopeInstance.a, $composer, Integer.valueOf(54));
             $composer.q(true);
             // After a run, the restart object gets al2.b instead of the caller's modifier.
             modifier = modifier2;
@@ -723,7 +723,7 @@ public abstract class VisualComponents {
         Modifier withShadow = ao0.o(nh1.Q(dl2Var, elevation, shape, 24), shape);
         CompositionLocal localColors = j03.c;
         long surfaceColor = ((zb3) $composer.k(localColors)).a;
-        yj1 rectangleShape = RectangleShapeKt.p;
+        RectangleShape rectangleShape = RectangleShapeKt.p;
         Modifier modifier = ao0.i(withShadow, surfaceColor, rectangleShape);
         Modifier al2Var = al2.b;
         // With a border colour an extra layer built from 0.06 of it is added. Without one, al2.b
@@ -747,7 +747,7 @@ public abstract class VisualComponents {
             colorToUse = strongBorderColor.a;
         }
         // The stroke width is always 1.
-        return ip4.l(cardModifier, 1.0f, colorToUse, shape);
+        return ComposableLambdaKt.l(cardModifier, 1.0f, colorToUse, shape);
     }
 
     /** a22.f: infoBanner. */

@@ -222,7 +222,7 @@ public class AppUtilsScreensTest {
 
     @Test
     public void blockCasesShowLabels() {
-        UiNode login = compose(c -> new ComposableBlock(1, new vc2(uc2.PASSWORD, false, false)).g(RowScope.a, c, 1));
+        UiNode login = compose(c -> new ComposableBlock(1, new LoginState(LoginMode.PASSWORD, false, false)).g(RowScope.a, c, 1));
         assertEquals("Sign in|", texts(login));
         UiNode none = compose(c -> new ComposableBlock(9, null).g(new ph() {
         }, c, 1));
@@ -233,7 +233,7 @@ public class AppUtilsScreensTest {
 
     @Test
     public void branchFormEditsGoToForm() {
-        ih3 form = new ih3();
+        BranchFormState form = new BranchFormState();
         UiNode root = compose(c -> new ComposableBlock(3, form).g(ColumnScopeInstance.a, c, 1));
         List<UiNode> fields = all(root, "field");
         fields.get(0).onValueChange.invoke("Main");

@@ -138,7 +138,7 @@ public class BoardScreensTest {
     @Test
     public void drinksEditorEditsRows() {
         DrinksEditorState state = new DrinksEditorState(List.of(new DrinkRow(null, "Tea", "1", "15000")));
-        z03 pending = new z03(-1);
+        MutableIntState pending = new MutableIntState(-1);
         UiNode root = compose(new ScreenContentLambda(state, mark, pending, 3), null);
         click(find(root, "USD")).invoke();
         assertTrue(state.isUsd());
@@ -155,8 +155,8 @@ public class BoardScreensTest {
         DrinksEditorState state = new DrinksEditorState(List.of(new DrinkRow(null, "Tea", "1", "2")));
         Composer c = new Composer();
         c.context = ctx;
-        compose(c, new ScreenContentLambda(state, mark, new z03(-1), 3), null);
-        z03 pending = new z03(-1);
+        compose(c, new ScreenContentLambda(state, mark, new MutableIntState(-1), 3), null);
+        MutableIntState pending = new MutableIntState(-1);
         UiNode root = compose(c, new ScreenContentLambda(state, mark, pending, 3), null);
         find(root, "Tea").parent.children.get(0).click().invoke();
         assertEquals(0, pending.getIntValue());

@@ -148,7 +148,7 @@ public class ComposeLayoutTest {
             }
 
             public DirectionMode getLayoutDirection() {
-                return i32.Rtl;
+                return LayoutDirection.Rtl;
             }
         };
         DensityDelegate delegate = new DensityDelegate(new ItemContentFactory(new Action() {
@@ -164,7 +164,7 @@ public class ComposeLayoutTest {
         assertEquals(32f, delegate.dpToPx(16f), 0f);
         assertEquals(33, delegate.roundDpToPx(16.4f));
         assertEquals(scope.spToPx(n14sp()), delegate.spToPx(n14sp()), 0f);
-        assertSame(i32.Rtl, delegate.getLayoutDirection());
+        assertSame(LayoutDirection.Rtl, delegate.getLayoutDirection());
         LayoutResult result = delegate.layout(10, 20, null, null);
         assertEquals(10, result.width);
         assertEquals(20, result.height);

@@ -42,10 +42,10 @@ public class PickerScreensTest {
     @Test
     public void navigationSetsTabAndGoesHome() {
         StateHolder tab = new StateHolder(NavTab.Board);
-        nz2 nav = new nz2(HomeRoute.INSTANCE);
+        NavHostController nav = new NavHostController(HomeRoute.INSTANCE);
         nav.navigate("client/7");
-        ak2 drawer = new ak2(true);
-        new NavigateAction(tab, nav, drawer, new mh3(), 4).invoke();
+        DrawerState drawer = new DrawerState(true);
+        new NavigateAction(tab, nav, drawer, new RememberedCoroutineScope(), 4).invoke();
         assertEquals(NavTab.AddClient, tab.getValue());
         assertEquals(HomeRoute.INSTANCE, nav.currentRoute());
         assertFalse(drawer.isOpen());

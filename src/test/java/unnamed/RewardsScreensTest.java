@@ -139,7 +139,7 @@ public class RewardsScreensTest {
         RahalgoServer server = new RahalgoServer(ReferenceData.load());
         server.addOffer("o1", true, new OfferStore("s1", "Main St", 500), new OfferStore("s2", "Mall", 0));
         RahalgoServer.install(server);
-        tu2 viewModel = new tu2(new Repository(new RemoteCall(new ServerTransport())), "o1", true);
+        OfferViewModel viewModel = new OfferViewModel(new Repository(new RemoteCall(new ServerTransport())), "o1", true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(activity, new Function2() {
             @Override
@@ -177,7 +177,7 @@ public class RewardsScreensTest {
         RahalgoServer server = new RahalgoServer(ReferenceData.load());
         server.addOffer("o2", false, new OfferStore("s1", "Main St", 500));
         RahalgoServer.install(server);
-        tu2 viewModel = new tu2(new Repository(new RemoteCall(new ServerTransport())), "o2", false);
+        OfferViewModel viewModel = new OfferViewModel(new Repository(new RemoteCall(new ServerTransport())), "o2", false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost host = ComposeHost.setContent(activity, new Function2() {
             @Override

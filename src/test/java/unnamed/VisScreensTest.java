@@ -93,7 +93,7 @@ public class VisScreensTest {
     @Test
     public void contentLambdaDrawsItsCases() {
         UiNode root = compose(c -> {
-            new ContentLambda("weight", 2).g(tk3.a, c, 0);
+            new ContentLambda("weight", 2).g(RowScopeInstance.a, c, 0);
             new ContentLambda("Nothing yet", 3).g(null, c, 0);
             new ContentLambda("Add", 4).g(null, c, 0);
         });

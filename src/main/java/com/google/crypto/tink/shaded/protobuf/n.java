@@ -44,7 +44,7 @@ public final class n {
     }
 
     // The app's home navigation R8 moved here: back to the home route, then close the drawer.
-    public static void o(unnamed.nz2 navigator, unnamed.ak2 drawer, unnamed.mh3 scope) {
+    public static void o(unnamed.NavHostController navigator, unnamed.DrawerState drawer, unnamed.RememberedCoroutineScope scope) {
         navigator.navigateSingleTop(unnamed.HomeRoute.INSTANCE);
         scope.launch(drawer::close);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The login screens mode. */
+public enum LoginMode {
+    PASSWORD,
+    OTP
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The login screens mode. */
-public enum uc2 {
-    PASSWORD,
-    OTP
-}

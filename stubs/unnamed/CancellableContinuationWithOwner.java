@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines MutexImpl.CancellableContinuationWithOwner.
+package unnamed;
+
+public class CancellableContinuationWithOwner {
+}

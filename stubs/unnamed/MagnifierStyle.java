@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation MagnifierStyle.
+package unnamed;
+
+public final class MagnifierStyle {
+}

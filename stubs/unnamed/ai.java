@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation MagnifierStyle.
-package unnamed;
-
-public final class ai {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines MutexImpl.CancellableContinuationWithOwner.
-package unnamed;
-
-public class bp2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose LazyItemScope.
-package unnamed;
-
-public interface c52 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose's LayoutDirection; Direction and DirectionMode are the same enum under the names other files use.
-package unnamed;
-
-public enum i32 implements Direction, DirectionMode {
-    Ltr,
-    Rtl
-}

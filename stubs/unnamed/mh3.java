@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope of a composition (rememberCoroutineScope): launch runs the block on the caller's thread.
-package unnamed;
-
-public class mh3 {
-    public void launch(Runnable block) {
-        block.run();
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose BoxScope: a aligns a child in the box.
-package unnamed;
-
-public interface vw {
-    default Modifier a(Modifier modifier, Object alignment) {
-        return modifier.c(new ModifierEntry("align", alignment));
-    }
-}

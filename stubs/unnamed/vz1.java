@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KClass.
-package unnamed;
-
-public interface vz1 {
-}
