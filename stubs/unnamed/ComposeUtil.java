@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeUtil {
@@ -16,7 +17,7 @@ public final class ComposeUtil {
         mv1.l(block, composer, key);
     }
 
-    public static CoroutineScopeRef createScope(Composer composer) {
+    public static CoroutineScope createScope(Composer composer) {
         CoroutineContext context = Dispatchers.getUnconfined();
         return () -> context;
     }

@@ -2,14 +2,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragHandler implements PointerInputEventHandler {
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final StateHolder activePointer;
     public final SelectionState selectionState;
     public final StateHolder options;
 
-    public DragHandler(CoroutineScopeRef scope, StateHolder activePointer, SelectionState selectionState, StateHolder options) {
+    public DragHandler(CoroutineScope scope, StateHolder activePointer, SelectionState selectionState, StateHolder options) {
         this.scope = scope;
         this.activePointer = activePointer;
         this.selectionState = selectionState;

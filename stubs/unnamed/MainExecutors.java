@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 public final class MainExecutors {
-    public static final TaskExecutor main = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final Executor main = command -> new Handler(Looper.getMainLooper()).post(command);
 }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.maplibre.android.geometry.LatLng;
@@ -414,7 +415,7 @@ public final class BackgroundTask implements Action {
                     PendingTask settingsTask = settingsClient.execute(0, callBuilder.build());
                     Listener listener = new Listener(23, callbackState);
                     TaskCallback successCallback = new TaskCallback(10, listener);
-                    TaskExecutor mainExecutor = MainExecutors.main;
+                    Executor mainExecutor = MainExecutors.main;
                     // Both results are delivered on the main executor. A failure goes to the
                     // fallback together with the context and receiver.
                     settingsTask.onSuccess(mainExecutor, successCallback);
@@ -612,7 +613,7 @@ public final class BackgroundTask implements Action {
                         }
                         UpdateInfoHandler infoHandler = new UpdateInfoHandler(onNone, handle, activity, 10);
                         TaskCallback infoCallback = new TaskCallback(12, infoHandler);
-                        TaskExecutor updateExecutor = MainExecutors.main;
+                        Executor updateExecutor = MainExecutors.main;
                         // Update info and its failure are both handled on the main executor; a
                         // failure runs onNone.
                         updateInfoTask.onSuccess(updateExecutor, infoCallback);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Several composable bodies and callbacks sharing one class; kind selects which one runs.
 public final class LambdaBlock implements Function3 {
     public final Object first;
@@ -670,7 +672,7 @@ public final class LambdaBlock implements Function3 {
                     scope = ComposeUtil.createScope(composer);
                     composer.updateRememberedValue(scope);
                 }
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Object pointerState = composer.rememberedValue();
                 if (pointerState == empty) {
                     // No active pointer is held until the handler sets one.

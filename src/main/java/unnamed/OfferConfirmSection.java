@@ -8,14 +8,14 @@ import com.rahalgo.rep.R;
  */
 public final class OfferConfirmSection implements Function3 {
     private final OfferViewModel viewModel;
-    private final vt2 store;
+    private final OfferStoreItem store;
     private final boolean valid;
     private final SnackbarHostState snackbar;
     private final long entered;
     private final StateHolder calculatedChange;
     private final StateHolder confirmed;
 
-    public OfferConfirmSection(OfferViewModel viewModel, vt2 store, boolean valid, SnackbarHostState snackbar, long entered, StateHolder calculatedChange, StateHolder confirmed) {
+    public OfferConfirmSection(OfferViewModel viewModel, OfferStoreItem store, boolean valid, SnackbarHostState snackbar, long entered, StateHolder calculatedChange, StateHolder confirmed) {
         this.viewModel = viewModel;
         this.store = store;
         this.valid = valid;

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class OfferScreenList implements Function1 {
     private final OfferViewModel viewModel;
-    private final vt2 currentStore;
+    private final OfferStoreItem currentStore;
     private final StateHolder confirmed;
     private final Action onClose;
     private final Action onSubmit;
@@ -25,7 +25,7 @@ public final class OfferScreenList implements Function1 {
     private final long receiptTotal;
     private final long enteredValue;
 
-    public OfferScreenList(OfferViewModel viewModel, vt2 currentStore, StateHolder confirmed, Action onClose, Action onSubmit, StateHolder pendingStoreChange,
+    public OfferScreenList(OfferViewModel viewModel, OfferStoreItem currentStore, StateHolder confirmed, Action onClose, Action onSubmit, StateHolder pendingStoreChange,
             StateHolder errorMessage, SnackbarHostState snackbar, StateHolder pendingTotalChange, StateHolder captures, boolean validAmount,
             long receiptTotal, long enteredValue, Context context, StateHolder calculatedChange) {
         this.viewModel = viewModel;
@@ -65,7 +65,7 @@ public final class OfferScreenList implements Function1 {
             pendingStoreChange.setValue(null);
         }
         for (Object entry : (List) viewModel.h.getValue()) {
-            vt2 store = (vt2) entry;
+            OfferStoreItem store = (OfferStoreItem) entry;
             scope.item(new Function3() {
                 @Override
                 public Object g(Object itemScope, Object composer, Object changed) {

@@ -60,11 +60,11 @@ public final class OfferViewModel extends TextController implements RouteState {
             List stores = new ArrayList();
             for (Object entry : (List) result) {
                 OfferStore store = (OfferStore) entry;
-                stores.add(new vt2(store.id, store.name, store.total));
+                stores.add(new OfferStoreItem(store.id, store.name, store.total));
             }
             h.setValue(stores);
             if (q.getValue() == null && !stores.isEmpty()) {
-                selectStore(((vt2) stores.get(0)).a);
+                selectStore(((OfferStoreItem) stores.get(0)).a);
             }
         });
     }

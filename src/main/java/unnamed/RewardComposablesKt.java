@@ -745,8 +745,8 @@ public abstract class RewardComposablesKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!mv1.v(((vt2) match).a, (String) viewModel.q.getValue()));
-            vt2 currentStore = (vt2) match;
+            } while (!mv1.v(((OfferStoreItem) match).a, (String) viewModel.q.getValue()));
+            OfferStoreItem currentStore = (OfferStoreItem) match;
             long receiptTotal;
             if (currentStore != null) {
                 receiptTotal = currentStore.c;

@@ -63,7 +63,7 @@ public final class StateTask implements Action {
      * Always builds task 24. The arguments are stored crosswise: the tracker goes to primary and
      * the cancellable to secondary, which is the order branch 24 reads them in.
      */
-    public StateTask(Cancellable cancellable, ReceiveTracker signal) {
+    public StateTask(CoroutineScope cancellable, ReceiveTracker signal) {
         this.taskId = 24;
         this.secondary = cancellable;
         this.primary = signal;
@@ -375,7 +375,7 @@ public final class StateTask implements Action {
                 return VoidResult.INSTANCE;
             }
             case 24: {
-                Cancellable reconciler = (Cancellable) this.secondary;
+                CoroutineScope reconciler = (CoroutineScope) this.secondary;
                 ReceiveTracker continuation = (ReceiveTracker) this.primary;
                 CoroutineHelpers.launch(reconciler, null, new ScopeTask(continuation, null, 24), 1);
                 return VoidResult.INSTANCE;

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under this name.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface Cancellable extends CoroutineScope {
-}
