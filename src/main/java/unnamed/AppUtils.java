@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.maplibre.geojson.Geometry;
@@ -1025,7 +1026,7 @@ public abstract class AppUtils {
         if (notReleased) {
             List list = change.historical;
             if (list == null) {
-                list = EmptyLists.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
             int i = 0;
             int size = list.size();
@@ -1397,7 +1398,7 @@ public abstract class AppUtils {
         if (savedState == null) {
             SavedStateRef state = new SavedStateRef();
             new LinkedHashMap<>();
-            state.values = new StateMap(EmptyMaps.INSTANCE);
+            state.values = new StateMap(kotlin.collections.MapsKt.emptyMap());
             return state;
         }
         ClassLoader classLoader = SavedStateRef.class.getClassLoader();

@@ -58,7 +58,7 @@ public final class ComposableBlock implements Function3 {
             i = ConstraintsKt.f(limits.a, 0);
         }
         Placeable placeable = child.e(Constraints.a(limits.a, 0, 0, i, 0, 11));
-        return density.s0(placeable.f, placeable.g, wy0.f, new w(placeable, 10));
+        return density.s0(placeable.f, placeable.g, kotlin.collections.MapsKt.emptyMap(), new w(placeable, 10));
     }
 
     private Object rememberLoadState(Object modifier, Object composer, Object intValue) {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 
 public abstract class MerchantComposables {
@@ -76,7 +77,7 @@ public abstract class MerchantComposables {
             RepMerchantHead head = detailValue.head;
             RepSummary summary = detailValue.summary;
             Iterable merchants = state.merchants();
-            Iterator iterator = (merchants == null ? EmptyCollections.emptyList : merchants).iterator();
+            Iterator iterator = (merchants == null ? EmptyList.INSTANCE : merchants).iterator();
             // Find the merchant whose id matches the selected one.
             Object match;
             do {

@@ -14,6 +14,8 @@ import com.rahalgo.shared.rep.RepSummary;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Renders one of two screens from a single composable lambda. Both constructors fill the same
  * fields, and invoke casts each field back to the type its variant's constructor stored there.

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * One composable content lambda that serves four screen sections. The kind picks the section, and
  * the five Object fields change meaning with it. Each constructor's field layout must match the
@@ -311,7 +313,7 @@ public final class ScreenContent implements Function3 {
                 if (composer3.shouldRender(1 & flags3, (flags3 & 17) != 16)) {
                     boolean filterByCategory = catalog.filterByCategory;
                     ValueState selectedCategory = catalog.selectedCategory;
-                    List emptyList = EmptyValues.LIST;
+                    List emptyList = EmptyList.INSTANCE;
                     List items;
                     // Category filtering applies only when it is enabled and a category id is set.
                     // An unknown id, or a group with null items, yields an empty list.

@@ -13,6 +13,8 @@ import com.rahalgo.shared.rep.RepMe;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 // Composable content blocks of several screens, selected by caseIndex.
 public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
@@ -511,12 +513,12 @@ public final class ScreenContentLambda implements Function3 {
                     // Without levels, fall back to a single level built from the standing's target
                     if (levels.isEmpty()) {
                         int target = standing.target;
-                        // A target of zero or less leaves vy0.f, so no level cards are drawn. A
+                        // A target of zero or less leaves the empty list, so no level cards are drawn. A
                         // positive target gives exactly one level carrying the payload's reward.
                         if (target > 0) {
                             levels = sj0.C(new TargetLevel(target, incentivesPayload.reward));
                         } else {
-                            levels = vy0.f;
+                            levels = EmptyList.INSTANCE;
                         }
                     }
                     composer.b0(235588040);

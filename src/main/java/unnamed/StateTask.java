@@ -122,7 +122,7 @@ public final class StateTask implements Action {
                 }
                 // With no alternate names at all, the shared empty map is returned instead of the
                 // new one.
-                return !names.isEmpty() ? names : EmptyMapHolder.INSTANCE;
+                return !names.isEmpty() ? names : kotlin.collections.MapsKt.emptyMap();
             }
             case 2: {
                 CommandLog source = (CommandLog) this.primary;
@@ -135,7 +135,7 @@ public final class StateTask implements Action {
             case 3: {
                 SaveableRegistry profile = (SaveableRegistry) this.primary;
                 SaveableStateHolder registry = (SaveableStateHolder) this.secondary;
-                return new CombinedRegistry(profile, EmptyMapHolder.INSTANCE, registry);
+                return new CombinedRegistry(profile, kotlin.collections.MapsKt.emptyMap(), registry);
             }
             case 4: {
                 AbstractSurface view = (AbstractSurface) this.primary;

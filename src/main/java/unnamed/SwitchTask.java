@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
@@ -239,7 +240,7 @@ public final class SwitchTask implements Action {
                     list = ListUtils.concat(path, state.currentPath());
                 } else {
                     // Nothing found gives an empty path rather than null.
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new SourceInfo(list, state.context);
             }
