@@ -25,6 +25,7 @@ import com.rahalgo.shared.model.OrderDebtItem;
 import com.rahalgo.shared.model.OrderDebts;
 import com.rahalgo.shared.model.OrderRoute;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -128,7 +129,7 @@ public final class SerializerProvider implements Action {
                         DescriptorBuilder builder = new DescriptorBuilder(serialName);
                         // No elements are added to the builder, so the element count is 0 and the
                         // type-parameter list is empty.
-                        result = new SimpleDescriptor(serialName, kind, builder.elementNames.size(), ArrayOps.toList(typeParameters), builder);
+                        result = new SimpleDescriptor(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                     } else {
                         Throws.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

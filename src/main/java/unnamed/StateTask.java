@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonDecodingException;
 
@@ -273,7 +274,7 @@ public final class StateTask implements Action {
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 ServerLoad load = (ServerLoad) this.secondary;
                 SuspendBlock block = new SuspendBlock(load, null, 7);
-                return CoroutineHelpers.startAsync(CoroutineContexts.base, scope, block, 2).deferred;
+                return CoroutineHelpers.startAsync(Dispatchers.getDefault(), scope, block, 2).deferred;
             }
             case 17: {
                 PickerViewModel state = (PickerViewModel) this.primary;
