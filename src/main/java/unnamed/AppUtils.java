@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.maplibre.geojson.Geometry;
@@ -512,7 +513,7 @@ public abstract class AppUtils {
             }
             String summary = CollectionText.joinToString(options, " \u00b7 ", null, null, (ValueMapper) labeler, 30);
             // A blank summary hides both the line and its spacer.
-            if (!StringChecks.isBlank(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 GroupHelpers.startGroupWithSpacer(composer, 140288854, empty, 2.0f, composer);
                 TextViews.text(summary, null, getAppColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, typography.bodySmall, composer, 0, 24960, 110586);
                 composer.endGroup(false);

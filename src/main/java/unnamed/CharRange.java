@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.internal.ProgressionUtilKt;
+
 public final class CharRange implements Iterable, MappedMarker {
     public final char first;
     public final char last;
@@ -12,7 +14,7 @@ public final class CharRange implements Iterable, MappedMarker {
 
     public CharRange(char start, char end) {
         this.first = start;
-        this.last = (char) Progressions.lastElement(start, end, 1);
+        this.last = (char) ProgressionUtilKt.getProgressionLastElement(start, end, 1);
     }
 
     @Override

@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.FloatSerializer;
 
 public final class FloatArraySerializer extends ArraySerializerBase {
 
-    public static final FloatArraySerializer DEFAULT = new FloatArraySerializer(FloatCodec.INSTANCE);
+    public static final FloatArraySerializer DEFAULT = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object obj) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several composable bodies and callbacks sharing one class; kind selects which one runs.
@@ -137,7 +138,7 @@ public final class LambdaBlock implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Only the first five merchants are shown, however long the list is.
-                    Iterator iterator = CollectionOps.take(merchants, 5).iterator();
+                    Iterator iterator = CollectionsKt.take(merchants, 5).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -362,7 +363,7 @@ public final class LambdaBlock implements Function3 {
                     LayoutSupport.endAndSpace(composer, true, base, 12.0F, composer);
                     Modifier modeModifier = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 48.0F);
                     ShapeSet shapes = Dimens.shapes;
-                    Modifier clipped = Backgrounds.clip(modeModifier, shapes.medium);
+                    Modifier clipped = DrawModifiers.clip(modeModifier, shapes.medium);
                     Dimens.borders.getClass();
                     // Clip and border use the same medium shape, so the border follows the clipped
                     // corners.
@@ -413,7 +414,7 @@ public final class LambdaBlock implements Function3 {
                             // shows inside the border.
                             chipColor = ColorValues.transparent;
                         }
-                        Modifier chipBackground = Backgrounds.background(chipModifier, chipColor, ShapeValues.rectangle);
+                        Modifier chipBackground = DrawModifiers.background(chipModifier, chipColor, ShapeValues.rectangle);
                         ItemRole role = new ItemRole(3);
                         // Keyed on both the state and the item's flag, so each mode item remembers
                         // its own select action.
@@ -423,7 +424,7 @@ public final class LambdaBlock implements Function3 {
                             onSelect = new FlagAction(uiState, modeValue, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Modifier chipSelectable = SelectableModifiers.selectable(chipBackground, selected, enabled, role, (Action) onSelect, 8);
+                        Modifier chipSelectable = SelectionModifiers.selectable(chipBackground, selected, enabled, role, (Action) onSelect, 8);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap boxLocals = composer.currentLocals();

@@ -659,7 +659,7 @@ public abstract class LocationPickerKt {
             // A corner radius of 22 on a 44 square, half its side, makes the clip fully round.
             Modifier clipped = UiModifiers.clip(Sizes.size(EmptyModifier.INSTANCE, 44.0F), Shapes.rounded(22.0F));
             LocalKey paletteKey = ThemeLocals.palette;
-            Modifier clickable = Clickables.clickable(UiModifiers.backgroundShaped(clipped, ((Palette) composer.consume(paletteKey)).surface, ShapeDefaults.circle), false, null, null, onClick, 15);
+            Modifier clickable = Clickables.clickable(UiModifiers.backgroundShaped(clipped, ((Palette) composer.consume(paletteKey)).surface, RoundShapes.CIRCLE), false, null, null, onClick, 15);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalScope();

@@ -231,7 +231,7 @@ public abstract class MerchantComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Row of a 16dp icon, a 4dp gap and the label, centred vertically.
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Layouts.horizontalStart, alignment, composer, 54);
+            RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Layouts.horizontalStart, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -249,7 +249,7 @@ public abstract class MerchantComposables {
             UiHelpers.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             UiHelpers.applyHook(NodeSetters.nodeHook, composer);
             UiHelpers.set(NodeSetters.setModifier, composer, materializedModifier);
-            PainterRef painter = PainterResources.painterResource(iconRes, composer, dirty & 0xe);
+            PainterRef painter = ResourceHelpers.painterResource(iconRes, composer, dirty & 0xe);
             IconViews.icon(painter, null, Paddings.size(modifier, 16.0F), 0L, composer, 56, 8);
             AppUtils.renderBox(composer, Paddings.size(modifier, 4.0F));
             Texts.text(label, composer, dirty >> 3 & 0xe);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** The offer screen's continue action: keeps the entered amount and moves to the confirm step. */
 public final class OfferContinueAction implements Action {
     private final OfferViewModel viewModel;
@@ -18,7 +20,7 @@ public final class OfferContinueAction implements Action {
 
     @Override
     public Object invoke() {
-        pendingTotal.setValue(u04.g0((String) captures.getValue()));
+        pendingTotal.setValue(StringsKt.toLongOrNull((String) captures.getValue()));
         errorMessage.setValue(null);
         confirmed.setValue(true);
         return VoidResult.INSTANCE;

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two screens from a single composable lambda. Both constructors fill the same
@@ -238,13 +240,13 @@ public final class ReportScreenLambda implements Function3 {
                         String contact = head.contact;
                         // Blank contacts are treated as absent: the raw value becomes null and the
                         // formatted one is built from an empty string.
-                        if (contact == null || StringUtils.isBlank(contact)) {
+                        if (contact == null || StringsKt.isBlank(contact)) {
                             contact = null;
                         }
                         String formattedContact = TextFormat.format(contact == null ? "" : contact);
                         // True only when the status equals exactly "active"; any other value gives
                         // false.
-                        boolean active = ObjectUtils.areEqual(head.status, "active");
+                        boolean active = Intrinsics.areEqual(head.status, "active");
                         Cards.card(null, null, null, null, 16.0f,
                                 ComposableLambdas.remember(-1822852895, new SignupForm(repMerchant, merchantViewModel, this.context, head, this.onAction, contact, formattedContact, active, onCreateAction, onUpdateAction, onDeleteAction), composer),
                                 composer, 196608, 15);

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Card, row, chip and grid pieces for the reward screens, plus the detail screen that puts them
  * together. Each function follows one pattern: it folds per-parameter flags into `dirty`, then
@@ -728,7 +730,7 @@ public abstract class RewardComposablesKt {
 
             // A null parse result leaves `enteredValue` at 0, which fails both ranges checked
             // below.
-            Long parsed = u04.g0((String) captures.getValue());
+            Long parsed = StringsKt.toLongOrNull((String) captures.getValue());
             long enteredValue = 0L;
             if (parsed != null) {
                 enteredValue = parsed;

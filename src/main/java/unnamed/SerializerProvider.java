@@ -27,6 +27,8 @@ import com.rahalgo.shared.model.OrderRoute;
 
 import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies a value by kind, mostly list serializers for shared model types, plus a few states and
@@ -70,11 +72,11 @@ public final class SerializerProvider implements Action {
                 MoveSyncItemsInput.Companion companion = MoveSyncItemsInput.Companion;
                 // Kinds 3, 4, 6 and 12 all return a list-of-String serializer, each tied to a
                 // different owner.
-                return new ArrayListSer(StringSer.INSTANCE, 0);
+                return new ArrayListSer(StringSerializer.INSTANCE, 0);
             }
             case 4: {
                 MyOrder.Companion companion = MyOrder.Companion;
-                return new ArrayListSer(StringSer.INSTANCE, 0);
+                return new ArrayListSer(StringSerializer.INSTANCE, 0);
             }
             case 5: {
                 MyOrder.Companion companion = MyOrder.Companion;
@@ -82,7 +84,7 @@ public final class SerializerProvider implements Action {
             }
             case 6: {
                 MyOrder.Companion companion = MyOrder.Companion;
-                return new ArrayListSer(StringSer.INSTANCE, 0);
+                return new ArrayListSer(StringSerializer.INSTANCE, 0);
             }
             case 7: {
                 MyOrder.Companion companion = MyOrder.Companion;
@@ -108,7 +110,7 @@ public final class SerializerProvider implements Action {
             }
             case 12: {
                 NewCustom.Companion companion = NewCustom.Companion;
-                return new ArrayListSer(StringSer.INSTANCE, 0);
+                return new ArrayListSer(StringSerializer.INSTANCE, 0);
             }
             case 13: {
                 NewOrder.Companion companion = NewOrder.Companion;
@@ -189,11 +191,11 @@ public final class SerializerProvider implements Action {
                 OrderRoute.Companion companion = OrderRoute.Companion;
                 // Kind 28 is a list of lists of doubles. Any unlisted kind falls to the default, a
                 // flat list of doubles.
-                return new ArrayListSer(new ArrayListSer(DoubleSer.INSTANCE, 0), 0);
+                return new ArrayListSer(new ArrayListSer(DoubleSerializer.INSTANCE, 0), 0);
             }
             default: {
                 OrderRoute.Companion companion = OrderRoute.Companion;
-                return new ArrayListSer(DoubleSer.INSTANCE, 0);
+                return new ArrayListSer(DoubleSerializer.INSTANCE, 0);
             }
         }
     }

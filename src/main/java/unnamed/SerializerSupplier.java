@@ -6,6 +6,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Lazily computes one part of a generated descriptor, chosen by mode.
@@ -31,7 +34,7 @@ public final class SerializerSupplier implements Action {
                 if (provider != null && (childSerializers = provider.childSerializers()) != null) {
                     return childSerializers;
                 }
-                return SerializerArrays.EMPTY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
             case 1: {
                 KSerializer[] typeParametersSerializers;
@@ -46,11 +49,11 @@ public final class SerializerSupplier implements Action {
                     }
                     list = arrayList;
                 }
-                return DescriptorArrays.compact(list);
+                return Platform_commonKt.compactArray(list);
             }
             default:
                 // The hash covers the descriptor together with its type parameter descriptors.
-                return DescriptorHashing.hashCodeOf(descriptor, (SerialDescriptor[]) descriptor.typeParameterDescriptors.getValue());
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, (SerialDescriptor[]) descriptor.typeParameterDescriptors.getValue());
         }
     }
 }
