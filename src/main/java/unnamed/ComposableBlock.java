@@ -242,7 +242,7 @@ public final class ComposableBlock implements Function3 {
             }
             case 2: {
                 RepMerchant repMerchant = (RepMerchant) captured;
-                scope animatedScope = (scope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 animatedScope.getClass();

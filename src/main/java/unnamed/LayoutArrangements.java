@@ -19,7 +19,7 @@ public final class LayoutArrangements {
         if (merchant.phone != null) {
             TextKt.b(merchant.phone, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
-        new ComposableBlock(2, merchant).g(new scope() {
+        new ComposableBlock(2, merchant).g(new AnimatedVisibilityScope() {
         }, composer, 0);
         composer.closeNode();
     }

@@ -573,7 +573,7 @@ public abstract class RewardComposablesKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ke0(text, changed, 12);
+            scope.d = new OneTextRestart(text, changed, 12);
         }
     }
 

@@ -91,7 +91,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new nm(modifier, content, $changed, 1);
+            scopeUpdateScope.d = new CardOrLoadingRestart(modifier, content, $changed, 1);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new q3($changed, 2, color, text);
+            scopeUpdateScope.d = new MessageTextRestart($changed, 2, color, text);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ke0(title, $changed, 9);
+            scopeUpdateScope.d = new OneTextRestart(title, $changed, 9);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class VisualComponents {
             boolean effectChanged = messageBits == 32 | $composer.g(stuckState);
             Object effect = $composer.Q();
             if (effectChanged || effect == empty) {
-                effect = new i(message, stuckState, null, 27);
+                effect = new StuckLoadingEffect(message, stuckState, null, 27);
                 $composer.l0(effect);
             }
             mv1.m(loadingKey, message, (Function2) effect, $composer);
@@ -476,7 +476,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new q3($changed, 3, color, text);
+            scopeUpdateScope.d = new MessageTextRestart($changed, 3, color, text);
         }
     }
 
@@ -630,7 +630,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ke0(text, $changed, 8);
+            scopeUpdateScope.d = new OneTextRestart(text, $changed, 8);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class VisualComponents {
         }
         RecomposeScopeImpl scopeUpdateScope = $composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new nm(modifier, content, $changed, 2);
+            scopeUpdateScope.d = new CardOrLoadingRestart(modifier, content, $changed, 2);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose AnimatedVisibilityScope (the receiver of animated content).
 package unnamed;
 
-public interface scope {
+public interface AnimatedVisibilityScope {
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Merged restart lambda: case 1 VisualComponents.elevatedCard, case 2 VisualComponents.loadingIndicator. */
-public final class nm implements Function2 {
+public final class CardOrLoadingRestart implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public nm(Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public CardOrLoadingRestart(Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Merged suspend lambda; case 27: the loading placeholder's effect, which marks loading as stuck after a while without a message. */
-public final class i implements Function2 {
+public final class StuckLoadingEffect implements Function2 {
     /** How long an empty loading state may last before it counts as stuck. */
     static final long STUCK_AFTER_MS = 15000L;
 
@@ -12,7 +12,7 @@ public final class i implements Function2 {
     public final StateHolder stuck;
     public final int kind;
 
-    public i(String message, StateHolder stuck, Object continuation, int kind) {
+    public StuckLoadingEffect(String message, StateHolder stuck, Object continuation, int kind) {
         this.message = message;
         this.stuck = stuck;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Merged restart lambda: case 2 VisualComponents.messageText, case 3 VisualComponents.subtitleText. */
-public final class q3 implements Function2 {
+public final class MessageTextRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final long color;
     public final String text;
 
-    public q3(int changed, int kind, long color, String text) {
+    public MessageTextRestart(int changed, int kind, long color, String text) {
         this.changed = changed;
         this.kind = kind;
         this.color = color;

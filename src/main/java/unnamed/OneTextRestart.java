@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Merged restart lambda of one-text composables: case 8 VisualComponents.centeredText, case 9 VisualComponents.headerText, case 12 RewardComposablesKt.captionText. */
-public final class ke0 implements Function2 {
+public final class OneTextRestart implements Function2 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public ke0(String text, int changed, int kind) {
+    public OneTextRestart(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;
