@@ -235,7 +235,7 @@ public class Composer {
 
     public Object Q() {
         String key = nextSlot();
-        return slots.containsKey(key) ? slots.get(key) : kd0.a;
+        return slots.containsKey(key) ? slots.get(key) : ComposerDefaults.EMPTY;
     }
 
     public Object rememberedValue() {
@@ -398,13 +398,13 @@ public class Composer {
     }
 
     /** Makes the node of the current group from the factory and opens it. */
-    public void l(be0 factory) {
+    public void l(NodeFactory factory) {
         UiNode made = (UiNode) factory.invoke();
         slots.put(stack.peek().path + "#node", made);
         openGroupNode(made);
     }
 
-    public void createNode(be0 factory) {
+    public void createNode(NodeFactory factory) {
         l(factory);
     }
 

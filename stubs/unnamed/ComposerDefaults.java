@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer.Companion under a readable name (= kd0): EMPTY is Composer.Empty.
+// Stand-in for Compose's Composer.Companion: EMPTY is Composer.Empty, the marker rememberedValue returns.
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = kd0.a;
+    public static final li1 EMPTY = new li1();
 
     private ComposerDefaults() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose Composer.Companion under a readable name: EMPTY is kd0.a.
+// Stand-in for Compose Composer.Companion under a readable name: EMPTY is ComposerDefaults.EMPTY.
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final EmptyMarker EMPTY = kd0.a;
+    public static final EmptyMarker EMPTY = ComposerDefaults.EMPTY;
 
     private ComposerMarkers() {
     }

@@ -21,7 +21,7 @@ public final class Effects {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object last = composer.rememberedValue();
-        if (changed || last == kd0.a) {
+        if (changed || last == ComposerDefaults.EMPTY) {
             if (last instanceof DisposeHandle) {
                 ((DisposeHandle) last).run();
             }

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose Composer.Empty (kd0.a is the one marker).
+// Stand-in for the type of Compose Composer.Empty (ComposerDefaults.EMPTY is the one marker).
 package unnamed;
 
 public interface EmptyMarker {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's node factory under its readable name (= be0).
+// Stand-in for Compose's node factory (a Function0 making a node).
 package unnamed;
 
-public interface NodeFactory extends be0 {
+public interface NodeFactory extends Action {
 }

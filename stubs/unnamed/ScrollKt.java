@@ -8,7 +8,7 @@ public final class ScrollKt {
     /** The remembered scroll position (a state holding the offset, 0 at first). */
     public static StateHolder L(Composer composer) {
         Object remembered = composer.Q();
-        if (remembered == kd0.a) {
+        if (remembered == ComposerDefaults.EMPTY) {
             remembered = new StateHolder(0);
             composer.l0(remembered);
         }

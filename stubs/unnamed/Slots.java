@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer.Companion under a readable name: EMPTY is Composer.Empty (= kd0.a).
+// Stand-in for Compose's Composer.Companion under a readable name: EMPTY is Composer.Empty (= ComposerDefaults.EMPTY).
 package unnamed;
 
 public final class Slots {
-    public static final li1 EMPTY = kd0.a;
+    public static final li1 EMPTY = ComposerDefaults.EMPTY;
 
     private Slots() {
     }

@@ -11,7 +11,7 @@ public final class StateFactories {
 
     public static StateHolder rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == kd0.a) {
+        if (remembered == ComposerDefaults.EMPTY) {
             remembered = new StateHolder(value);
             composer.updateRememberedValue(remembered);
         }

@@ -13,7 +13,7 @@ public final class ph1 {
     /** rememberSaveable(inputs, init): the value made on the first pass, kept afterwards. */
     public static Object X(Object[] inputs, Action init, Composer composer, int changed) {
         Object value = composer.Q();
-        if (value == kd0.a) {
+        if (value == ComposerDefaults.EMPTY) {
             value = init.invoke();
             composer.l0(value);
         }

@@ -71,8 +71,8 @@ public final class ComposableBlock implements Function3 {
         composerImpl.b0(1980580247);
         Density localValue = (Density) composerImpl.k(ce0.h);
         Object remembered = composerImpl.Q();
-        li1 empty = kd0.a;
-        // Q() returns kd0.a for an empty slot. The holder is created once with PackedSize(0L) and then
+        li1 empty = ComposerDefaults.EMPTY;
+        // Q() returns ComposerDefaults.EMPTY for an empty slot. The holder is created once with PackedSize(0L) and then
         // reused across calls. The three Q()/l0 pairs must stay in this fixed order, because each
         // Q() reads the next slot.
         if (remembered == empty) {
@@ -281,7 +281,7 @@ public final class ComposableBlock implements Function3 {
                 String name = (String) form.i.getValue();
                 boolean formChanged = composer.i(form);
                 Object onNameChange = composer.Q();
-                if (formChanged || onNameChange == kd0.a) {
+                if (formChanged || onNameChange == ComposerDefaults.EMPTY) {
                     onNameChange = new BranchFieldChange(form, 0);
                     composer.l0(onNameChange);
                 }
@@ -290,7 +290,7 @@ public final class ComposableBlock implements Function3 {
                 String phone = (String) form.j.getValue();
                 boolean formChanged2 = composer.i(form);
                 Object onPhoneChange = composer.Q();
-                if (formChanged2 || onPhoneChange == kd0.a) {
+                if (formChanged2 || onPhoneChange == ComposerDefaults.EMPTY) {
                     onPhoneChange = new BranchFieldChange(form, 1);
                     composer.l0(onPhoneChange);
                 }
@@ -301,7 +301,7 @@ public final class ComposableBlock implements Function3 {
                 Boolean enabled = !form.e();
                 boolean formChanged3 = composer.i(form);
                 Object onPointChange = composer.Q();
-                if (formChanged3 || onPointChange == kd0.a) {
+                if (formChanged3 || onPointChange == ComposerDefaults.EMPTY) {
                     onPointChange = new BranchPointChange(2, form);
                     composer.l0(onPointChange);
                 }
@@ -440,7 +440,7 @@ public final class ComposableBlock implements Function3 {
                     Object onClick = composer.Q();
                     // There are no inputs, so the click action is created only when the slot is
                     // empty and is reused on every later pass.
-                    if (onClick == kd0.a) {
+                    if (onClick == ComposerDefaults.EMPTY) {
                         onClick = new y21(1);
                         composer.l0(onClick);
                     }
@@ -463,7 +463,7 @@ public final class ComposableBlock implements Function3 {
                 CompositionLocalMap locals = composer.m();
                 Modifier modifier = ComposedModifierKt.w(composer, al2.b);
                 ComposeUiNode.c.getClass();
-                be0 factory = dd0.b;
+                NodeFactory factory = dd0.b;
                 // e0 opens the node. When composer.S is true a new node is built from the factory;
                 // otherwise o0 reuses the existing one. Either way, the five setters must follow,
                 // and q(true) at the end closes the node.
@@ -491,7 +491,7 @@ public final class ComposableBlock implements Function3 {
                 }
                 boolean menuChanged = composer.i(menu);
                 Object onClick = composer.Q();
-                if (menuChanged || onClick == kd0.a) {
+                if (menuChanged || onClick == ComposerDefaults.EMPTY) {
                     onClick = new MenuHeaderToggle(menu, 11);
                     composer.l0(onClick);
                 }
@@ -516,7 +516,7 @@ public final class ComposableBlock implements Function3 {
                 String title = ph1.d0(R.string.presets_title, composer);
                 boolean presetsChanged = composer.i(presets);
                 Object onBack = composer.Q();
-                if (presetsChanged || onBack == kd0.a) {
+                if (presetsChanged || onBack == ComposerDefaults.EMPTY) {
                     onBack = new OptionPresetsAction(presets, 0);
                     composer.l0(onBack);
                 }
@@ -537,7 +537,7 @@ public final class ComposableBlock implements Function3 {
                 CompositionLocalMap locals = composer.m();
                 Modifier modifier = ComposedModifierKt.w(composer, al2.b);
                 ComposeUiNode.c.getClass();
-                be0 factory = dd0.b;
+                NodeFactory factory = dd0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.l(factory);
@@ -560,7 +560,7 @@ public final class ComposableBlock implements Function3 {
                     // second whenever presets changed.
                     boolean inputsChanged = composer.i(presets) | composer.i(optionPreset);
                     Object onToggle = composer.Q();
-                    if (inputsChanged || onToggle == kd0.a) {
+                    if (inputsChanged || onToggle == ComposerDefaults.EMPTY) {
                         onToggle = new StateTask(10, presets, optionPreset);
                         composer.l0(onToggle);
                     }
@@ -574,7 +574,7 @@ public final class ComposableBlock implements Function3 {
                 boolean canSave = presets.c();
                 boolean presetsChanged2 = composer.i(presets);
                 Object onSave = composer.Q();
-                if (presetsChanged2 || onSave == kd0.a) {
+                if (presetsChanged2 || onSave == ComposerDefaults.EMPTY) {
                     onSave = new OptionPresetsAction(presets, 1);
                     composer.l0(onSave);
                 }
@@ -582,7 +582,7 @@ public final class ComposableBlock implements Function3 {
                 boolean enabled = !presets.b();
                 boolean presetsChanged3 = composer.i(presets);
                 Object onSecondary = composer.Q();
-                if (presetsChanged3 || onSecondary == kd0.a) {
+                if (presetsChanged3 || onSecondary == ComposerDefaults.EMPTY) {
                     onSecondary = new OptionPresetsAction(presets, 2);
                     composer.l0(onSecondary);
                 }
@@ -595,7 +595,7 @@ public final class ComposableBlock implements Function3 {
                     Modifier fullWidth = SizeKt.e(al2.b, 1.0f);
                     boolean presetsChanged4 = composer.i(presets);
                     Object onExtra = composer.Q();
-                    if (presetsChanged4 || onExtra == kd0.a) {
+                    if (presetsChanged4 || onExtra == ComposerDefaults.EMPTY) {
                         onExtra = new OptionPresetsAction(presets, 3);
                         composer.l0(onExtra);
                     }

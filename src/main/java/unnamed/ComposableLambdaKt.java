@@ -20,7 +20,7 @@ public final class ComposableLambdaKt {
         composer.b0(key);
         Object remembered = composer.Q();
         ComposableLambda lambda;
-        if (remembered == kd0.a) {
+        if (remembered == ComposerDefaults.EMPTY) {
             lambda = new ComposableLambda(key, block);
             composer.l0(lambda);
         } else {

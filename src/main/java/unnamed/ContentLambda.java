@@ -47,7 +47,7 @@ public final class ContentLambda implements Function3 {
                     CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ComposedModifierKt.w(composer, modifier);
                     ComposeUiNode.c.getClass();
-                    be0 nodeFactory = dd0.b;
+                    NodeFactory nodeFactory = dd0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.l(nodeFactory);

@@ -32,8 +32,7 @@ public final class KeyProto extends GeneratedMessageLite {
                 return null;
             case 2: {
                 Object[] objects = {"version_", "params_", "keyValue_"};
-                RawMessageInfo rawMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
-                return rawMessageInfo;
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new KeyProto();

@@ -10,7 +10,7 @@ public final class MapViews {
 
     public static void mapView(LatLng center, Callback1 onCameraMove, Modifier modifier, LatLng pin, Action onMoveStart, Action onMoveEnd, boolean showUser, int zoomRequest, double zoomDelta, boolean interactive, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == kd0.a) {
+        if (remembered == ComposerDefaults.EMPTY) {
             remembered = new MapLibreMap(center, 15.0);
             composer.updateRememberedValue(remembered);
         }

@@ -9,7 +9,7 @@ public final class PickerField {
     public static void h(String label, Modifier modifier, String value, String error, Action onClick, ComposableLambda options, Composer composer, int changed, int mask) {
         composer.b0(-1452316547);
         Object remembered = composer.Q();
-        if (remembered == kd0.a) {
+        if (remembered == ComposerDefaults.EMPTY) {
             remembered = new StateHolder(false);
             composer.l0(remembered);
         }

@@ -114,7 +114,7 @@ public final class PointField {
     private static Object remember(Composer composer, Object key, java.util.function.Supplier<Object> make) {
         boolean changed = key != null && composer.i(key);
         Object value = composer.Q();
-        if (changed || value == kd0.a) {
+        if (changed || value == ComposerDefaults.EMPTY) {
             value = make.get();
             composer.l0(value);
         }

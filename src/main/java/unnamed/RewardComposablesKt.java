@@ -41,7 +41,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, background);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -102,7 +102,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -195,7 +195,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -251,7 +251,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -329,7 +329,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -468,7 +468,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -589,10 +589,10 @@ public abstract class RewardComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(ic.b);
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.k(ce0.i);
-            // `Q()` returns `kd0.a` while this slot is empty. The initializer is built and stored
+            // `Q()` returns `ComposerDefaults.EMPTY` while this slot is empty. The initializer is built and stored
             // with `l0` once, and later passes reuse the stored instance.
             Object confirmedInit = composer.Q();
-            li1 emptyValue = kd0.a;
+            li1 emptyValue = ComposerDefaults.EMPTY;
             if (confirmedInit == emptyValue) {
                 // `initiallyConfirmed` is read only on that first fill. A different value passed
                 // later does not reset `confirmed1`.
@@ -773,7 +773,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, rootModifier);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -897,7 +897,7 @@ public abstract class RewardComposablesKt {
             al2 empty = al2.b;
             Modifier materialized = ComposedModifierKt.w(composer, empty);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);
@@ -923,7 +923,7 @@ public abstract class RewardComposablesKt {
                 CompositionLocalMap rowLocalMap = composer.m();
                 Modifier rowMaterialized = ComposedModifierKt.w(composer, rowModifier);
                 ComposeUiNode.c.getClass();
-                be0 rowConstructor = dd0.b;
+                NodeFactory rowConstructor = dd0.b;
                 composer.e0();
                 if (composer.S) {
                     composer.l(rowConstructor);
@@ -1030,7 +1030,7 @@ public abstract class RewardComposablesKt {
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ComposedModifierKt.w(composer, padded);
             ComposeUiNode.c.getClass();
-            be0 constructor = dd0.b;
+            NodeFactory constructor = dd0.b;
             composer.e0();
             if (composer.S) {
                 composer.l(constructor);

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        li1 empty = kd0.a;
+        li1 empty = ComposerDefaults.EMPTY;
         al2 modifier = al2.b;
         xf4 unit = xf4.a;
         // Indices 0 to 4 each select one block. Any other value, including a negative one, falls
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function3 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.w(composer, rowModifier);
-                        be0 factory = dd0.b;
+                        NodeFactory factory = dd0.b;
                         composer.e0();
                         if (composer.S) {
                             composer.l(factory);
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function3 {
                         int compositeKey = Long.hashCode(composer.T);
                         CompositionLocalMap localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.w(composer, modifier);
-                        be0 factory = dd0.b;
+                        NodeFactory factory = dd0.b;
                         composer.e0();
                         if (composer.S) {
                             composer.l(factory);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.w(composer, bordered);
-                    be0 factory = dd0.b;
+                    NodeFactory factory = dd0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.l(factory);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function3 {
                         int boxKey = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxModifier = ComposedModifierKt.w(composer, selectable);
-                        be0 boxFactory = dd0.b;
+                        NodeFactory boxFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
                             composer.l(boxFactory);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function3 {
                         int headerKey = Long.hashCode(composer.T);
                         CompositionLocalMap headerLocalMap = composer.m();
                         Modifier headerModifier = ComposedModifierKt.w(composer, modifier);
-                        be0 headerFactory = dd0.b;
+                        NodeFactory headerFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
                             composer.l(headerFactory);
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
                         int rowKey = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier rowMaterialized = ComposedModifierKt.w(composer, rowPadded);
-                        be0 rowFactory = dd0.b;
+                        NodeFactory rowFactory = dd0.b;
                         composer.e0();
                         if (composer.S) {
                             composer.l(rowFactory);
@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements Function3 {
                     int compositeKey = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materialized = ComposedModifierKt.w(composer, padded);
-                    be0 factory = dd0.b;
+                    NodeFactory factory = dd0.b;
                     composer.e0();
                     if (composer.S) {
                         composer.l(factory);

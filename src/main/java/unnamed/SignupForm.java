@@ -132,7 +132,7 @@ public final class SignupForm implements Function3 {
                     boolean loading = state.loading;
                     int ordinal = step.ordinal();
                     boolean working = this.working;
-                    li1 empty = kd0.a;
+                    li1 empty = ComposerDefaults.EMPTY;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -324,7 +324,7 @@ public final class SignupForm implements Function3 {
                     CompositionLocalMap rowLocals = je.m();
                     Modifier rowModifier = ComposedModifierKt.w(je, modifier);
                     ComposeUiNode.c.getClass();
-                    be0 nodeFactory = dd0.b;
+                    NodeFactory nodeFactory = dd0.b;
                     je.e0();
                     if (je.S) {
                         je.l(nodeFactory);
@@ -351,7 +351,7 @@ public final class SignupForm implements Function3 {
                     boolean logoEnabled = !(Boolean) viewModel.uploadingLogo.getValue();
                     boolean logoClickChanged = je.g(onLogoClick);
                     Object logoClick = je.Q();
-                    li1 empty = kd0.a;
+                    li1 empty = ComposerDefaults.EMPTY;
                     if (logoClickChanged || logoClick == empty) {
                         logoClick = new CallbackRunner(onLogoClick, 0);
                         je.l0(logoClick);
@@ -570,7 +570,7 @@ public final class SignupForm implements Function3 {
                     CompositionLocalMap actionsLocals = je.m();
                     Modifier actionsMaterialized = ComposedModifierKt.w(je, actionsModifier);
                     ComposeUiNode.c.getClass();
-                    be0 actionsNodeFactory = dd0.b;
+                    NodeFactory actionsNodeFactory = dd0.b;
                     je.e0();
                     if (je.S) {
                         je.l(actionsNodeFactory);

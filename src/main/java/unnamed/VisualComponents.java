@@ -44,7 +44,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, trackModifier);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             // Emit the layout node of the track
             $composer.e0();
             if ($composer.S) {
@@ -181,7 +181,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, modifier2);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -295,7 +295,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, paddedModifier);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -338,7 +338,7 @@ public abstract class VisualComponents {
             // 32.
             int keysChanged = (($dirty & 14) == 4 ? 1 : 0) | (messageBits == 32 ? 1 : 0);
             Object rememberedValue = $composer.Q();
-            li1 empty = kd0.a;
+            li1 empty = ComposerDefaults.EMPTY;
             // The stuck flag is reset whenever the loading flag or the message changes
             if (keysChanged != 0 || rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.B(Boolean.FALSE);
@@ -367,7 +367,7 @@ public abstract class VisualComponents {
                 CompositionLocalMap localMap = $composer.m();
                 Modifier materialized = ComposedModifierKt.w($composer, columnModifier);
                 ComposeUiNode.c.getClass();
-                be0 factory = dd0.b;
+                NodeFactory factory = dd0.b;
                 $composer.e0();
                 if ($composer.S) {
                     $composer.l(factory);
@@ -411,7 +411,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, columnModifier);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -502,7 +502,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, scrollModifier);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -573,7 +573,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, modifier2);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.l(factory);
@@ -682,7 +682,7 @@ public abstract class VisualComponents {
             CompositionLocalMap localMap = $composer.m();
             Modifier materialized = ComposedModifierKt.w($composer, modifier4);
             ComposeUiNode.c.getClass();
-            be0 factory = dd0.b;
+            NodeFactory factory = dd0.b;
             $composer.e0();
             if ($composer.S) {
                 $composer.l(factory);

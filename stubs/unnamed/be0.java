@@ -1,5 +1,0 @@
-// Stand-in for Compose's node factory (a Function0 making a node).
-package unnamed;
-
-public interface be0 extends Action {
-}
