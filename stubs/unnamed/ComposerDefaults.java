@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final li1 EMPTY = new li1();
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private ComposerDefaults() {
     }

@@ -1,5 +1,12 @@
-// Stand-in for the type of Compose Composer.Empty (ComposerDefaults.EMPTY is the one marker).
+// Stand-in for Compose's Composer.Empty marker type: a slot that holds no value yet (ComposerDefaults.EMPTY is the one marker).
 package unnamed;
 
-public interface EmptyMarker {
+public final class EmptyMarker {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

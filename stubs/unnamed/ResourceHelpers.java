@@ -6,7 +6,7 @@ public final class ResourceHelpers {
     }
 
     public static PainterRef painterResource(int resId, Composer composer, int changed) {
-        return new PainterRef(jl1.x(resId, composer, changed));
+        return new PainterRef(PainterResources_androidKt.x(resId, composer, changed));
     }
 
     public static int roundToInt(float value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Slots {
-    public static final li1 EMPTY = ComposerDefaults.EMPTY;
+    public static final EmptyMarker EMPTY = ComposerDefaults.EMPTY;
 
     private Slots() {
     }

@@ -49,7 +49,7 @@ public final class ClientFormContent implements Function3 {
 						hint = "";
 					}
 					VisualComponents.detailRow(title, hint, null, composer, 0, 28);
-					li1 empty = ComposerDefaults.EMPTY;
+					EmptyMarker empty = ComposerDefaults.EMPTY;
 					if (editing) {
 						composer.b0(505104234);
 						// The note card appears only in editing mode and only when the note text

@@ -71,7 +71,7 @@ public final class ComposableBlock implements Function3 {
         composerImpl.b0(1980580247);
         Density localValue = (Density) composerImpl.k(ce0.h);
         Object remembered = composerImpl.Q();
-        li1 empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // Q() returns ComposerDefaults.EMPTY for an empty slot. The holder is created once with PackedSize(0L) and then
         // reused across calls. The three Q()/l0 pairs must stay in this fixed order, because each
         // Q() reads the next slot.
@@ -175,7 +175,7 @@ public final class ComposableBlock implements Function3 {
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
                 } else {
-                    Painter icon = jl1.x(R.drawable.ic_chevron_down, composer, 0);
+                    Painter icon = PainterResources_androidKt.x(R.drawable.ic_chevron_down, composer, 0);
                     long tint = ((zb3) composer.k(j03.c)).f;
                     ma4.c.getClass();
                     Modifier modifier = SizeKt.k(al2.b, 20.0f);
@@ -219,7 +219,7 @@ public final class ComposableBlock implements Function3 {
                         } else {
                             iconRes = R.drawable.ic_key;
                         }
-                        Painter icon = jl1.x(iconRes, composer, 0);
+                        Painter icon = PainterResources_androidKt.x(iconRes, composer, 0);
                         ma4.c.getClass();
                         IconKt.a(icon, null, SizeKt.k(al2.b, 16.0f), 0L, composer, 56, 8);
                         ma4.e.getClass();

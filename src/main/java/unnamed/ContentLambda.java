@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
                     ph1.b0(setLocals, composer, boxLocals);
                     h73.w(boxHash, composer, setHash, composer, hashUpdate);
                     ph1.b0(setModifier, composer, boxModifier);
-                    Painter pinPainter = jl1.x(R.drawable.ic_pin, composer, 0);
+                    Painter pinPainter = PainterResources_androidKt.x(R.drawable.ic_pin, composer, 0);
                     long pinTint = ((zb3) composer.k(localColors)).g;
                     ma4.c.getClass();
                     IconKt.a(pinPainter, null, SizeKt.k(modifier, 20.0F), pinTint, composer, 56, 0);
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function3 {
                     composer.W();
                     return unit;
                 } else {
-                    Painter painter = jl1.x(R.drawable.ic_plus, composer, 0);
+                    Painter painter = PainterResources_androidKt.x(R.drawable.ic_plus, composer, 0);
                     ma4.e.getClass();
                     // The text goes in the slot that case 1 leaves null for the pin icon, instead
                     // of being drawn.

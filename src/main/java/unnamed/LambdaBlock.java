@@ -48,7 +48,7 @@ public final class LambdaBlock implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         EmptyModifier base = EmptyModifier.INSTANCE;
-        li1 empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         VoidResult unit = VoidResult.INSTANCE;
         // Font style used by case 9 when the span style has none.
         int defaultStyle = 0;

@@ -73,7 +73,7 @@ public abstract class LocationPickerKt {
             Clickables.screenEffect(0, composer);
             Object searchValue = composer.rememberedValue();
             String accuracySuffix = "";
-            li1 empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (searchValue == empty) {
                 searchValue = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(searchValue);

@@ -28,7 +28,7 @@ public final class RepPickerLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         String body;
         int titleRes;
-        li1 empty = Slots.EMPTY;
+        EmptyMarker empty = Slots.EMPTY;
         ClientFormState model = this.viewModel;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.mode) {

@@ -53,7 +53,7 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            Painter painter = jl1.x(R.drawable.ic_check_mark, composer, 0);
+            Painter painter = PainterResources_androidKt.x(R.drawable.ic_check_mark, composer, 0);
             long tint = ((zb3) composer.k(colorsKey)).h;
             IconKt.a(painter, null, SizeKt.k(al2.b, 14.0F), tint, composer, 56, 0);
             composer.q(true);
@@ -114,7 +114,7 @@ public abstract class RewardComposablesKt {
             ph1.b0(dd0.g, composer, Integer.valueOf(hashCode));
             ph1.V(dd0.h, composer);
             ph1.b0(dd0.d, composer, materialized);
-            Painter painter = jl1.x(R.drawable.ic_store, composer, 0);
+            Painter painter = PainterResources_androidKt.x(R.drawable.ic_store, composer, 0);
             long tint = ((zb3) composer.k(key)).g;
             IconKt.a(painter, null, SizeKt.k(empty, 18.0F), tint, composer, 440, 0);
             aj1.j(composer, SizeKt.o(empty, 8.0F));
@@ -287,7 +287,7 @@ public abstract class RewardComposablesKt {
             ph1.b0(setLocalMap, composer, localMap2);
             h73.w(hashCode2, composer, setCompositeKey, composer, applyKey);
             ph1.b0(setModifier, composer, materialized2);
-            Painter painter = jl1.x(R.drawable.ic_offer, composer, 0);
+            Painter painter = PainterResources_androidKt.x(R.drawable.ic_offer, composer, 0);
             long tint = ((zb3) composer.k(key)).g;
             IconKt.a(painter, null, SizeKt.k(empty, 40.0F), tint, composer, 440, 0);
             h73.y(composer, true, empty, 12.0F, composer);
@@ -377,7 +377,7 @@ public abstract class RewardComposablesKt {
         if (composer.T(dirty & 1, (dirty & 0x91) != 144)) {
             // `dirty >> 3 & 0xe` moves the iconRes slot into first-argument position for the
             // painter lookup.
-            Painter painter = jl1.x(iconRes, composer, dirty >> 3 & 0xe);
+            Painter painter = PainterResources_androidKt.x(iconRes, composer, dirty >> 3 & 0xe);
             al2 empty = al2.b;
             IconKt.a(painter, null, SizeKt.k(empty, 18.0F), 0L, composer, 440, 8);
             ma4.e.getClass();
@@ -592,7 +592,7 @@ public abstract class RewardComposablesKt {
             // `Q()` returns `ComposerDefaults.EMPTY` while this slot is empty. The initializer is built and stored
             // with `l0` once, and later passes reuse the stored instance.
             Object confirmedInit = composer.Q();
-            li1 emptyValue = ComposerDefaults.EMPTY;
+            EmptyMarker emptyValue = ComposerDefaults.EMPTY;
             if (confirmedInit == emptyValue) {
                 // `initiallyConfirmed` is read only on that first fill. A different value passed
                 // later does not reset `confirmed1`.

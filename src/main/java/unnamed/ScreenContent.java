@@ -65,7 +65,7 @@ public final class ScreenContent implements Function3 {
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
         int accountSelected = 0;
         int mode = this.kind;
-        li1 empty = Slots.EMPTY;
+        EmptyMarker empty = Slots.EMPTY;
         Object fourth = this.fourthState;
         Object third = this.thirdState;
         Object secondary = this.secondaryState;

@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        li1 empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         al2 modifier = al2.b;
         xf4 unit = xf4.a;
         // Indices 0 to 4 each select one block. Any other value, including a negative one, falls

@@ -132,7 +132,7 @@ public final class SignupForm implements Function3 {
                     boolean loading = state.loading;
                     int ordinal = step.ordinal();
                     boolean working = this.working;
-                    li1 empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -351,7 +351,7 @@ public final class SignupForm implements Function3 {
                     boolean logoEnabled = !(Boolean) viewModel.uploadingLogo.getValue();
                     boolean logoClickChanged = je.g(onLogoClick);
                     Object logoClick = je.Q();
-                    li1 empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (logoClickChanged || logoClick == empty) {
                         logoClick = new CallbackRunner(onLogoClick, 0);
                         je.l0(logoClick);

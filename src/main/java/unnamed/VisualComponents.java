@@ -338,7 +338,7 @@ public abstract class VisualComponents {
             // 32.
             int keysChanged = (($dirty & 14) == 4 ? 1 : 0) | (messageBits == 32 ? 1 : 0);
             Object rememberedValue = $composer.Q();
-            li1 empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The stuck flag is reset whenever the loading flag or the message changes
             if (keysChanged != 0 || rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.B(Boolean.FALSE);

@@ -1,8 +1,8 @@
 // Stand-in for Compose's PainterResources_androidKt: x is painterResource.
 package unnamed;
 
-public final class jl1 {
-    private jl1() {
+public final class PainterResources_androidKt {
+    private PainterResources_androidKt() {
     }
 
     public static Painter x(int resId, Composer composer, int changed) {
