@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -1399,7 +1400,7 @@ public abstract class AppUtils {
         if (savedState == null) {
             SavedStateRef state = new SavedStateRef();
             new LinkedHashMap<>();
-            state.values = new StateMap(kotlin.collections.MapsKt.emptyMap());
+            state.values = new StateMap(MapsKt.emptyMap());
             return state;
         }
         ClassLoader classLoader = SavedStateRef.class.getClassLoader();

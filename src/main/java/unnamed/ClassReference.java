@@ -160,6 +160,6 @@ public final class ClassReference implements u60, ClassBasedDeclarationContainer
             entries.add(new Pair((Class) functionClass, Integer.valueOf(i)));
             i = i2;
         }
-        functionArities = MapsKt.S(entries);
+        functionArities = di2.S(entries);
     }
 }

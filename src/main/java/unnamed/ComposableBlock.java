@@ -15,6 +15,8 @@ import com.rahalgo.shared.rep.RepSummary;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Shared three-argument lambda body; {@code caseIndex} selects which block runs on {@code captured}.
  */
@@ -58,7 +60,7 @@ public final class ComposableBlock implements Function3 {
             i = ConstraintsKt.f(limits.a, 0);
         }
         Placeable placeable = child.e(Constraints.a(limits.a, 0, 0, i, 0, 11));
-        return density.s0(placeable.f, placeable.g, kotlin.collections.MapsKt.emptyMap(), new w(placeable, 10));
+        return density.s0(placeable.f, placeable.g, MapsKt.emptyMap(), new w(placeable, 10));
     }
 
     private Object rememberLoadState(Object modifier, Object composer, Object intValue) {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -123,7 +124,7 @@ public final class StateTask implements Action {
                 }
                 // With no alternate names at all, the shared empty map is returned instead of the
                 // new one.
-                return !names.isEmpty() ? names : kotlin.collections.MapsKt.emptyMap();
+                return !names.isEmpty() ? names : MapsKt.emptyMap();
             }
             case 2: {
                 CommandLog source = (CommandLog) this.primary;
@@ -136,7 +137,7 @@ public final class StateTask implements Action {
             case 3: {
                 SaveableRegistry profile = (SaveableRegistry) this.primary;
                 SaveableStateHolder registry = (SaveableStateHolder) this.secondary;
-                return new CombinedRegistry(profile, kotlin.collections.MapsKt.emptyMap(), registry);
+                return new CombinedRegistry(profile, MapsKt.emptyMap(), registry);
             }
             case 4: {
                 AbstractSurface view = (AbstractSurface) this.primary;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MapsKt {
+public class di2 {
     /** toMap: each pair's first maps to its second; a later pair wins. */
     public static Map S(Iterable pairs) {
         Map map = new LinkedHashMap();
